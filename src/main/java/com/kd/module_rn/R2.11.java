@@ -1,0 +1,883 @@
+package com.kd.module_rn;
+
+/**
+ * Resource ID constants.
+ */
+public final class R2 {
+  /**
+   * Each nested class groups ids for one kind of resource. Every field is a static final int set
+   * from a literal, so it is a compile-time constant. The compiler copies the number into each
+   * class that reads it, so a changed value only reaches callers that are recompiled.
+   */
+  public static final class anim {
+    /**
+     * The anim ids run from 1 to 145 without gaps, one per name, rising by one in name order. No
+     * id in this file is zero or negative; this is the lowest.
+     */
+    public static final int abc_fade_in = 1;
+
+    /**
+     * Because these are constants, they may be used as case labels in a switch and as annotation
+     * arguments, which a field read at run time could not be.
+     */
+    public static final int abc_fade_out = 2;
+
+    public static final int abc_grow_fade_in_from_bottom = 3;
+
+    public static final int abc_popup_enter = 4;
+
+    public static final int abc_popup_exit = 5;
+
+    public static final int abc_shrink_fade_out_from_bottom = 6;
+
+    public static final int abc_slide_in_bottom = 7;
+
+    public static final int abc_slide_in_top = 8;
+
+    public static final int abc_slide_out_bottom = 9;
+
+    public static final int abc_slide_out_top = 10;
+
+    public static final int abc_tooltip_enter = 11;
+
+    public static final int abc_tooltip_exit = 12;
+
+    public static final int alpha_exit = 13;
+
+    public static final int base_slide_in_left = 14;
+
+    public static final int base_slide_in_right = 15;
+
+    public static final int base_slide_out_left = 16;
+
+    public static final int base_slide_out_right = 17;
+
+    public static final int bottom_menu_enter = 18;
+
+    public static final int bottom_menu_exit = 19;
+
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = 20;
+
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = 21;
+
+    public static final int btn_checkbox_to_checked_icon_null_animation = 22;
+
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 23;
+
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 24;
+
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = 25;
+
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = 26;
+
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = 27;
+
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 28;
+
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = 29;
+
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = 30;
+
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 31;
+
+    public static final int catalyst_fade_in = 32;
+
+    public static final int catalyst_fade_out = 33;
+
+    public static final int catalyst_push_up_in = 34;
+
+    public static final int catalyst_push_up_out = 35;
+
+    public static final int catalyst_slide_down = 36;
+
+    public static final int catalyst_slide_up = 37;
+
+    public static final int cookiebar_interpolator_slight_anticipate = 38;
+
+    public static final int cookiebar_interpolator_slight_overshoot = 39;
+
+    public static final int cookiebar_slide_in_from_bottom = 40;
+
+    public static final int cookiebar_slide_in_from_top = 41;
+
+    public static final int cookiebar_slide_out_to_bottom = 42;
+
+    public static final int cookiebar_slide_out_to_top = 43;
+
+    public static final int ddm_mask_in = 44;
+
+    public static final int ddm_mask_out = 45;
+
+    public static final int ddm_menu_in = 46;
+
+    public static final int ddm_menu_out = 47;
+
+    public static final int design_bottom_sheet_slide_in = 48;
+
+    public static final int design_bottom_sheet_slide_out = 49;
+
+    public static final int design_snackbar_in = 50;
+
+    public static final int design_snackbar_out = 51;
+
+    public static final int dialog_anim_default_enter = 52;
+
+    public static final int dialog_anim_default_exit = 53;
+
+    public static final int dialog_enter = 54;
+
+    public static final int dialog_exit = 55;
+
+    public static final int dialog_sheet_enter = 56;
+
+    public static final int dialog_sheet_exit = 57;
+
+    public static final int enter_ios_anim = 58;
+
+    public static final int exit_ios_anim = 59;
+
+    public static final int fragment_close_enter = 60;
+
+    public static final int fragment_close_exit = 61;
+
+    public static final int fragment_fade_enter = 62;
+
+    public static final int fragment_fade_exit = 63;
+
+    public static final int fragment_fast_out_extra_slow_in = 64;
+
+    public static final int fragment_open_enter = 65;
+
+    public static final int fragment_open_exit = 66;
+
+    public static final int gcv_fade_in = 67;
+
+    public static final int gcv_fade_out = 68;
+
+    public static final int generic_confirmation_animation = 69;
+
+    /**
+     * The names keep their numbered suffixes 0 to 3 as they stand. Each is a separate constant,
+     * and the suffix does not index into anything in this file.
+     */
+    public static final int generic_confirmation_animation_interpolator_0 = 70;
+
+    public static final int generic_confirmation_animation_interpolator_1 = 71;
+
+    public static final int generic_confirmation_animation_interpolator_2 = 72;
+
+    public static final int generic_confirmation_animation_interpolator_3 = 73;
+
+    public static final int generic_confirmation_icon_animation = 74;
+
+    public static final int marquee_bottom_in = 75;
+
+    public static final int marquee_bottom_out = 76;
+
+    public static final int marquee_left_in = 77;
+
+    public static final int marquee_left_out = 78;
+
+    public static final int marquee_right_in = 79;
+
+    public static final int marquee_right_out = 80;
+
+    public static final int marquee_top_in = 81;
+
+    public static final int marquee_top_out = 82;
+
+    public static final int md_decelerate_cubic = 83;
+
+    public static final int md_popup_enter = 84;
+
+    public static final int md_popup_exit = 85;
+
+    public static final int move_in_left = 86;
+
+    public static final int move_in_right = 87;
+
+    public static final int move_out_left = 88;
+
+    public static final int move_out_right = 89;
+
+    public static final int mtrl_bottom_sheet_slide_in = 90;
+
+    public static final int mtrl_bottom_sheet_slide_out = 91;
+
+    public static final int mtrl_card_lowers_interpolator = 92;
+
+    public static final int nl_base_bottom_in = 93;
+
+    public static final int nl_base_bottom_out = 94;
+
+    public static final int nl_base_left_in = 95;
+
+    public static final int nl_base_left_out = 96;
+
+    public static final int nl_base_right_in = 97;
+
+    public static final int nl_base_right_out = 98;
+
+    public static final int nl_base_top_in = 99;
+
+    public static final int nl_base_top_out = 100;
+
+    public static final int notification_enter_anim = 101;
+
+    public static final int notification_exit_anim = 102;
+
+    public static final int open_on_phone_animation_interpolator_0 = 103;
+
+    public static final int open_on_phone_animation_interpolator_1 = 104;
+
+    public static final int open_on_phone_arrow_animation = 105;
+
+    public static final int open_on_phone_path_1_animation = 106;
+
+    public static final int open_on_phone_path_2_animation = 107;
+
+    public static final int pabr_fade_in = 108;
+
+    public static final int pabr_fade_out = 109;
+
+    public static final int pabr_loading = 110;
+
+    public static final int pabr_pop_enter = 111;
+
+    public static final int pabr_pop_exit = 112;
+
+    public static final int pabr_slide_in = 113;
+
+    public static final int pabr_slide_out = 114;
+
+    public static final int picker_view_dialog_scale_in = 115;
+
+    public static final int picker_view_dialog_scale_out = 116;
+
+    public static final int picker_view_slide_in_bottom = 117;
+
+    public static final int picker_view_slide_out_bottom = 118;
+
+    public static final int pop_grow_from_bottom = 119;
+
+    public static final int pop_grow_from_bottomleft_to_topright = 120;
+
+    public static final int pop_grow_from_bottomright_to_topleft = 121;
+
+    public static final int pop_grow_from_top = 122;
+
+    public static final int pop_grow_from_topleft_to_bottomright = 123;
+
+    public static final int pop_grow_from_topright_to_bottomleft = 124;
+
+    public static final int pop_shrink_from_bottom = 125;
+
+    public static final int pop_shrink_from_bottomleft_to_topright = 126;
+
+    public static final int pop_shrink_from_bottomright_to_topleft = 127;
+
+    public static final int pop_shrink_from_top = 128;
+
+    public static final int pop_shrink_from_topleft_to_bottomright = 129;
+
+    public static final int pop_shrink_from_topright_to_bottomleft = 130;
+
+    public static final int rn_core_anim_act_enter_exception = 131;
+
+    public static final int slide_left_in = 132;
+
+    public static final int slide_left_out = 133;
+
+    public static final int slide_right_in = 134;
+
+    public static final int slide_right_out = 135;
+
+    public static final int slide_up = 136;
+
+    public static final int srb_rotation = 137;
+
+    public static final int srb_scale_down = 138;
+
+    public static final int srb_scale_up = 139;
+
+    public static final int sv_slide_in = 140;
+
+    public static final int sv_slide_out = 141;
+
+    public static final int tooltip_enter = 142;
+
+    public static final int tooltip_exit = 143;
+
+    public static final int top_menu_enter = 144;
+
+    /**
+     * This is the last anim id. The array ids follow straight on at 146, so a new anim entry
+     * cannot take 146 or any other number already used below.
+     */
+    public static final int top_menu_exit = 145;
+  }
+
+  /**
+   * The array ids continue the anim numbering, 146 and 147, and so share one number space with it.
+   */
+  public static final class array {
+    /**
+     * No two names in this file carry the same number. A switch whose case labels mix ids from
+     * anim, array and attr would fail to compile on a repeated value. A lookup keyed by the int
+     * would also confuse the two names.
+     */
+    public static final int circular_progress_layout_color_scheme_colors = 146;
+
+    public static final int photo_editor_emoji = 147;
+  }
+
+  /**
+   * The attr ids begin at 2703, far above the array ids, so the three classes never overlap.
+   * Numbers 148 to 2702 are not used by any class in this file.
+   */
+  public static final class attr {
+    /**
+     * Within attr, names are ordered by character code, and the values rise by one in that order.
+     * Capital letters sort before '_', and '_' sorts before lowercase letters.
+     */
+    public static final int widgetLayout = 2703;
+
+    public static final int windowActionBar = 2704;
+
+    public static final int windowActionBarOverlay = 2705;
+
+    public static final int windowActionModeOverlay = 2706;
+
+    public static final int windowFixedHeightMajor = 2707;
+
+    public static final int windowFixedHeightMinor = 2708;
+
+    public static final int windowFixedWidthMajor = 2709;
+
+    public static final int windowFixedWidthMinor = 2710;
+
+    public static final int windowMinWidthMajor = 2711;
+
+    public static final int windowMinWidthMinor = 2712;
+
+    public static final int windowNoTitle = 2713;
+
+    public static final int wsPageIndicatorDotColor = 2714;
+
+    public static final int wsPageIndicatorDotColorSelected = 2715;
+
+    public static final int wsPageIndicatorDotFadeInDuration = 2716;
+
+    public static final int wsPageIndicatorDotFadeOutDelay = 2717;
+
+    public static final int wsPageIndicatorDotFadeOutDuration = 2718;
+
+    public static final int wsPageIndicatorDotFadeWhenIdle = 2719;
+
+    public static final int wsPageIndicatorDotRadius = 2720;
+
+    public static final int wsPageIndicatorDotRadiusSelected = 2721;
+
+    public static final int wsPageIndicatorDotShadowColor = 2722;
+
+    public static final int wsPageIndicatorDotShadowDx = 2723;
+
+    public static final int wsPageIndicatorDotShadowDy = 2724;
+
+    public static final int wsPageIndicatorDotShadowRadius = 2725;
+
+    public static final int wsPageIndicatorDotSpacing = 2726;
+
+    public static final int wv_dividerColor = 2727;
+
+    public static final int wv_gravity = 2728;
+
+    public static final int wv_lineSpacingMultiplier = 2729;
+
+    public static final int wv_textColorCenter = 2730;
+
+    public static final int wv_textColorOut = 2731;
+
+    public static final int wv_textSize = 2732;
+
+    /**
+     * This sits before the xrs_ block because 'R' sorts below 'r'. yRadius comes before
+     * yearSelectedStyle for the same reason.
+     */
+    public static final int xRadius = 2733;
+
+    /**
+     * The xrs_ block runs from 2734 to 2757, which is 24 names. The xsb_ block after it matches it
+     * name for name, plus xsb_isShowNumber. That gives 25 names, from 2758 to 2782.
+     */
+    public static final int xrs_bubbleResource = 2734;
+
+    public static final int xrs_insideRangeLineColor = 2735;
+
+    public static final int xrs_insideRangeLineStrokeWidth = 2736;
+
+    public static final int xrs_isFitColor = 2737;
+
+    public static final int xrs_isLineRound = 2738;
+
+    public static final int xrs_isShowBubble = 2739;
+
+    public static final int xrs_isShowRuler = 2740;
+
+    public static final int xrs_max = 2741;
+
+    public static final int xrs_min = 2742;
+
+    public static final int xrs_numberMarginBottom = 2743;
+
+    public static final int xrs_numberTextColor = 2744;
+
+    public static final int xrs_numberTextSize = 2745;
+
+    public static final int xrs_outsideRangeLineColor = 2746;
+
+    public static final int xrs_outsideRangeLineStrokeWidth = 2747;
+
+    public static final int xrs_rulerColor = 2748;
+
+    public static final int xrs_rulerDividerHeight = 2749;
+
+    public static final int xrs_rulerInterval = 2750;
+
+    public static final int xrs_rulerMarginTop = 2751;
+
+    public static final int xrs_rulerTextColor = 2752;
+
+    public static final int xrs_rulerTextMarginTop = 2753;
+
+    public static final int xrs_rulerTextSize = 2754;
+
+    public static final int xrs_sliderIcon = 2755;
+
+    public static final int xrs_sliderIconFocus = 2756;
+
+    public static final int xrs_verticalPadding = 2757;
+
+    public static final int xsb_bubbleResource = 2758;
+
+    public static final int xsb_insideRangeLineColor = 2759;
+
+    public static final int xsb_insideRangeLineStrokeWidth = 2760;
+
+    public static final int xsb_isFitColor = 2761;
+
+    public static final int xsb_isLineRound = 2762;
+
+    public static final int xsb_isShowBubble = 2763;
+
+    /**
+     * This name exists only in the xsb_ block and has no xrs_ counterpart. It is the one entry
+     * that makes the two blocks differ in size.
+     */
+    public static final int xsb_isShowNumber = 2764;
+
+    public static final int xsb_isShowRuler = 2765;
+
+    public static final int xsb_max = 2766;
+
+    public static final int xsb_min = 2767;
+
+    public static final int xsb_numberMarginBottom = 2768;
+
+    public static final int xsb_numberTextColor = 2769;
+
+    public static final int xsb_numberTextSize = 2770;
+
+    public static final int xsb_outsideRangeLineColor = 2771;
+
+    public static final int xsb_outsideRangeLineStrokeWidth = 2772;
+
+    public static final int xsb_rulerColor = 2773;
+
+    public static final int xsb_rulerDividerHeight = 2774;
+
+    public static final int xsb_rulerInterval = 2775;
+
+    public static final int xsb_rulerMarginTop = 2776;
+
+    public static final int xsb_rulerTextColor = 2777;
+
+    public static final int xsb_rulerTextMarginTop = 2778;
+
+    public static final int xsb_rulerTextSize = 2779;
+
+    public static final int xsb_sliderIcon = 2780;
+
+    public static final int xsb_sliderIconFocus = 2781;
+
+    public static final int xsb_verticalPadding = 2782;
+
+    public static final int xui_accessory_type = 2783;
+
+    public static final int xui_actionbar_action_padding = 2784;
+
+    public static final int xui_actionbar_action_text_size = 2785;
+
+    public static final int xui_actionbar_background = 2786;
+
+    public static final int xui_actionbar_color = 2787;
+
+    public static final int xui_actionbar_height = 2788;
+
+    public static final int xui_actionbar_ic_navigation_back = 2789;
+
+    public static final int xui_actionbar_immersive = 2790;
+
+    public static final int xui_actionbar_side_text_padding = 2791;
+
+    public static final int xui_actionbar_sub_text_size = 2792;
+
+    public static final int xui_actionbar_text_color = 2793;
+
+    public static final int xui_actionbar_title_text_size = 2794;
+
+    public static final int xui_alpha_disabled = 2795;
+
+    public static final int xui_alpha_pressed = 2796;
+
+    public static final int xui_borderColor = 2797;
+
+    public static final int xui_borderWidth = 2798;
+
+    public static final int xui_bottomDividerColor = 2799;
+
+    public static final int xui_bottomDividerHeight = 2800;
+
+    public static final int xui_bottomDividerInsetLeft = 2801;
+
+    public static final int xui_bottomDividerInsetRight = 2802;
+
+    public static final int xui_bottom_sheet_button_background = 2803;
+
+    public static final int xui_bottom_sheet_button_height = 2804;
+
+    public static final int xui_bottom_sheet_button_text_color = 2805;
+
+    public static final int xui_bottom_sheet_button_text_size = 2806;
+
+    public static final int xui_bottom_sheet_grid_item_icon_marginBottom = 2807;
+
+    public static final int xui_bottom_sheet_grid_item_icon_marginTop = 2808;
+
+    public static final int xui_bottom_sheet_grid_item_icon_size = 2809;
+
+    public static final int xui_bottom_sheet_grid_item_mini_width = 2810;
+
+    public static final int xui_bottom_sheet_grid_item_paddingBottom = 2811;
+
+    public static final int xui_bottom_sheet_grid_item_paddingTop = 2812;
+
+    public static final int xui_bottom_sheet_grid_item_text_appearance = 2813;
+
+    public static final int xui_bottom_sheet_grid_line_padding_horizontal = 2814;
+
+    public static final int xui_bottom_sheet_grid_line_vertical_space = 2815;
+
+    public static final int xui_bottom_sheet_grid_padding_vertical = 2816;
+
+    public static final int xui_bottom_sheet_list_item_bg = 2817;
+
+    public static final int xui_bottom_sheet_list_item_height = 2818;
+
+    public static final int xui_bottom_sheet_list_item_icon_margin_right = 2819;
+
+    public static final int xui_bottom_sheet_list_item_icon_size = 2820;
+
+    public static final int xui_bottom_sheet_list_item_mark_margin_left = 2821;
+
+    public static final int xui_bottom_sheet_list_item_padding_horizontal = 2822;
+
+    public static final int xui_bottom_sheet_list_item_text_appearance = 2823;
+
+    public static final int xui_bottom_sheet_list_item_text_style = 2824;
+
+    public static final int xui_bottom_sheet_list_item_tip_point_margin_left = 2825;
+
+    public static final int xui_bottom_sheet_title_appearance = 2826;
+
+    public static final int xui_bottom_sheet_title_bg = 2827;
+
+    public static final int xui_bottom_sheet_title_height = 2828;
+
+    public static final int xui_bottom_sheet_title_style = 2829;
+
+    public static final int xui_btn_view_border_width = 2830;
+
+    public static final int xui_btn_view_disable_color = 2831;
+
+    public static final int xui_btn_view_height = 2832;
+
+    public static final int xui_btn_view_normal_color = 2833;
+
+    public static final int xui_btn_view_radius = 2834;
+
+    public static final int xui_btn_view_text_size = 2835;
+
+    public static final int xui_btn_view_touch_color = 2836;
+
+    public static final int xui_btn_view_width = 2837;
+
+    /**
+     * The camel-case xui_commonList_ names sort before xui_common_list_ because 'L' is below '_'.
+     * For the same reason, xui_bottomDivider names come before xui_bottom_sheet names.
+     */
+    public static final int xui_commonList_detailColor = 2838;
+
+    public static final int xui_commonList_titleColor = 2839;
+
+    public static final int xui_common_list_item_accessory_margin_left = 2840;
+
+    public static final int xui_common_list_item_chevron = 2841;
+
+    public static final int xui_common_list_item_detail_h_text_size = 2842;
+
+    public static final int xui_common_list_item_detail_line_space = 2843;
+
+    public static final int xui_common_list_item_detail_v_text_size = 2844;
+
+    public static final int xui_common_list_item_h_space_min_width = 2845;
+
+    public static final int xui_common_list_item_icon_margin_right = 2846;
+
+    public static final int xui_common_list_item_switch = 2847;
+
+    public static final int xui_common_list_item_title_h_text_size = 2848;
+
+    public static final int xui_common_list_item_title_v_text_size = 2849;
+
+    public static final int xui_config_app_logo_bottom = 2850;
+
+    public static final int xui_config_color_background = 2851;
+
+    public static final int xui_config_color_content_text = 2852;
+
+    public static final int xui_config_color_disable = 2853;
+
+    public static final int xui_config_color_error_text = 2854;
+
+    public static final int xui_config_color_explain_text = 2855;
+
+    public static final int xui_config_color_hint_text = 2856;
+
+    public static final int xui_config_color_input_text = 2857;
+
+    public static final int xui_config_color_pressed = 2858;
+
+    public static final int xui_config_color_separator_dark = 2859;
+
+    public static final int xui_config_color_separator_light = 2860;
+
+    public static final int xui_config_color_splash_bg = 2861;
+
+    public static final int xui_config_color_stroke = 2862;
+
+    public static final int xui_config_color_title_text = 2863;
+
+    public static final int xui_config_company_logo_bottom = 2864;
+
+    public static final int xui_config_content_spacing_horizontal = 2865;
+
+    public static final int xui_config_content_spacing_vertical = 2866;
+
+    public static final int xui_config_divider_height = 2867;
+
+    public static final int xui_config_icon_drawable_padding = 2868;
+
+    public static final int xui_config_separator_height = 2869;
+
+    public static final int xui_config_simple_list_icon_size = 2870;
+
+    public static final int xui_config_simple_list_item_height = 2871;
+
+    public static final int xui_config_size_content_text = 2872;
+
+    public static final int xui_config_size_edittext_components_spacing = 2873;
+
+    public static final int xui_config_size_edittext_height = 2874;
+
+    public static final int xui_config_size_edittext_helper_text = 2875;
+
+    public static final int xui_config_size_edittext_input_text = 2876;
+
+    public static final int xui_config_size_edittext_left_padding = 2877;
+
+    public static final int xui_config_size_edittext_radius = 2878;
+
+    public static final int xui_config_size_explain_text = 2879;
+
+    public static final int xui_config_size_spinner_text = 2880;
+
+    public static final int xui_config_size_title_text = 2881;
+
+    public static final int xui_config_splash_app_logo = 2882;
+
+    public static final int xui_config_splash_company_logo = 2883;
+
+    public static final int xui_dialog_background_dim_amount = 2884;
+
+    public static final int xui_dialog_loading_min_size = 2885;
+
+    public static final int xui_dialog_loading_padding_size = 2886;
+
+    public static final int xui_dialog_mini_loading_min_size = 2887;
+
+    public static final int xui_dialog_mini_loading_padding_size = 2888;
+
+    public static final int xui_dialog_radius_size = 2889;
+
+    public static final int xui_general_shadow_alpha = 2890;
+
+    public static final int xui_general_shadow_elevation = 2891;
+
+    public static final int xui_guide_btn_margin_bottom = 2892;
+
+    public static final int xui_guide_btn_padding_horizontal = 2893;
+
+    public static final int xui_guide_btn_padding_vertical = 2894;
+
+    public static final int xui_hideRadiusSide = 2895;
+
+    public static final int xui_icon_check_mark = 2896;
+
+    public static final int xui_icon_checkbox = 2897;
+
+    public static final int xui_leftDividerColor = 2898;
+
+    public static final int xui_leftDividerInsetBottom = 2899;
+
+    public static final int xui_leftDividerInsetTop = 2900;
+
+    public static final int xui_leftDividerWidth = 2901;
+
+    public static final int xui_list_item_bg_with_border_bottom = 2902;
+
+    public static final int xui_list_item_bg_with_border_bottom_pressed = 2903;
+
+    public static final int xui_list_item_bg_with_border_bottom_selector = 2904;
+
+    public static final int xui_list_item_bg_with_border_double = 2905;
+
+    public static final int xui_list_item_bg_with_border_double_pressed = 2906;
+
+    public static final int xui_list_item_bg_with_border_double_selector = 2907;
+
+    public static final int xui_list_item_bg_with_border_none_selector = 2908;
+
+    public static final int xui_list_item_bg_with_border_top = 2909;
+
+    public static final int xui_list_item_bg_with_border_top_pressed = 2910;
+
+    public static final int xui_list_item_bg_with_border_top_selector = 2911;
+
+    public static final int xui_list_item_height = 2912;
+
+    public static final int xui_list_item_height_higher = 2913;
+
+    public static final int xui_loading_margin_size = 2914;
+
+    public static final int xui_loading_text_size = 2915;
+
+    public static final int xui_loading_view_size = 2916;
+
+    public static final int xui_loading_view_width = 2917;
+
+    public static final int xui_mini_loading_margin_size = 2918;
+
+    public static final int xui_mini_loading_view_size = 2919;
+
+    public static final int xui_orientation = 2920;
+
+    public static final int xui_outerNormalColor = 2921;
+
+    public static final int xui_outlineExcludePadding = 2922;
+
+    public static final int xui_outlineInsetBottom = 2923;
+
+    public static final int xui_outlineInsetLeft = 2924;
+
+    public static final int xui_outlineInsetRight = 2925;
+
+    public static final int xui_outlineInsetTop = 2926;
+
+    public static final int xui_popup_arrow_down = 2927;
+
+    public static final int xui_popup_arrow_down_margin_bottom = 2928;
+
+    public static final int xui_popup_arrow_up = 2929;
+
+    public static final int xui_popup_arrow_up_margin_top = 2930;
+
+    public static final int xui_popup_bg = 2931;
+
+    public static final int xui_popup_width = 2932;
+
+    public static final int xui_radius = 2933;
+
+    public static final int xui_rightDividerColor = 2934;
+
+    public static final int xui_rightDividerInsetBottom = 2935;
+
+    public static final int xui_rightDividerInsetTop = 2936;
+
+    public static final int xui_rightDividerWidth = 2937;
+
+    public static final int xui_round_btn_bg_color = 2938;
+
+    public static final int xui_round_btn_border_color = 2939;
+
+    public static final int xui_round_btn_text_color = 2940;
+
+    public static final int xui_separatorStyle = 2941;
+
+    public static final int xui_shadowAlpha = 2942;
+
+    public static final int xui_shadowElevation = 2943;
+
+    public static final int xui_showBorderOnlyBeforeL = 2944;
+
+    public static final int xui_switch_alpha_disabled = 2945;
+
+    public static final int xui_switch_alpha_pressed = 2946;
+
+    public static final int xui_tab_sign_count_view = 2947;
+
+    public static final int xui_tab_sign_count_view_bg = 2948;
+
+    public static final int xui_tab_sign_count_view_minSize = 2949;
+
+    public static final int xui_tab_sign_count_view_minSize_with_text = 2950;
+
+    public static final int xui_tab_sign_count_view_padding_horizontal = 2951;
+
+    public static final int xui_tip_popup_padding_left = 2952;
+
+    public static final int xui_tip_popup_padding_top = 2953;
+
+    public static final int xui_topDividerColor = 2954;
+
+    public static final int xui_topDividerHeight = 2955;
+
+    public static final int xui_topDividerInsetLeft = 2956;
+
+    public static final int xui_topDividerInsetRight = 2957;
+
+    public static final int xui_useThemeGeneralShadowElevation = 2958;
+
+    public static final int yRadius = 2959;
+
+    public static final int yearSelectedStyle = 2960;
+
+    public static final int yearStyle = 2961;
+
+    /**
+     * This is the last attr id. The class holds 2962 − 2703 + 1 = 260 names, one number each, with
+     * no gaps.
+     */
+    public static final int yearTodayStyle = 2962;
+  }
+}

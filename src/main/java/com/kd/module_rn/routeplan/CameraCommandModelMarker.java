@@ -1,0 +1,7 @@
+package com.kd.module_rn.routeplan;
+
+/**
+ * Empty type with no fields or methods; instances carry no state.
+ */
+public class CameraCommandModelMarker {
+}

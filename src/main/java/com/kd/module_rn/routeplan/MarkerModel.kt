@@ -1,0 +1,17 @@
+package com.kd.module_rn.routeplan
+
+/**
+ * Equality covers every field, so changing only selected yields an unequal marker.
+ */
+data class MarkerModel(
+    val markerId: String,
+    val category: String,
+    val presentation: Presentation,
+    val coordinate: Coordinate,
+    val selected: Boolean,
+    val displayState: DisplayState,
+    val iconKey: String?,
+    val title: String?,
+    val subtitle: String?,
+    val value: String?,
+)

@@ -1,0 +1,151 @@
+package com.kongzue.dialog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.kongzue.dialog.R;
+
+/**
+ * Typed handles to the views of bottom_menu_ios; bind sets every field once, and none can be null.
+ */
+public final class BottomMenuIosBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout boxBody;
+
+  @NonNull
+  public final RelativeLayout boxCancel;
+
+  @NonNull
+  public final RelativeLayout boxCustom;
+
+  @NonNull
+  public final RelativeLayout boxList;
+
+  @NonNull
+  public final TextView btnCancel;
+
+  @NonNull
+  public final ListView listMenu;
+
+  @NonNull
+  public final ImageView titleSplitLine;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  private BottomMenuIosBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout boxBody,
+      @NonNull RelativeLayout boxCancel, @NonNull RelativeLayout boxCustom,
+      @NonNull RelativeLayout boxList, @NonNull TextView btnCancel, @NonNull ListView listMenu,
+      @NonNull ImageView titleSplitLine, @NonNull TextView txtTitle) {
+    this.rootView = rootView;
+    this.boxBody = boxBody;
+    this.boxCancel = boxCancel;
+    this.boxCustom = boxCustom;
+    this.boxList = boxList;
+    this.btnCancel = btnCancel;
+    this.listMenu = listMenu;
+    this.titleSplitLine = titleSplitLine;
+    this.txtTitle = txtTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BottomMenuIosBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, layout attributes on the XML root are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BottomMenuIosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets a non-null parent supply layout params; the view is
+    // added separately. attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.bottom_menu_ios, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BottomMenuIosBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // A missing view breaks out here with id still set to the lookup that failed.
+    missingId: {
+      id = R.id.box_body;
+      LinearLayout boxBody = rootView.findViewById(id);
+      if (boxBody == null) {
+        break missingId;
+      }
+
+      id = R.id.box_cancel;
+      RelativeLayout boxCancel = rootView.findViewById(id);
+      if (boxCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.box_custom;
+      RelativeLayout boxCustom = rootView.findViewById(id);
+      if (boxCustom == null) {
+        break missingId;
+      }
+
+      id = R.id.box_list;
+      RelativeLayout boxList = rootView.findViewById(id);
+      if (boxList == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_cancel;
+      TextView btnCancel = rootView.findViewById(id);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.list_menu;
+      ListView listMenu = rootView.findViewById(id);
+      if (listMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.title_split_line;
+      ImageView titleSplitLine = rootView.findViewById(id);
+      if (titleSplitLine == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_title;
+      TextView txtTitle = rootView.findViewById(id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      // The root cast happens only after all lookups succeed; a root that is not a LinearLayout
+      // throws ClassCastException.
+      return new BottomMenuIosBinding((LinearLayout) rootView, boxBody, boxCancel, boxCustom,
+          boxList, btnCancel, listMenu, titleSplitLine, txtTitle);
+    }
+    // Reached only when a lookup returned null; the message names that view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,153 @@
+package com.kongzue.dialog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.kongzue.dialog.R;
+import com.kongzue.dialog.util.view.TableLayout;
+
+/**
+ * Typed handles to the views of R.layout.dialog_share_czb. bind sets each field once, and none is
+ * null.
+ */
+public final class DialogShareCzbBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout boxBody;
+
+  @NonNull
+  public final LinearLayout boxCancel;
+
+  @NonNull
+  public final RelativeLayout boxCustom;
+
+  @NonNull
+  public final TableLayout boxItem;
+
+  @NonNull
+  public final ScrollView boxScroller;
+
+  @NonNull
+  public final TextView btnCancel;
+
+  @NonNull
+  public final ImageView imgSplit;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  private DialogShareCzbBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout boxBody,
+      @NonNull LinearLayout boxCancel, @NonNull RelativeLayout boxCustom,
+      @NonNull TableLayout boxItem, @NonNull ScrollView boxScroller, @NonNull TextView btnCancel,
+      @NonNull ImageView imgSplit, @NonNull TextView txtTitle) {
+    this.rootView = rootView;
+    this.boxBody = boxBody;
+    this.boxCancel = boxCancel;
+    this.boxCustom = boxCustom;
+    this.boxItem = boxItem;
+    this.boxScroller = boxScroller;
+    this.btnCancel = btnCancel;
+    this.imgSplit = imgSplit;
+    this.txtTitle = txtTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogShareCzbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogShareCzbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the inflated view is returned and bound. parent is used only for
+    // layout params until the manual addView below.
+    View root = inflater.inflate(R.layout.dialog_share_czb, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogShareCzbBinding bind(@NonNull View rootView) {
+    // Each failed lookup records its ID and leaves the block to report it.
+    int id;
+    // The first absent ID in this order is the one reported. Any new lookup must set id before
+    // breaking so that the read below compiles.
+    missingId: {
+      LinearLayout boxBody = rootView.findViewById(R.id.box_body);
+      if (boxBody == null) {
+        id = R.id.box_body;
+        break missingId;
+      }
+
+      LinearLayout boxCancel = rootView.findViewById(R.id.box_cancel);
+      if (boxCancel == null) {
+        id = R.id.box_cancel;
+        break missingId;
+      }
+
+      RelativeLayout boxCustom = rootView.findViewById(R.id.box_custom);
+      if (boxCustom == null) {
+        id = R.id.box_custom;
+        break missingId;
+      }
+
+      TableLayout boxItem = rootView.findViewById(R.id.box_item);
+      if (boxItem == null) {
+        id = R.id.box_item;
+        break missingId;
+      }
+
+      ScrollView boxScroller = rootView.findViewById(R.id.box_scroller);
+      if (boxScroller == null) {
+        id = R.id.box_scroller;
+        break missingId;
+      }
+
+      TextView btnCancel = rootView.findViewById(R.id.btn_cancel);
+      if (btnCancel == null) {
+        id = R.id.btn_cancel;
+        break missingId;
+      }
+
+      ImageView imgSplit = rootView.findViewById(R.id.img_split);
+      if (imgSplit == null) {
+        id = R.id.img_split;
+        break missingId;
+      }
+
+      TextView txtTitle = rootView.findViewById(R.id.txt_title);
+      if (txtTitle == null) {
+        id = R.id.txt_title;
+        break missingId;
+      }
+
+      // The root is cast only after every lookup succeeds, so a root that is not a LinearLayout
+      // fails with ClassCastException rather than a missing-ID error.
+      return new DialogShareCzbBinding((LinearLayout) rootView, boxBody, boxCancel, boxCustom,
+          boxItem, boxScroller, btnCancel, imgSplit, txtTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.nl.chefu.base.aop.permission;
+
+public interface PermissionCallBack {
+    void grantedPermission();
+    void refusePermission();
+}

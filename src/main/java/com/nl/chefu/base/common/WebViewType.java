@@ -1,0 +1,7 @@
+package com.nl.chefu.base.common;
+
+/**
+ * Declares no fields or methods.
+ */
+public class WebViewType {
+}

@@ -1,0 +1,1 @@
+package com.nl.chefu.base.core.extension.scope

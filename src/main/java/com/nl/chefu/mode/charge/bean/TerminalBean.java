@@ -1,0 +1,5 @@
+package com.nl.chefu.mode.charge.bean;
+
+public class TerminalBean {
+
+}

@@ -1,0 +1,34 @@
+package com.nl.chefu.mode.enterprise.contract;
+
+import com.nl.chefu.base.BaseView;
+import com.nl.chefu.mode.enterprise.repository.bean.CarManagerItemBean;
+
+import java.util.List;
+
+public interface CarManagerContract {
+
+    interface Presenter {
+        void reqCarManagerList(String isRecycler, String keyword, int pageNum, int pageSize);
+
+        void reqCarIsEnable(String carId, int state);
+
+        /**
+         * Every argument is boxed, so any of them may be null. amtChange is an Integer, so only
+         * whole amounts can be sent.
+         */
+        void reqEdChange(Integer enterpriseId, Integer staffId, Integer carId, Integer amtChange, Integer changeType, String remark, String carNo);
+    }
+
+    interface View extends BaseView<Presenter> {
+
+        void showReqCarManagerListSuccessView(List<CarManagerItemBean> carManagerList);
+        void showReqCarManagerListErrorView(String error);
+
+        void showReqCarIsEnableSuccessView();
+        void showReqCarIsEnableErrorView(String error);
+
+        void showEDChangeSuccessView();
+        void showEDChangeErrorView(String error);
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.nl.chefu.mode.enterprise.contract;
+
+import com.nl.chefu.base.BaseView;
+
+/**
+ * @desc： 功能设置的契约
+ */
+public interface FunctionContract {
+
+    /**
+     * Both callbacks cover the single combined settings request.
+     */
+    interface View extends BaseView<Presenter> {
+        /**
+         * 展示设置功能接口请求的成功页面
+         */
+        void showReqSetFunctionSuccessView();
+
+        /**
+         * 展示设置功能接口请求的失败页面
+         * @param errorMsg  失败信息
+         */
+        void showReqSetFunctionErrorView(String errorMsg);
+    }
+
+    /**
+     * All three switches go in one call, so each call must supply all three values, including the
+     * unchanged ones.
+     */
+    interface Presenter {
+        /**
+         * 请求设置功能接口
+         * @param isJurisdiction            是否开启权限控制
+         * @param isReviewJurisdiction      是否开启审核功能
+         * @param isAutoAnti                是否开启自动反潜
+         */
+        void reqSetFunction(boolean isJurisdiction, boolean isReviewJurisdiction, boolean isAutoAnti);
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.nl.chefu.mode.enterprise.contract;
+
+import com.nl.chefu.base.BaseView;
+
+/**
+ * 处理部门的合同
+ */
+public interface HandleDepartContract {
+
+    /**
+     * editDepartment reports through this add-named success and error pair.
+     */
+    interface View extends BaseView<Presenter> {
+        /**
+         * 展示添加部门请求的成功页面
+         */
+        void showReqAddDepartmentSuccess();
+
+        /**
+         * 展示添加部门请求的失败页面
+         */
+        void showReqAddDepartmentError(String errorMsg);
+    }
+
+    /**
+     * Takes the department id, the new name and the enterprise id, all as Strings.
+     */
+    interface Presenter {
+        /**
+         * 编辑部门
+         * @param departmentName
+         */
+        void editDepartment(String departId, String departmentName, String enterpriseId);
+    }
+
+}

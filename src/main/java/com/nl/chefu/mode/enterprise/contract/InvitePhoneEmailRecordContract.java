@@ -1,0 +1,125 @@
+package com.nl.chefu.mode.enterprise.contract;
+
+import com.nl.chefu.base.BaseView;
+import com.nl.chefu.mode.enterprise.repository.bean.InvitePhoneEmailRecordBean;
+
+import java.util.List;
+
+/**
+ * Covers listing, resending, cancelling and re-verifying phone and email invitations, and fetching
+ * the share picture and message content.
+ */
+public interface InvitePhoneEmailRecordContract {
+
+    /**
+     * Cancel success returns a state string. Picture and message success returns both a share URL
+     * and a QR code URL. The batch-invite callbacks at the end have no matching request in this
+     * Presenter.
+     */
+    interface View extends BaseView<Presenter> {
+        /**
+         * 展示获取邀请信息记录接口请求的成功页面
+         * @param recordItemList    邀请信息记录的集合
+         */
+        void showReqPhoneEmailRecordSuccessView(List<InvitePhoneEmailRecordBean> recordItemList);
+
+        /**
+         * 展示获取邀请信息记录接口请求的失败页面
+         * @param errorMsg
+         */
+        void showReqPhoneEmailRecordErrorView(String errorMsg);
+
+        /**
+         * 展示撤回邀请接口请求的成功页面
+         */
+        void showReqCancelInviteSuccessView(String state);
+
+        /**
+         * 展示撤回邀请信息接口请求的失败界面
+         * @param errorMsg  失败信息
+         */
+        void showReqCancelInviteErrorView(String errorMsg);
+
+        /**
+         * 展示重新验证邀请接口请求成功的页面
+         * @param inviteLink
+         */
+        void showReqVerifyReSendInviteSuccessView(String inviteLink);
+
+        /**
+         * 展示重新验证邀请接口请求失败的界面
+         * @param errorMsg
+         */
+        void showReqVerifyReSendInviteErrorView(String errorMsg);
+
+        /**
+         * 展示获取二维码和短信内容的接口的成功页面
+         * @param shareIcon     分享的Url
+         * @param qrCode        二维码的Url
+         */
+        void showReqPicMsgSuccessView(String shareIcon, final String qrCode);
+
+        /**
+         * 展示获取二维码和短信内容的接口的失败页面
+         * @param errorMsg  失败信息
+         */
+        void showReqPicMsgErrorView(String errorMsg);
+
+        /**
+         * 展示新增批量邀请接口的验证短信的失败界面
+         * @param errorMsg  失败信息
+         */
+        void showReqSendInviteCodeErrorView(String errorMsg);
+
+        /**
+         * 展示新增批量邀请的成功页面
+         */
+        void showReqSendInviteSuccessView();
+
+        /**
+         * 展示新增批量邀请接口请求的失败界面
+         * @param errorMsg
+         */
+        void showReqSendInviteErrorView(String errorMsg);
+    }
+
+    /**
+     * Paging uses ints. reqPicMsg is given a qrCode id and answers with URLs.
+     * reqVerifyReSendInvite is given an invite link, and its success also carries an invite link.
+     */
+    interface Presenter {
+        /**
+         * 请求获取邀请信息记录的接口
+         * @param pageNo    页数
+         * @param pageSize  一页的尺寸
+         */
+        void reqPhoneEmailRecord(int pageNo, int pageSize);
+
+        /**
+         * 请求再次邀请接口的操作
+         * @param inviteId  邀请信息记录的Id
+         * @param phone     电话号码
+         */
+        void reqReSendInvite(String inviteId, String phone);
+
+        /**
+         * 请求撤回邀请信息接口操作
+         * @param inviteId  邀请信息记录Id
+         * @param state     状态
+         */
+        void reqCancelInvite(String inviteId, String state);
+
+        /**
+         * 请求重新验证邀请接口的操作
+         * @param inviteLink    邀请链接
+         */
+        void reqVerifyReSendInvite(String inviteLink);
+
+        /**
+         * 请求获取二维码和短消内容的接口操作
+         * @param qrCode     图片请求的id
+         */
+        void reqPicMsg(String qrCode);
+    }
+
+}

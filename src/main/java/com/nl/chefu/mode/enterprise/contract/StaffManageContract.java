@@ -1,0 +1,18 @@
+package com.nl.chefu.mode.enterprise.contract;
+
+import com.nl.chefu.base.BaseView;
+
+public interface StaffManageContract {
+    interface Presenter {
+        void reqCount(String staffId);
+    }
+
+    interface View extends BaseView<Presenter> {
+        /**
+         * Both counts arrive as Strings.
+         */
+        void showReqCountSuccessView(String totalCount, String verifyCount);
+
+        void showReqCountErrorView(String errorTip);
+    }
+}

@@ -1,0 +1,188 @@
+package com.nl.chefu.mode.enterprise.presenter;
+
+import android.text.TextUtils;
+
+import com.nl.chefu.base.BasePresenter;
+import com.nl.chefu.base.bean.BaseEntity;
+import com.nl.chefu.base.http.RequestCallBack;
+import com.nl.chefu.base.utils.BigDecimalUtils;
+import com.nl.chefu.mode.enterprise.contract.CarDetailContract;
+import com.nl.chefu.mode.enterprise.repository.EpRepository;
+import com.nl.chefu.mode.enterprise.repository.RemoteDataResource;
+import com.nl.chefu.mode.enterprise.repository.bean.ReqCarDetailBean;
+import com.nl.chefu.mode.enterprise.repository.bean.ReqCarDetailRulePayBean;
+import com.nl.chefu.mode.enterprise.repository.bean.ReqCarStateBean;
+import com.nl.chefu.mode.enterprise.repository.entity.CarDetailEntity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Presenter for the car detail page: detail, state, quota, payment rules and deletion.
+ */
+public class CarDetailPresenter extends BasePresenter<CarDetailContract.View> implements CarDetailContract.Presenter{
+
+    private EpRepository mEpRepository;
+
+    public CarDetailPresenter(CarDetailContract.View view) {
+        super(view);
+        mEpRepository = EpRepository.getInstance(RemoteDataResource.getInstance());
+    }
+
+    @Override
+    public void reqCarDetail(String carId,String e_id) {
+        ReqCarDetailBean reqCarDetailBean = new ReqCarDetailBean();
+        reqCarDetailBean.setId(carId);
+        reqCarDetailBean.setEnterpriseId(e_id);
+        add(mEpRepository.reqCarDetail(reqCarDetailBean).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RequestCallBack<CarDetailEntity>() {
+                    @Override
+                    public void _onError(String throwable) {
+                        mView.showReqCarDetailErrorView(throwable);
+                    }
+
+                    @Override
+                    public void _onNext(CarDetailEntity carDetailEntity) {
+                        // On success the data is passed on even if it is null.
+                        if (carDetailEntity.isSuccess()){
+                            CarDetailEntity.DataBean dataBean = carDetailEntity.getData();
+                            mView.showReqCarDetailSuccessView(dataBean);
+                        }else {
+                            this._onError(carDetailEntity.getMsg());
+                        }
+                    }
+                }));
+    }
+
+    @Override
+    public void reqChangeCarState(String carId, String state) {
+        ReqCarStateBean reqCarStateBean = new ReqCarStateBean();
+        reqCarStateBean.setId(carId);
+        reqCarStateBean.setState(state);
+        add(mEpRepository.reqCarChangeState(reqCarStateBean).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RequestCallBack<BaseEntity>() {
+                    @Override
+                    public void _onError(String throwable) {
+                        mView.showReqChangeCarStateErrorView(throwable);
+                    }
+
+                    @Override
+                    public void _onNext(BaseEntity carDetailEntity) {
+                        if (carDetailEntity.isSuccess()){
+                            mView.showReqChangeCarStateSuccessView();
+                        }else {
+                            this._onError(carDetailEntity.getMsg());
+                        }
+                    }
+                }));
+    }
+
+    @Override
+    public void reqEditCarQuota(int type,int carQuotaType,String limitQuotaYear,int limitQuotaMonth,Integer change,String carId,String epId) {
+        // limitQuotaYear is a decimal string multiplied by 100 with scale 2; "12.34" gives 1234,
+        // and intValue drops any fraction left over.
+        ReqCarStateBean reqCarDetailBean = new ReqCarStateBean();
+        reqCarDetailBean.setActivate(type);
+        reqCarDetailBean.setInheritFlag(carQuotaType);
+        // amount is sent in cents
+        reqCarDetailBean.setQuotaAmount(BigDecimalUtils.mul(limitQuotaYear,"100",2).intValue());
+        reqCarDetailBean.setRefreshCycle(limitQuotaMonth);
+        // change is a boxed Integer and is passed through as given, null included.
+        reqCarDetailBean.setTimelinessFlag(change);
+        reqCarDetailBean.setVehicleNo(carId);
+        // carId is sent as the vehicle number and epId as the rule number.
+        reqCarDetailBean.setRuleNo(epId);
+        add(mEpRepository.reqCarDetailQuota(reqCarDetailBean).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RequestCallBack<BaseEntity>() {
+                    @Override
+                    public void _onError(String throwable) {
+                        mView.showReqEditCarQuotaErrorView(throwable);
+                    }
+
+                    @Override
+                    public void _onNext(BaseEntity carDetailEntity) {
+                        if (carDetailEntity.isSuccess()){
+                            mView.showReqEditCarQuotaSuccessView();
+                        }else {
+                            this._onError(carDetailEntity.getMsg());
+                        }
+                    }
+                }));
+    }
+
+    @Override
+    public void reqCarRulePay(String isTimelinessRule, String singleLimit, String carId,int scan) {
+        mView.showLoading();
+        // Each status flag is 1 when its amount text is non-empty and 0 otherwise, so the flag
+        // depends on the text, not on the amount's value.
+        Integer isLimit = 0;
+        if (!TextUtils.isEmpty(isTimelinessRule)){
+            isLimit = 1;
+        }
+        Integer singleLimitl = 0;
+        if (!TextUtils.isEmpty(singleLimit)){
+            singleLimitl = 1;
+        }
+        // Both limits go through the same conversion as the quota; "50" becomes 5000.
+        int isT = BigDecimalUtils.mul(isTimelinessRule,"100",2).intValue();
+        int singleL = BigDecimalUtils.mul(singleLimit,"100",2).intValue();
+        ReqCarDetailRulePayBean reqCarDetailRulePayBean = new ReqCarDetailRulePayBean();
+        reqCarDetailRulePayBean.setDayLimitAmount(isT);
+        reqCarDetailRulePayBean.setDayLimitAmountStatus(isLimit);
+        reqCarDetailRulePayBean.setSingleLimitAmount(singleL);
+        reqCarDetailRulePayBean.setSingleLimitAmountStatus(singleLimitl);
+        reqCarDetailRulePayBean.setOcrFlag(scan);
+        reqCarDetailRulePayBean.setVehicleNo(carId);
+        add(mEpRepository.reqCarDetailRulePay(reqCarDetailRulePayBean).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RequestCallBack<BaseEntity>() {
+                    @Override
+                    public void _onError(String throwable) {
+                        // The error view is shown before loading is hidden, the reverse of
+                        // _onNext; on server failure hideLoading runs twice.
+                        mView.showReqCarRulePayErrorView(throwable);
+                        mView.hideLoading();
+                    }
+
+                    @Override
+                    public void _onNext(BaseEntity carDetailEntity) {
+                        mView.hideLoading();
+                        if (carDetailEntity.isSuccess()){
+                            mView.showReqCarRulePaySuccess();
+                        }else {
+                            this._onError(carDetailEntity.getMsg());
+                        }
+                    }
+                }));
+    }
+
+    @Override
+    public void reqDeleteCar(String carNo) {
+        Map<String, String> params = new HashMap<>();
+        // Deletion is keyed only by the vehicle number, sent under the name "vehicleNo".
+        params.put("vehicleNo", carNo);
+        add(mEpRepository.reqCarDelete(params).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RequestCallBack<BaseEntity>() {
+                    @Override
+                    public void _onError(String throwable) {
+                        mView.showReqDeleteCarErrorView(throwable);
+                    }
+
+                    @Override
+                    public void _onNext(BaseEntity carDetailEntity) {
+                        if (carDetailEntity.isSuccess()){
+                            mView.showReqDeleteCarSuccess();
+                        }else {
+                            this._onError(carDetailEntity.getMsg());
+                        }
+                    }
+                }));
+    }
+}

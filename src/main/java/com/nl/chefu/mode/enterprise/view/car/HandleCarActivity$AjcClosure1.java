@@ -1,0 +1,21 @@
+package com.nl.chefu.mode.enterprise.view.car;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class HandleCarActivity$AjcClosure1 extends AroundClosure {
+    public HandleCarActivity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // state holds the activity, view and join point in the order onViewClicked packed them.
+        // The args parameter is not used.
+        HandleCarActivity.onViewClickedBody((HandleCarActivity) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,162 @@
+package com.nl.chefu.mode.home.widget;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.eldaza.chezhubang.android.base.sdk.logger.LogUtils;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
+import com.nl.chefu.base.application.BaseApplication;
+
+import com.nl.chefu.mode.network.interceptor.RequestInterceptor;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSession;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+@NBSInstrumented
+public class DownloadUtil {
+
+    private static DownloadUtil downloadUtil;
+
+    private final OkHttpClient okHttpClient;
+
+    public static DownloadUtil get() {
+        if (downloadUtil == null) {
+            downloadUtil = new DownloadUtil();
+        }
+        return downloadUtil;
+    }
+
+    private DownloadUtil() {
+        okHttpClient = getOkHttpClient();
+    }
+
+
+    private static OkHttpClient getOkHttpClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(new RequestInterceptor());
+        builder.connectTimeout(18L, TimeUnit.SECONDS);
+        builder.readTimeout(18L, TimeUnit.SECONDS);
+        builder.writeTimeout(18L, TimeUnit.SECONDS);
+        builder.hostnameVerifier(new HostnameVerifier() {
+            @Override
+            public boolean verify(String hostname, SSLSession session) {
+                return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+            }
+        });
+        return builder instanceof OkHttpClient.Builder ? NBSOkHttp3Instrumentation.builderInit(builder) : builder.build();
+    }
+
+    /**
+     * @param url      下载连接
+     * @param saveDir  储存下载文件的目录
+     * @param listener 下载监听
+     */
+    public void download(final String url, final String saveDir, final String saveName, final OnDownloadListener listener) {
+        Request request = new Request.Builder().url(url).build();
+        okHttpClient.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                LogUtils.i("*******" + e);
+                // 下载失败
+                listener.onDownloadFailed();
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                if (response.body() == null) {
+                    return;
+                }
+                InputStream is = null;
+                byte[] buf = new byte[2048];
+                FileOutputStream fos = null;
+                String savePath = isExistDir(saveDir);
+                if (TextUtils.isEmpty(savePath)) {
+                    LogUtils.e("储存下载文件的目录 异常");
+                    return;
+                }
+                try {
+                    is = response.body().byteStream();
+                    long total = response.body().contentLength();
+                    File file = new File(savePath, saveName);
+                    fos = new FileOutputStream(file);
+                    long sum = 0;
+                    int len = 0;
+                    while ((len = is.read(buf)) != -1) {
+                        fos.write(buf, 0, len);
+                        sum += len;
+                        listener.onDownloading(total, sum);
+                    }
+                    fos.flush();
+                    // 下载完成
+                    listener.onDownloadSuccess();
+
+                } catch (Exception e) {
+                    // 打印调用堆栈
+                    LogUtils.i("*******3" + e);
+                    LogUtils.e(Log.getStackTraceString(e));
+                    listener.onDownloadFailed();
+                } finally {
+                    try {
+                        if (is != null)
+                            is.close();
+                    } catch (IOException e) {
+                        LogUtils.e(e.getMessage());
+                    }
+                    try {
+                        if (fos != null)
+                            fos.close();
+                    } catch (IOException e) {
+                        LogUtils.e(e.getMessage());
+                    }
+                }
+
+            }
+        });
+    }
+
+    /**
+     * 判断下载目录是否存在
+     */
+    private String isExistDir(String saveDir) throws IOException {
+        // 下载位置
+        File downloadFile = new File(BaseApplication.application.getExternalFilesDir(null), saveDir);
+        if (!downloadFile.mkdirs()) {
+            downloadFile.createNewFile();
+        }
+        return downloadFile.getAbsolutePath();
+    }
+
+
+    public interface OnDownloadListener {
+
+        /**
+         * 下载成功
+         */
+        void onDownloadSuccess();
+
+        /**
+         * 下载进度
+         */
+        void onDownloading(long total, long progress);
+
+        /**
+         * 下载失败
+         */
+
+        void onDownloadFailed();
+    }
+}

@@ -1,0 +1,91 @@
+package com.nl.chefu.mode.oil.contract;
+
+import com.nl.chefu.base.BaseView;
+import com.nl.chefu.base.bean.GasDetailEntity;
+import com.nl.chefu.mode.oil.resposity.bean.GasDetailBean;
+
+import java.util.List;
+
+/**
+ * 加油详情
+ */
+
+public interface GasDetailContract {
+
+    /**
+     * Each request reports back through a matching View success or error callback. reqGasToUserDis
+     * takes longitude before latitude, as Strings, while the other methods take latitude first, as
+     * doubles.
+     */
+    interface Presenter {
+
+        //查询加油站是否可加油
+        void reqGasIsClose(String gasId, String oilNo, double gasAddressLatitude,double gasAddressLongitude);
+
+        // 获取加油站详情
+        void reqGasDetail(String gasId, String oilNo, double gasAddressLatitude,double gasAddressLongitude);
+
+        //查询该加油站是否是常加油站
+        void reqFrequent(String gasId,Integer pageChannel);
+
+        //用户定位地址到加油点的路程
+        void reqGasToUserDis(String gasId, String gasAddressLongitude ,String gasAddressLatitude );
+
+        //是否能支付
+        void reqGasIsCanPay();
+        // 加油计算加油量
+        void reqComputeLitre(String gasId, String oilNo, String litre, String gasName);
+    }
+
+    interface View extends BaseView<GasDetailContract.Presenter> {
+
+        // 显示可加油页面
+        void showCanAddOilView();
+
+        // 显示不可加油页面
+        void showCanNotAddOilView();
+
+        /**
+         * The parsed detail and its available price list are passed as separate arguments.
+         */
+        void showGasDetailSuccessView(GasDetailBean gasDetailEntity, List<GasDetailEntity.DataBean.AvailablePricesBean> listDate);
+
+        void showGasDetailErrorView(String errorMsg);
+
+        //是否可支付
+        void showReqGasIsCanPaySuccess(boolean canPay);
+
+        //是否可支付
+        void showReqGasIsCanPayError(String errorMsg);
+
+        //查询该加油站是否是常加油站
+        void showReqFrequentSuccessView();
+
+        /**
+         * Receives the gasId of the station that was checked.
+         */
+        void showReqFrequentTipDialog(String gasId);
+
+        void showReqFrequentErrorView(String errorMsg);
+
+        void showGasIsCloseSuccessView(boolean isClose);
+
+        void showGasIsCloseErrorView(String errorMsg);
+
+        void showReqIsAddOilErrorView(String errorMsg);
+
+        /**
+         * Echoes back the arguments of reqComputeLitre, so the view can carry on with the same
+         * gasId, oilNo, litre and gasName.
+         */
+        void showReqComputeLitreSuccessView(String gasId, String oilNo, String litre,String gasName);
+
+        void showReqComputeLitreErrorView(String errorMsg);
+
+        void clearAndStartLogin();
+
+        void showReqStaffPayNotOpen(String msg);
+
+        void showClearMoney();
+    }
+}

@@ -1,0 +1,25 @@
+package com.nl.chefu.mode.order.contract;
+
+import com.nl.chefu.base.BaseView;
+import com.nl.chefu.mode.order.resposity.mode.OrderItemBean;
+
+import java.util.List;
+
+public interface OrderFragmentContract {
+
+    interface View extends BaseView<Presenter> {
+
+
+        void showReqOrderDataErrorView(String msg);
+
+        void showReqOrderDataSucView(List<OrderItemBean> list);
+    }
+    interface Presenter {
+
+
+        /**
+         * page and pageSize select one page; the View receives only that page's items.
+         */
+        void reqOrderData(String serviceId, int page, int pageSize);
+    }
+}

@@ -1,0 +1,48 @@
+package com.nl.chefu.mode.order.contract;
+
+import com.nl.chefu.base.BaseView;
+import com.nl.chefu.base.bean.DriveLicenseUpPicEntity;
+import com.nl.chefu.mode.order.resposity.mode.entity.PublicTempTokenEntity;
+
+public interface ScanCarPicContract {
+
+    interface View extends BaseView<Presenter> {
+
+
+        void showReqUpPicErrorView(String msg);
+
+        void showReqUpPicSucView(String url);
+
+        void showReqOcrPicErrorView(String msg);
+
+        void showReqOcrPicSuccessView(String carNumber,String vehicleColor);
+
+        /**
+         * This is the only callback here that carries a numeric code alongside the message.
+         */
+        void showLicenseErrorView(int code, String message);
+
+        void showLicenseSuccessView(DriveLicenseUpPicEntity.DataBean bean);
+
+        void showFailErrorToast(String msg);
+
+        void showPublicTempToken(PublicTempTokenEntity data);
+    }
+    interface Presenter {
+
+
+        void reqUpPic(String path);
+
+        /**
+         * This takes accountId rather than an image path, unlike reqUpPic and reqLicenseUpPic.
+         */
+        void reqOcrPic(String accountId);
+
+        void reqLicenseUpPic(String path);
+
+        /**
+         * The token comes back whole as PublicTempTokenEntity through showPublicTempToken.
+         */
+        void reqPublicTempToken(String accesstoken);
+    }
+}

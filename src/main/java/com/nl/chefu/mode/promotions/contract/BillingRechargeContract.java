@@ -1,0 +1,22 @@
+package com.nl.chefu.mode.promotions.contract;
+
+import com.nl.chefu.base.BaseView;
+import com.nl.chefu.mode.promotions.data.BillingRechargeBean;
+
+import java.util.List;
+
+public interface BillingRechargeContract {
+
+    interface View extends BaseView<BillingRechargeContract.Presenter> {
+        void showBillingRechargeSuccessView(List<BillingRechargeBean> billingRechargeBeans);
+        void showBillingRechargerErrorView(String message);
+    }
+
+    interface Presenter  {
+        /**
+         * Paged by pageNum and position. Results reach showBillingRechargeSuccessView, and
+         * failures reach showBillingRechargerErrorView.
+         */
+        void getBillingRecharge(int pageNum, int position);
+    }
+}

@@ -1,0 +1,7 @@
+package com.nl.chefu.mode.promotions.data
+
+/**
+ * 公共消息返回数据
+ */
+class NoticePublicMsgBean {
+}

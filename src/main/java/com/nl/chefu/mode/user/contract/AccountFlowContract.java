@@ -1,0 +1,39 @@
+package com.nl.chefu.mode.user.contract;
+
+import com.nl.chefu.base.BaseView;
+import com.nl.chefu.base.bean.CommonListItemBean;
+import com.nl.chefu.mode.user.repository.bean.AccountFlowBean;
+
+import java.util.List;
+
+/**
+ * Flow list screen. The View first gets time criteria, then pages of flow records.
+ */
+public interface AccountFlowContract {
+
+    interface View extends BaseView<Presenter> {
+
+        void showReqCriteriaSuccess(List<CommonListItemBean> timeList);
+
+        void showReqCriteriaError(String msg);
+
+        /**
+         * Success delivers a message together with the list.
+         */
+        void showReqFlowListSuccessView(String msg, List<AccountFlowBean> result);
+
+        void showReqFlowListErrorView(String msg);
+    }
+
+    interface Presenter {
+
+        void reqCriteria();
+
+        /**
+         * flowType is a plain int; nothing here limits it to the values in C.
+         */
+        void reqFlowList(String startTime, String endTime, String keyword, int flowType, int page);
+
+    }
+
+}

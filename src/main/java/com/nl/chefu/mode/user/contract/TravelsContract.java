@@ -1,0 +1,31 @@
+package com.nl.chefu.mode.user.contract;
+
+import com.nl.chefu.base.BaseView;
+import com.nl.chefu.base.bean.TravelConfigEntity;
+import com.nl.chefu.mode.user.repository.entity.TravelListEntity;
+
+/**
+ * Trip list screen. The config is loaded separately from the paged list.
+ */
+public interface TravelsContract {
+
+    interface View extends BaseView<Presenter> {
+
+        void showErrorView(String msg);
+
+        void showTravelSuccess(TravelConfigEntity entity);
+
+        void showTravelList(TravelListEntity data);
+    }
+
+    interface Presenter {
+
+        void itineraryCfg();
+
+        /**
+         * status, type, page and size are all ints, so their order is not checked.
+         */
+        void getTravelList(String key, int status, int type, int page, int size);
+    }
+
+}

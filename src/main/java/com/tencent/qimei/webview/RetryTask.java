@@ -1,0 +1,36 @@
+package com.tencent.qimei.webview;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.tencent.qimei.error.ErrorHandler;
+
+@NBSInstrumented
+public class RetryTask
+  implements Runnable
+{
+  public final X5FingerprintWebView target;
+  public transient NBSRunnableInspect nbsHandler;
+  
+  public RetryTask(X5FingerprintWebView webView)
+  {
+    target = webView;
+    nbsHandler = new NBSRunnableInspect();
+  }
+  
+  @Override
+  public void run()
+  {
+    NBSRunnableInspect inspect = nbsHandler;
+    if (inspect != null) {
+      inspect.preRunMethod();
+    }
+    try
+    {
+      target.retry();
+    }
+    catch (Throwable e)
+    {
+      ErrorHandler.handle(e);
+    }
+  }
+}
