@@ -10,11 +10,12 @@ object UserProtocolManager {
     private val userProtocolChangedList: MutableList<OnUserProtocolChangedListener> = mutableListOf()
 
     /**
-     * Only notifies listeners. Nothing is stored here.
+     * Only notifies listeners. Nothing is stored here. A listener may remove itself in onAgree,
+     * so a copy of the list is walked.
      */
     @JvmStatic
     fun agreeUserProtocol() {
-        userProtocolChangedList.forEach {
+        userProtocolChangedList.toList().forEach {
             it.onAgree()
         }
     }

@@ -1,0 +1,38 @@
+package com.nl.chefu.app.component
+
+import android.app.Application
+import android.content.Context
+import com.eldaza.chezhubang.push.Push
+import com.nl.chefu.app.component.task.DataTrackTask
+import com.nl.chefu.app.component.task.FrescoTask
+import com.nl.chefu.app.component.task.LocationTask
+import com.nl.chefu.app.component.task.RouterTask
+import com.nl.chefu.app.component.task.push.MessagePushObserver
+import com.nl.chefu.base.application.BaseAppInfo
+import com.nl.chefu.base.application.BaseAppInit
+import com.nl.chefu.base.startup.Startup
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/**
+ * @group app 模块初始化
+ * Runs before the other modules' inits: it starts Koin, on which their loadKoinModules rely, and
+ * adds the app's startup tasks (those that need the user protocol wait for the agreement).
+ */
+@BaseAppInfo(priority = 100)
+class AppApplication : BaseAppInit {
+
+    override fun attachBaseContext(context: Context) {
+    }
+
+    override fun onCreate(application: Application, tasks: Startup.Tasks) {
+        startKoin {
+            androidContext(application)
+        }
+        Push.register(MessagePushObserver())
+        tasks.addTask(RouterTask())
+            .addTask(LocationTask())
+            .addTask(DataTrackTask())
+            .addTask(FrescoTask())
+    }
+}

@@ -1,0 +1,13 @@
+package com.nl.chefu.mode.network;
+
+/**
+ * Network constants shared by the Retrofit client and the RN bridge.
+ */
+public class Constant {
+
+    /**
+     * The app's API root. The system property "chefu.base_url" points it elsewhere (tests and the
+     * local API stand-in use it); without it the production address is used.
+     */
+    public static final String BASE_URL = System.getProperty("chefu.base_url", "https://api.example/appApi/");
+}

@@ -1,0 +1,244 @@
+/*
+ * Stand-in for the app's HTTP API (https://api.example/appApi/ and the other base URLs the code
+ * names), written for this project: the real server can't be had. It listens on loopback only,
+ * keeps its state in memory, seeded from the JSON files in stubs/api-server/data, and computes
+ * every answer from the request and that state. Each part of the app adds its endpoints in a class
+ * of its own in this package, named *Endpoints (a Consumer of ApiServer with a no-argument
+ * constructor); start() finds them all. The app is pointed at it by the system property
+ * chefu.base_url.
+ */
+package com.nl.chefu.stub.api;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.function.Consumer;
+
+public final class ApiServer implements AutoCloseable {
+
+    /** One endpoint: computes the response's data (or throws ApiError) from the request. */
+    public interface Endpoint {
+        Object handle(Request request) throws ApiError;
+    }
+
+    /** An answer with a code other than 200: the app shows msg. */
+    public static final class ApiError extends Exception {
+        final int code;
+
+        public ApiError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    /** What the app sent: query and form fields, the JSON body, and the headers. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final JsonObject body;
+        public final Map<String, String> headers = new LinkedHashMap<>();
+
+        Request(String method, String path, JsonObject body) {
+            this.method = method;
+            this.path = path;
+            this.body = body;
+        }
+
+        /** A field from the query, the form or the JSON body, or null. */
+        public String param(String name) {
+            if (params.containsKey(name)) {
+                return params.get(name);
+            }
+            JsonElement e = body == null ? null : body.get(name);
+            return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        }
+
+        public String require(String name) throws ApiError {
+            String v = param(name);
+            if (v == null || v.trim().isEmpty()) {
+                throw new ApiError(400, name + " is required");
+            }
+            return v;
+        }
+
+        /** The caller's login token (header "token-45qm2", see RequestInterceptor), or null for a visitor. */
+        public String token() {
+            return headers.get("token-45qm2");
+        }
+    }
+
+    public static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final HttpServer server;
+    private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    /** The in-memory state: one JSON document per data file, changed by the endpoints. */
+    public final Map<String, JsonObject> state = new ConcurrentHashMap<>();
+
+    private ApiServer(HttpServer server) {
+        this.server = server;
+    }
+
+    /** Starts the stand-in on 127.0.0.1 at a free port, with every part's endpoints. */
+    public static ApiServer start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        ApiServer api = new ApiServer(http);
+        for (Consumer<ApiServer> part : parts()) {
+            part.accept(api);
+        }
+        http.createContext("/", api::serve);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "api-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+        return api;
+    }
+
+    /** Every *Endpoints class beside this one. */
+    @SuppressWarnings("unchecked")
+    static List<Consumer<ApiServer>> parts() throws IOException {
+        List<Consumer<ApiServer>> parts = new ArrayList<>();
+        String pkg = ApiServer.class.getPackage().getName();
+        java.net.URL here = ApiServer.class.getResource("ApiServer.class");
+        java.io.File dir;
+        try {
+            dir = new java.io.File(here.toURI()).getParentFile();
+        } catch (java.net.URISyntaxException e) {
+            throw new IOException(e);
+        }
+        String[] names = dir.list((d, n) -> n.endsWith("Endpoints.class"));
+        java.util.Arrays.sort(names);
+        for (String n : names) {
+            try {
+                Class<?> c = Class.forName(pkg + "." + n.substring(0, n.length() - 6));
+                java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
+                k.setAccessible(true);
+                parts.add((Consumer<ApiServer>) k.newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IOException("cannot load " + n, e);
+            }
+        }
+        return parts;
+    }
+
+    /** Starts the stand-in and points the app at it (system property chefu.base_url). */
+    public static ApiServer startForApp() throws IOException {
+        ApiServer api = start();
+        System.setProperty("chefu.base_url", api.baseUrl());
+        return api;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/appApi/";
+    }
+
+    /** Adds an endpoint; path is relative to the base URL, e.g. "user/getConfigureRes". */
+    public void on(String path, Endpoint endpoint) {
+        endpoints.put(path.startsWith("/") ? path.substring(1) : path, endpoint);
+    }
+
+    /** A data file's document (stubs/api-server/data/<name>.json), loaded on first use. */
+    public synchronized JsonObject data(String name) {
+        return state.computeIfAbsent(name, n -> {
+            try (InputStream in = ApiServer.class.getResourceAsStream("/api-data/" + n + ".json")) {
+                if (in == null) {
+                    return new JsonObject();
+                }
+                return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/appApi/", "").replaceFirst("^/", "");
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String text = new String(raw, StandardCharsets.UTF_8);
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        JsonObject json = null;
+        if (type.contains("json") && !text.isEmpty()) {
+            JsonElement e = JsonParser.parseString(text);
+            json = e.isJsonObject() ? e.getAsJsonObject() : null;
+        }
+        Request req = new Request(ex.getRequestMethod(), path, json);
+        parseForm(ex.getRequestURI().getRawQuery(), req.params);
+        if (type.contains("application/x-www-form-urlencoded")) {
+            parseForm(text, req.params);
+        }
+        ex.getRequestHeaders().forEach((k, v) -> req.headers.put(k.toLowerCase(), v.isEmpty() ? null : v.get(0)));
+        JsonObject answer = new JsonObject();
+        Endpoint endpoint = endpoints.get(path);
+        int status = 200;
+        if (endpoint == null) {
+            status = 404;
+            answer.addProperty("code", 404);
+            answer.addProperty("msg", "no such endpoint: " + path);
+        } else {
+            try {
+                Object data;
+                synchronized (this) {
+                    data = endpoint.handle(req);
+                }
+                answer.addProperty("code", 200);
+                answer.addProperty("msg", "success");
+                answer.add("data", data == null ? JsonNull.INSTANCE : GSON.toJsonTree(data));
+            } catch (ApiError e) {
+                answer.addProperty("code", e.code);
+                answer.addProperty("msg", e.getMessage());
+            }
+        }
+        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parseForm(String s, Map<String, String> into) {
+        if (s == null || s.isEmpty()) {
+            return;
+        }
+        for (String pair : s.split("&")) {
+            int i = pair.indexOf('=');
+            String k = URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), StandardCharsets.UTF_8);
+            String v = i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8);
+            into.put(k, v);
+        }
+    }
+
+    /** Runs the stand-in on its own until the process is stopped (prints its base URL). */
+    public static void main(String[] args) throws Exception {
+        ApiServer api = start();
+        System.out.println(api.baseUrl());
+        Thread.currentThread().join();
+    }
+}
