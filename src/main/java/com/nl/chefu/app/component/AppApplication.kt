@@ -2,11 +2,13 @@ package com.nl.chefu.app.component
 
 import android.app.Application
 import android.content.Context
+import com.eldaza.charge.base.permissions.NSPermissions
 import com.eldaza.chezhubang.push.Push
 import com.nl.chefu.app.component.task.DataTrackTask
 import com.nl.chefu.app.component.task.FrescoTask
 import com.nl.chefu.app.component.task.LocationTask
 import com.nl.chefu.app.component.task.RouterTask
+import com.nl.chefu.app.component.task.SpecialPermissionHandlerImpl
 import com.nl.chefu.app.component.task.push.MessagePushObserver
 import com.nl.chefu.base.application.BaseAppInfo
 import com.nl.chefu.base.application.BaseAppInit
@@ -30,6 +32,7 @@ class AppApplication : BaseAppInit {
             androidContext(application)
         }
         Push.register(MessagePushObserver())
+        NSPermissions.setSpecialPermissionHandler(SpecialPermissionHandlerImpl())
         tasks.addTask(RouterTask())
             .addTask(LocationTask())
             .addTask(DataTrackTask())

@@ -175,7 +175,7 @@ abstract class BaseFragmentKt @JvmOverloads constructor(val layoutId: Int = 0) :
     open fun showLoading(msg: String? = "") {
         activity?.let {
             if (!it.isFinishing) {
-                if (it is BaseActivity) {
+                if (it is BaseActivity<*>) {
                     LoadingDialog.showDialog(context, msg)
                 } else {
                     loading?.setMessage(if (TextUtils.isEmpty(msg)) "加载中..." else msg)
@@ -189,7 +189,7 @@ abstract class BaseFragmentKt @JvmOverloads constructor(val layoutId: Int = 0) :
     open fun hideLoading() {
         // Takes the same host check as showLoading, so the dialog hidden is the one that was
         // shown.
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             LoadingDialog.dimissDialog()
         } else {
             loading?.doDismiss()

@@ -978,7 +978,12 @@ class MMKVManager private constructor() {
          * Reading this property is what first touches SingletonHolder and creates the single
          * instance.
          */
+        @get:JvmName("instanceHolder")
         val instance = SingletonHolder.holder
+
+        /** The same instance, for the callers that ask for it as getInstance(). */
+        @JvmStatic
+        fun getInstance() = SingletonHolder.holder
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -52,5 +53,32 @@ public class SingleClickAspect {
             joinPoint.proceed();
         }
         //否则视为重复点击，不执行方法
+    }
+
+    /**
+     * The members below are what the AspectJ weaver adds to an aspect (as in CheckLoginAspectJ):
+     * the woven callers reach the advice through aspectOf().
+     */
+    public static SingleClickAspect ajc$perSingletonInstance = null;
+
+    private static Throwable initFailureCause;
+
+    static {
+        try {
+            ajc$perSingletonInstance = new SingleClickAspect();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    public static SingleClickAspect aspectOf() {
+        if (ajc$perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.nl.chefu.base.aop.singleClick.SingleClickAspect", initFailureCause);
+        }
+        return ajc$perSingletonInstance;
+    }
+
+    public static boolean hasAspect() {
+        return ajc$perSingletonInstance != null;
     }
 }

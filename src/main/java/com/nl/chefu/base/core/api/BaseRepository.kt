@@ -75,7 +75,7 @@ open class BaseRepository {
      *
      * [codes] singleCode 单code执行
      */
-    suspend fun <T : Any> executeResponse(
+    suspend fun <T> executeResponse(
         response: BaseResponse<T>,
         codes: List<Int>? = null,
         successBlock: (suspend CoroutineScope.() -> Unit)? = null,
