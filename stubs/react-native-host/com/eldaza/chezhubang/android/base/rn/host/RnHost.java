@@ -1,0 +1,225 @@
+/*
+ * Stand-in for the React Native host: the JS engine and the JS bundles cannot run on the JVM, so
+ * this host keeps what the bridge needs to run the app's native side. It registers the app's
+ * native packages (ChargeReactPackageManager.getReactPackages(), the list a host app hands to its
+ * ReactInstanceManager), creates their native modules and view managers on one
+ * ReactApplicationContext, tracks the current activity, records which component and bundle each
+ * page runs, and takes the device events native code sends to JS. call() is the JS side: it calls
+ * a native module's @ReactMethod by module name and method name, as NativeModules.X.y(...) does.
+ */
+package com.eldaza.chezhubang.android.base.rn.host;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.eldaza.chezhubang.android.base.rn.common.RnLog;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class RnHost {
+
+    /** The app's package list, as the host app registers it. */
+    static final String PACKAGE_LIST = "com.kd.module_rn.ChargeReactPackageManager";
+
+    private static RnHost sInstance;
+
+    private final Context appContext;
+    private final ReactApplicationContext reactContext;
+    private final Map<String, NativeModule> modules = new LinkedHashMap<>();
+    private final Map<String, ViewManager> viewManagers = new LinkedHashMap<>();
+    private final List<String> runningComponents = new ArrayList<>();
+    private final Map<String, Integer> preloaded = new LinkedHashMap<>();
+    private final List<JsEvent> events = new ArrayList<>();
+
+    /** The host of this application, started on first use. */
+    public static synchronized RnHost get(Context context) {
+        Context app = context.getApplicationContext();
+        if (sInstance == null || sInstance.appContext != app) {
+            sInstance = new RnHost(app);
+        }
+        return sInstance;
+    }
+
+    /** The running host, or null before any RN page or call started it. */
+    public static synchronized RnHost peek() {
+        return sInstance;
+    }
+
+    private RnHost(Context appContext) {
+        this.appContext = appContext;
+        this.reactContext = new ReactApplicationContext(appContext);
+        sInstance = this;
+        for (ReactPackage reactPackage : loadPackages()) {
+            for (NativeModule module : reactPackage.createNativeModules(reactContext)) {
+                modules.put(module.getName(), module);
+            }
+            for (ViewManager manager : reactPackage.createViewManagers(reactContext)) {
+                viewManagers.put(manager.getName(), manager);
+            }
+        }
+        for (NativeModule module : modules.values()) {
+            module.initialize();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<ReactPackage> loadPackages() {
+        try {
+            return (List<ReactPackage>) Class.forName(PACKAGE_LIST).getMethod("getReactPackages").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            RnLog.e("no package list: " + e);
+            return Collections.emptyList();
+        }
+    }
+
+    public ReactApplicationContext getReactContext() {
+        return reactContext;
+    }
+
+    public Map<String, NativeModule> getModules() {
+        return Collections.unmodifiableMap(modules);
+    }
+
+    public NativeModule getModule(String name) {
+        return modules.get(name);
+    }
+
+    public ViewManager getViewManager(String name) {
+        return viewManagers.get(name);
+    }
+
+    public Map<String, ViewManager> getViewManagers() {
+        return Collections.unmodifiableMap(viewManagers);
+    }
+
+    public void onHostResume(Activity activity) {
+        reactContext.onHostResume(activity);
+    }
+
+    public void onHostDestroy(Activity activity) {
+        if (reactContext.getCurrentActivity() == activity) {
+            reactContext.onHostDestroy();
+        }
+    }
+
+    /** A page starts its component: the JS engine would run the bundle's AppRegistry entry. */
+    public void runApplication(String componentName, com.eldaza.chezhubang.android.base.rn.core.bundle.Bundle bundle,
+                               Bundle props) {
+        runningComponents.add(componentName);
+        RnLog.i("run " + componentName + " from " + bundle.getSourceUri() + " props " + props);
+    }
+
+    public List<String> getRunningComponents() {
+        return Collections.unmodifiableList(runningComponents);
+    }
+
+    public void preload(com.eldaza.chezhubang.android.base.rn.core.bundle.Bundle bundle, int bundleModule) {
+        preloaded.put(bundle.getName(), bundleModule);
+        RnLog.i("preload " + bundle.getSourceUri() + " module " + bundleModule);
+    }
+
+    public Map<String, Integer> getPreloaded() {
+        return Collections.unmodifiableMap(preloaded);
+    }
+
+    public synchronized void emit(String eventName, Object params) {
+        events.add(new JsEvent(eventName, params));
+        RnLog.i("event " + eventName + " " + params);
+    }
+
+    /** The device events JS has received, oldest first. */
+    public synchronized List<JsEvent> getEvents() {
+        return new ArrayList<>(events);
+    }
+
+    public synchronized JsEvent lastEvent(String eventName) {
+        for (int i = events.size() - 1; i >= 0; i--) {
+            if (events.get(i).name.equals(eventName)) {
+                return events.get(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Calls module.method(args) as JS does. JS values come in as Java ones: a Map or a List becomes
+     * a ReadableMap or ReadableArray, a number takes the parameter's number type, a JsPromise or a
+     * Callback stands for JS's promise or function. Returns what a synchronous method returns.
+     */
+    public Object call(String moduleName, String methodName, Object... args) {
+        NativeModule module = modules.get(moduleName);
+        if (module == null) {
+            throw new IllegalArgumentException("NativeModules." + moduleName + " is undefined");
+        }
+        for (Method method : module.getClass().getMethods()) {
+            if (method.getName().equals(methodName) && method.isAnnotationPresent(ReactMethod.class)
+                    && method.getParameterTypes().length == args.length) {
+                Class<?>[] types = method.getParameterTypes();
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    values[i] = toJava(args[i], types[i]);
+                }
+                try {
+                    return method.invoke(module, values);
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException(moduleName + "." + methodName + " with " + args.length + " arguments is not a @ReactMethod");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object toJava(Object value, Class<?> type) {
+        if (value instanceof Map && type == ReadableMap.class) {
+            return JavaOnlyMap.from((Map<String, Object>) value);
+        }
+        if (value instanceof List && type == ReadableArray.class) {
+            return JavaOnlyArray.from((List<?>) value);
+        }
+        if (value instanceof Number) {
+            Number number = (Number) value;
+            if (type == int.class || type == Integer.class) return number.intValue();
+            if (type == double.class || type == Double.class) return number.doubleValue();
+            if (type == float.class || type == Float.class) return number.floatValue();
+            if (type == long.class || type == Long.class) return number.longValue();
+        }
+        return value;
+    }
+
+    public static class JsEvent {
+        public final String name;
+        public final Object params;
+
+        JsEvent(String name, Object params) {
+            this.name = name;
+            this.params = params;
+        }
+
+        @Override
+        public String toString() {
+            return name + " " + params;
+        }
+    }
+}
