@@ -89,7 +89,7 @@ open class ReactRootFragmentContainer : BaseFragmentKt(R.layout.rn_core_containe
             .setParams(mParams)
             .setOnReactRootViewDisplayCallback {
                 NBSAppAgent.infoLog(
-                    "加载成功：用户手机号-" + UserService.getLoginPhoneNumber() + " 组件名-" + mComponentName,
+                    "加载成功：用户手机号-" + UserService.loginPhoneNumber + " 组件名-" + mComponentName,
                     "ReactRootFragmentContainer_load_success"
                 )
                 //加载成功回调之后再去刷新界面
@@ -108,7 +108,7 @@ open class ReactRootFragmentContainer : BaseFragmentKt(R.layout.rn_core_containe
             }
             .setOnJsBundleExceptionHandler { componentName, errorCode, errorMsg ->
                 NBSAppAgent.errorLog(
-                    "加载失败：用户手机号-" + UserService.getLoginPhoneNumber() + " 组件名-" + componentName + " 错误码-" + errorCode + " 错误信息-" + errorMsg,
+                    "加载失败：用户手机号-" + UserService.loginPhoneNumber + " 组件名-" + componentName + " 错误码-" + errorCode + " 错误信息-" + errorMsg,
                     "ReactRootFragmentContainer_load_error"
                 )
                 //回调返回错误；
