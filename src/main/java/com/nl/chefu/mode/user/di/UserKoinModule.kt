@@ -13,11 +13,11 @@ val repositoryModule = module {
     // A single UserService instance is shared by every component that resolves it.
     single { RetrofitClient.clientCreate(UserService::class.java) }
     // Bound to the interface, so view models get UserRepository rather than the implementation.
-    single<UserRepository> { UserRepositoryImpl(userService = get()) }
+    single<UserRepository> { UserRepositoryImpl(service = get()) }
 }
 val viewModelModule = module {
-    viewModel { CarListViewModel(userRepository = get()) }
-    viewModel { MineViewModel(userRepository = get()) }
+    viewModel { CarListViewModel(repository = get()) }
+    viewModel { MineViewModel(repository = get()) }
 }
 /**
  * Both modules load together, because the view models resolve UserRepository through get().

@@ -29,9 +29,9 @@ interface UserRepository {
      */
     suspend fun requestChangeEleCar(changeEleCar: ChangeEleCarBean): ResultResponse<ChangeEleCarEntity>
 
-    suspend fun requestOilCarList(reqMyOilCarBean: ReqMyOilCarBean): ResultResponse<OilCarListEntity?>
+    suspend fun requestOilCarList(reqMyOilCarBean: ReqMyOilCarBean): ResultResponse<OilCarListEntity>
 
-    suspend fun requestChangeCar(bean: ReqChangeMyCarBean): ResultResponse<Any?>
+    suspend fun requestChangeCar(bean: ReqChangeMyCarBean): ResultResponse<Any>
 
     /**
      * Takes no arguments, though the service call needs a ReqBean body.
@@ -40,12 +40,12 @@ interface UserRepository {
 
     suspend fun requestCarWashUrl(changeEleCar: CarWashUrlBean): ResultResponse<String>
 
-    suspend fun roleMenu(): ResultResponse<List<Int?>?>
+    suspend fun roleMenu(): ResultResponse<MutableList<Int>>
 
     //获取差旅企业配置
-    suspend fun requestItineraryCfg(map: Map<String, String>): ResultResponse<TravelConfigEntity.DataBean?>
+    suspend fun requestItineraryCfg(map: Map<String, String>): ResultResponse<TravelConfigEntity.DataBean>
 
     //发票配置
-    suspend fun requestInvoiceCfg(map: Map<String, String>): ResultResponse<InvoiceConfigEntity?>
+    suspend fun requestInvoiceCfg(map: Map<String, String>): ResultResponse<InvoiceConfigEntity>
 
 }

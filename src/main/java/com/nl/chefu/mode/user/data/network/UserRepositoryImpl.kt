@@ -52,7 +52,7 @@ internal class UserRepositoryImpl(private val service: UserService) : BaseReposi
      * The result is star-projected, so callers can inspect the response but cannot rely on a typed
      * payload.
      */
-    override suspend fun requestChangeCar(bean: ReqChangeMyCarBean): ResultResponse<*> {
+    override suspend fun requestChangeCar(bean: ReqChangeMyCarBean): ResultResponse<Any> {
         return safeApiCall {
             executeResponse(service.requestChangeCar(bean))
         }

@@ -40,7 +40,7 @@ class EnterpriseManagerActivity : BaseActivity<Any?>() {
         fragmentList.add(EnterpriseFragmentUtils.itineraryFragment())
 
         // 根据角色菜单权限显示对应的Tab
-        val array = GsonUtil.parseArrayJsonWithGson(MMKVManager.getInstance().roleMenu, Array<Int>::class.java)
+        val array = GsonUtil.parseArrayJsonWithGson(MMKVManager.getInstance().getRoleMenu(), Array<Int>::class.java)
         if (!array.isNullOrEmpty()) {
             for (i in array) {
                 when (i) {

@@ -293,7 +293,7 @@ class MineFragment : BaseFragmentKt(R.layout.nl_user_mine_fragment) {
      */
     private fun loadItineraryCfg() {
         lifecycleScope.launch {
-            viewModel.requestItineraryCfg(UserService.getUserAccount())
+            viewModel.requestItineraryCfg(UserService.userAccount)
                 .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
                 .collect { viewState ->
                     when (viewState) {

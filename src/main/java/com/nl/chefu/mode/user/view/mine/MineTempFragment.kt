@@ -164,7 +164,7 @@ class MineTempFragment : BaseFragmentKt(R.layout.nl_user_mine_temp_fragment) {
                 }
 
                 // 组织信息 * 用户是否存在所属的企业
-                if (1 == userInfo.isJoinEnterprise()) {
+                if (1 == userInfo.isJoinEnterprise) {
                     tvEpName.text = userInfo.enterpriseName
                     // Names are saved through UserService only when the user belongs to an
                     // enterprise. Otherwise the saved values stay as they were.

@@ -61,7 +61,7 @@ class NewTravelActivity : BaseActivity<Any>() {
     }
 
     fun getConfigData() {
-        val userAccount = UserService.getUserAccount()
+        val userAccount = UserService.userAccount
         val reqBean = ReqTravelBean()
         reqBean.userCode = userAccount
         // The request runs on the IO scheduler, and results come back on the main thread because

@@ -26,26 +26,26 @@ interface UserService {
      * both a null list and null elements.
      */
     @POST("vehicle/getMyChargeVehicleInfoDto")
-    suspend fun requestCarList(@Body reqMyCarBean: ReqMyCarBean): BaseResponse<List<EleVehicle?>?>
+    suspend fun requestCarList(@Body reqMyCarBean: ReqMyCarBean): BaseResponse<List<EleVehicle>>
 
     /**
      * The response entity may be null even on success.
      */
     @POST("vehicle/setDefaultChargeVehicle")
-    suspend fun requestChangeEleCar(@Body bean: ChangeEleCarBean): BaseResponse<ChangeEleCarEntity?>
+    suspend fun requestChangeEleCar(@Body bean: ChangeEleCarBean): BaseResponse<ChangeEleCarEntity>
 
 
     /**
      * 「获取加油列表」
      */
     @POST("vehicle/find-oil-vehicle-info-pagelist")
-    suspend fun requestOilCarList(@Body reqMyOilCarBean: ReqMyOilCarBean): BaseResponse<OilCarListEntity?>
+    suspend fun requestOilCarList(@Body reqMyOilCarBean: ReqMyOilCarBean): BaseResponse<OilCarListEntity>
 
     /**
      * 「选择默认车辆」
      */
     @POST("vehicle/modify-default-vehicle")
-    suspend fun requestChangeCar(@Body bean: ReqChangeMyCarBean):BaseResponse<Any?>
+    suspend fun requestChangeCar(@Body bean: ReqChangeMyCarBean):BaseResponse<Any>
 
     /**
      * Needs a ReqBean body even though the repository method takes no arguments.
@@ -63,7 +63,7 @@ interface UserService {
      * 「获取账号的权限接口」
      */
     @GET("saas/user/find-user-role-menu")
-    suspend fun roleMenu(): BaseResponse<List<Int?>?>
+    suspend fun roleMenu(): BaseResponse<MutableList<Int>>
 
 
 
@@ -71,7 +71,7 @@ interface UserService {
      * 获取差旅企业配置
      */
     @POST("itinerary/staff/restrict/config/V2")
-    suspend fun requestItineraryCfg(@Body map: Map<String, String?>): BaseResponse<TravelConfigEntity.DataBean?>
+    suspend fun requestItineraryCfg(@Body map: Map<String, String?>): BaseResponse<TravelConfigEntity.DataBean>
 
 
 
@@ -79,6 +79,6 @@ interface UserService {
      * 「获取企业发票配置信息」
      */
     @POST("enterprise/showConfig/detail")
-    suspend fun requestInvoiceCfg(@Body map: Map<String,String>): BaseResponse<InvoiceConfigEntity?>
+    suspend fun requestInvoiceCfg(@Body map: Map<String,String>): BaseResponse<InvoiceConfigEntity>
 
 }

@@ -77,7 +77,7 @@ class OilCarListFragment : BaseFragmentKt(R.layout.user_fragment_oil_car_list) {
     private fun initView() {
         binding.rvCarList.adapter = mSectionAdapter
         binding.rvCarList.itemAnimator = DefaultItemAnimator()
-        binding.rvCarList.addItemDecoration(HorizontalDividerItemDecoration.Builder(getMContext())
+        binding.rvCarList.addItemDecoration(HorizontalDividerItemDecoration.Builder(mContext)
             .color(Color.TRANSPARENT).showLastDivider().showFirstDivider()
             .size(ConvertUtils.dp2px(10f)).build())
 
@@ -141,8 +141,8 @@ class OilCarListFragment : BaseFragmentKt(R.layout.user_fragment_oil_car_list) {
                     // Other screens are told through "carChanged", and the host activity then
                     // reloads its data.
                     EventEmitter.sendEvent("carChanged", null)
-                    if(getMContext() is CarListActivity){
-                        (getMContext() as CarListActivity).initData()
+                    if(mContext is CarListActivity){
+                        (mContext as CarListActivity).initData()
                     }
                 } else if (viewState is ViewState.Loading) {
                     showLoading(viewState.message)
@@ -166,7 +166,7 @@ class OilCarListFragment : BaseFragmentKt(R.layout.user_fragment_oil_car_list) {
                             // A success without data falls back to toasting its message, if there
                             // is one.
                             viewState.data?.let {
-                                DialogHelper.showRuleDialog(getMContext(), it)
+                                DialogHelper.showRuleDialog(mContext, it)
                             } ?: run {
                                 viewState.message.takeIf { !it.isNullOrEmpty() }
                                     ?.let { ToastUtils.showShort(it) }
@@ -206,12 +206,12 @@ class OilCarListFragment : BaseFragmentKt(R.layout.user_fragment_oil_car_list) {
         // Page 1 replaces the list and later pages append to the current data. A null later page
         // leaves the list unchanged.
         if (activity.currentPage == 1) {
-            mSection.setData(data)
+            mSection.data = data
         } else {
             if (data !=null){
-                var list = mSection.getData() as MutableList<OilVehicleBean>
+                var list = mSection.data as MutableList<OilVehicleBean>
                 list.addAll(data)
-                mSection.setData(list)
+                mSection.data = list
             }
         }
         if (data != null) {
@@ -219,13 +219,13 @@ class OilCarListFragment : BaseFragmentKt(R.layout.user_fragment_oil_car_list) {
             // advances currentPage so the next load-more asks for the following page. With limit
             // 10, a page of 10 items moves page 1 to 2, and 7 items stop paging.
             if (data.size < activity.limit) {
-                binding.smartLayout.isEnableLoadMore = false
+                binding.smartLayout.setEnableLoadMore(false)
             } else {
                 activity.currentPage += 1
-                binding.smartLayout.isEnableLoadMore = true
+                binding.smartLayout.setEnableLoadMore(true)
             }
         }
-        if (mSection.getData() == null || mSection.getData().isEmpty()) {
+        if (mSection.data.isNullOrEmpty()) {
             mSection.state = Section.State.EMPTY
         } else {
             mSection.state = Section.State.LOADED

@@ -160,7 +160,7 @@ class OilCarListSection(
             // 是否企业车辆
             val isCorporate = enterpriseType == 2
             // 是否选中
-            val isSelect = bean.isSelect()
+            val isSelect = bean.isSelect
             // A null or any nonzero value counts as selected; only 0 shows the change button.
             if (isSelect == null || isSelect != 0) {
                 binding.btnChangeCar.setVisible(false)
