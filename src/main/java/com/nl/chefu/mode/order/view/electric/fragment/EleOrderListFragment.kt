@@ -44,6 +44,12 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+/**
+ * Argument key whose value is the literal "type", matching the list section's status filter.
+ */
+private const val ARG_PARAM1 = "type"
+private const val ARG_PARAM2 = "param2"
+
 class EleOrderListFragment : BaseFragmentKt(R.layout.order_fragment_ele_order_list) {
 
     private val binding: OrderFragmentEleOrderListBinding by viewBinding(CreateMethod.BIND)
