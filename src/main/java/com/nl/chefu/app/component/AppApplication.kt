@@ -15,6 +15,7 @@ import com.nl.chefu.base.application.BaseAppInit
 import com.nl.chefu.base.startup.Startup
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /**
  * @group app 模块初始化
@@ -28,6 +29,8 @@ class AppApplication : BaseAppInit {
     }
 
     override fun onCreate(application: Application, tasks: Startup.Tasks) {
+        // One Koin per application: a new application object replaces the previous one's.
+        stopKoin()
         startKoin {
             androidContext(application)
         }

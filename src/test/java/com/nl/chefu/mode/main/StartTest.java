@@ -1,0 +1,121 @@
+package com.nl.chefu.mode.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.nl.chefu.base.utils.MMKVUtils;
+import com.nl.chefu.service.user.UserService;
+import com.nl.chefu.stub.api.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/** Jobs 1-4: the launch from the manifest's launcher, the agreement, the guide, the main screen's requests. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private ApiServer api;
+
+    @Before
+    public void startApi() throws Exception {
+        api = ApiServer.startForApp();
+    }
+
+    @After
+    public void stopApi() {
+        api.close();
+    }
+
+    private Activity launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void firstLaunchAsksForAgreementThenShowsTheGuide() {
+        Activity main = launch();
+        View agree = main.findViewById(R.id.agreeTV);
+        assertNotNull("the agreement page is shown first", agree);
+        assertFalse(UserService.isAgreedUser());
+
+        agree.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(UserService.isAgreedUser());
+        assertNotNull("the guide pages follow", main.findViewById(R.id.bt_enter));
+    }
+
+    @Test
+    public void refusingTheAgreementLeavesTheApp() {
+        Activity main = launch();
+        main.findViewById(R.id.noAgreeTV).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(main.isFinishing());
+        assertFalse(UserService.isAgreedUser());
+    }
+
+    @Test
+    public void laterLaunchSkipsTheAgreementAndLoadsTheGreyConfig() throws Exception {
+        MMKVUtils.setParam("user_protocol", true);
+        api.data("start").getAsJsonObject("config").addProperty("greyFlag", true);
+
+        Activity main = launch();
+
+        assertNull(main.findViewById(R.id.agreeTV));
+        waitFor(() -> "1".equals(MMKVUtils.getParam("greyFlag", "")));
+        assertEquals("1", MMKVUtils.getParam("greyFlag", ""));
+    }
+
+    @Test
+    public void anOlderAppIsOfferedTheUpgrade() throws Exception {
+        MMKVUtils.setParam("user_protocol", true);
+        JsonObject release = api.data("start").getAsJsonObject("versions").getAsJsonObject("NLEANDROID");
+        release.addProperty("versionNum", "9.0.0");
+
+        launch();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("the upgrade dialog is shown", dialog);
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void theCurrentAppIsNotOfferedAnUpgrade() throws Exception {
+        MMKVUtils.setParam("user_protocol", true);
+
+        launch();
+        waitFor(() -> false);
+
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
