@@ -53,7 +53,7 @@ class ChooseCarPopupWindow(view: View, activity: Activity): PopupWindow(view), O
     }
 
     fun setData(list: List<MyCarEntity.DataBean>) {
-        mAdapter.setNewInstance(list)
+        mAdapter.setNewInstance(list.toMutableList())
     }
 
     /**

@@ -1,0 +1,21 @@
+package com.nl.chefu.mode.user.repository.entity;
+
+import com.nl.chefu.base.bean.BaseEntity;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 行程途经点操作的应答：data.msg 为需要提示的文字
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class PassPointEntity extends BaseEntity {
+
+    private Bean data;
+
+    @Data
+    public static class Bean {
+        private String msg;
+    }
+}
