@@ -28,8 +28,6 @@ import com.nl.chefu.mode.user.view.mine.MineAccountActivity;
 import com.nl.chefu.mode.user.view.mine.SetPayPwdActivity;
 import com.nl.chefu.mode.user.view.mine.StaffAccountFlowActivity;
 import com.nl.chefu.mode.user.view.travel.NewTravelActivity;
-import com.nl.chefu.mode.user.view.travel.TravelDetailActivity;
-import com.nl.chefu.mode.user.view.travel.TravelTrackActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +41,11 @@ import rx.schedulers.Schedulers;
  * CCResult.success with an "error" key, so callers must check for "error" before reading "json".
  */
 public class UserComponent {
+
+    // The trip record and trip detail screens are named, not linked: they are not yet in the build
+    // (see README, "Not yet built").
+    private static final String TRAVEL_TRACK_ACTIVITY = "com.nl.chefu.mode.user.view.travel.TravelTrackActivity";
+    private static final String TRAVEL_DETAIL_ACTIVITY = "com.nl.chefu.mode.user.view.travel.TravelDetailActivity";
 
     /**
      * 获取“我的”Fragment
@@ -197,7 +200,7 @@ public class UserComponent {
      */
     void startTravelTrackActivity(final CC cc) {
         Context context = cc.getContext();
-        Intent intent = new Intent(cc.getContext(), TravelTrackActivity.class);
+        Intent intent = new Intent().setClassName(cc.getContext(), TRAVEL_TRACK_ACTIVITY);
         if (context instanceof android.app.Application) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -218,7 +221,7 @@ public class UserComponent {
      */
     void startTravelTrackActivityRN(final CC cc) {
         Context context = cc.getContext();
-        Intent intent = new Intent(cc.getContext(), TravelTrackActivity.class);
+        Intent intent = new Intent().setClassName(cc.getContext(), TRAVEL_TRACK_ACTIVITY);
         if (context instanceof android.app.Application) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -260,7 +263,7 @@ public class UserComponent {
      */
     void starTravelDetailActivity(final CC cc) {
         Context context = cc.getContext();
-        Intent intent = new Intent(cc.getContext(), TravelDetailActivity.class);
+        Intent intent = new Intent().setClassName(cc.getContext(), TRAVEL_DETAIL_ACTIVITY);
         if (context instanceof android.app.Application) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -1,6 +1,7 @@
 package com.nl.chefu.mode.user.repository.entity;
 
 import com.nl.chefu.base.bean.BaseEntity;
+import com.nl.chefu.base.bean.PassPointsBean;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,12 +1,13 @@
 package com.nl.chefu.mode.user.view.travel;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.nl.chefu.base.bean.TravelConfigEntity;
 import com.nl.chefu.base.ui.BaseFragment;
-import com.nl.chefu.base.utils.NLStringUtils;
+import android.text.TextUtils;
 import com.nl.chefu.base.utils.xtoast.XToastUtils;
 import com.nl.chefu.base.widget.titleIndex.TitleIndexView;
 import com.nl.chefu.mode.user.R;
@@ -51,9 +52,10 @@ public class TravelFragments extends BaseFragment<TravelsContract.Presenter> imp
 
         adapter = new TravelAdapter(items);
         adapter.setOnItemClickListener((a, view, position) -> {
-            Bundle bundle = new Bundle();
-            bundle.putString("id", items.get(position).getId());
-            activityJump(TravelDetailActivity.class, bundle);
+            // 行程详情（路由 user/travelDetail）
+            Intent intent = new Intent().setClassName(mContext, "com.nl.chefu.mode.user.view.travel.TravelDetailActivity");
+            intent.putExtra("id", items.get(position).getId());
+            startActivity(intent);
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         binding.recyclerView.setAdapter(adapter);
@@ -77,7 +79,7 @@ public class TravelFragments extends BaseFragment<TravelsContract.Presenter> imp
 
     private void load(int pageNum) {
         page = pageNum;
-        int epId = NLStringUtils.isEmpty(UserService.getCurrentEpId()) ? 0
+        int epId = TextUtils.isEmpty(UserService.getCurrentEpId()) ? 0
                 : Integer.parseInt(UserService.getCurrentEpId());
         mPresenter.getTravelList(UserService.getUserAccount(), approveStatus, epId, pageNum, PAGE_SIZE);
     }
