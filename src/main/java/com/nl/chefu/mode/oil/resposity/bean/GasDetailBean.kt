@@ -55,6 +55,8 @@ class GasDetailBean {
 
     var gunName: String? = null
 
+    var openTime: String? = null//营业时间
+
     /**
      * Null and empty are distinct states; check both before reading.
      */
