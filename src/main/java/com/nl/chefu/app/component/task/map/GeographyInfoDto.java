@@ -1,5 +1,6 @@
 package com.nl.chefu.app.component.task.map;
 
+import com.google.gson.annotations.SerializedName;
 import com.nl.chefu.base.bean.BaseEntity;
 
 import lombok.Data;
@@ -12,6 +13,7 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = false)
 public class GeographyInfoDto extends BaseEntity {
 
+    @SerializedName(value = "result", alternate = {"data"})
     private Result result;
 
     @Data
