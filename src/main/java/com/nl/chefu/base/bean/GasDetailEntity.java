@@ -48,7 +48,8 @@ public class GasDetailEntity extends BaseEntity {
 
         @Data
         public static class OilTypeArrayBean {
-            private int oilType;
+            /** 汽油 / 柴油 / 天然气 */
+            private String oilType;
             private List<ListBean> list;
 
             @Data

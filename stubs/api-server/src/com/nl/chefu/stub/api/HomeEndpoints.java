@@ -275,7 +275,7 @@ final class HomeEndpoints implements Consumer<ApiServer> {
             }
             if (!oils.isEmpty()) {
                 Map<String, Object> type = new LinkedHashMap<>();
-                type.put("oilType", g + 1);
+                type.put("oilType", new String[]{"汽油", "柴油", "天然气"}[g]);
                 type.put("list", oils);
                 types.add(type);
             }

@@ -39,7 +39,7 @@ public class GasSearchAdapter extends BaseQuickAdapter<GasSearchTipBean, BaseVie
             // AMap returns metres. Dividing by 1000 gives kilometres, so 1234 m is passed as
             // "1.234" and rounded to 2 places before "km" is added.
             float v = AMapUtils.calculateLineDistance(new LatLng(bean.getLatitude(), bean.getLongitude()), loc);
-            String distance_str = BigDecimalUtils.getHalfUp(v / 1000 + "", 2);
+            String distance_str = BigDecimalUtils.getHalfUp(v / 1000 + "", 2) + "";
             distance_str += "km";
             baseViewHolder.setText(R.id.tv_dis, "距您" + distance_str);
         }else{

@@ -24,6 +24,9 @@ import com.nl.chefu.base.adapter.CommonFlowTagAdapter;
 import com.nl.chefu.base.aop.permission.PermissionUtil;
 import com.nl.chefu.base.aop.singleClick.SingleClick;
 import com.nl.chefu.base.bean.OilGunNoSelectBean;
+import com.nl.chefu.base.bean.GasDetailEntity;
+import com.nl.chefu.base.component.utils.PageUserUtils;
+import com.nl.chefu.service.user.UserService;
 import com.nl.chefu.base.component.utils.PageOrderUtils;
 import com.nl.chefu.base.dialog.DialogWarningUtils;
 import com.nl.chefu.base.dialog.ICallBack;
@@ -437,7 +440,7 @@ public class GasStationDetailActivity extends BaseActivity<GasDetailContract.Pre
     }
 
     @Override
-    public void showGasDetailSuccessView(GasDetailBean gasDetailBean) {
+    public void showGasDetailSuccessView(GasDetailBean gasDetailBean, List<GasDetailEntity.DataBean.AvailablePricesBean> availablePrices) {
         // Stopped before the null check so the refresh spinner ends even on an empty response.
         mSmartRefreshLayout.finishRefresh();
         if (gasDetailBean == null) {
@@ -669,7 +672,23 @@ public class GasStationDetailActivity extends BaseActivity<GasDetailContract.Pre
     }
 
     @Override
-    public void showReqComputeLitreSuccessView(String vole, String realPayMoney) {
+    public void clearAndStartLogin() {
+        UserService.clearUserLoginInfo();
+        UserService.sendLoginOutListener();
+        PageUserUtils.startLoginActivity(GasStationDetailActivity.this);
+        finish();
+    }
+
+    @Override
+    public void showClearMoney() {
+        if (editMoney.getVisibility() == View.VISIBLE) {
+            editMoney.setText("");
+            tvVole.setText("约0.00L");
+        }
+    }
+
+    @Override
+    public void showReqComputeLitreSuccessView(String vole, String realPayMoney, String discountedAmount, String handlingFeeAmount) {
         // Shown as an approximate volume, e.g. "30.5" becomes "约30.5L". Both values are kept for
         // the order page.
         tvVole.setText("约" + vole + "L");
