@@ -241,9 +241,9 @@ class BillDetailListActivity :
                             if(pageNo == 1) binding.srlContent.setNoMoreData((it.data?.pageInfoDTO?.records?.isNullOrEmpty() ?: true) || (it.data?.pageInfoDTO?.records?.size ?: 0) < pageSize)
                             else binding.srlContent.setNoMoreData(it.data?.pageInfoDTO?.records?.isEmpty() ?: false)
                             it.data?.let { dataEntity ->
-                                if (pageNo == 1) mSection.setData(dataEntity.pageInfoDTO?.records?.toMutableList())
-                                else mSection.getData()?.addAll(dataEntity.pageInfoDTO?.records?.toMutableList() ?: mutableListOf())
-                                mSection.setState(if (mSection.getData().isNullOrEmpty()) Section.State.EMPTY else Section.State.LOADED)
+                                if (pageNo == 1) mSection.data = dataEntity.pageInfoDTO?.records?.toMutableList()
+                                else mSection.data?.addAll(dataEntity.pageInfoDTO?.records?.toMutableList() ?: mutableListOf())
+                                mSection.setState(if (mSection.data.isNullOrEmpty()) Section.State.EMPTY else Section.State.LOADED)
                                 mSectionAdapter.notifyDataSetChanged()
 
                                 // A missing amount is shown as "0.00", so the summary line is
@@ -262,7 +262,7 @@ class BillDetailListActivity :
                                 // When data is null on a later page, the rows and the summary
                                 // already shown are kept.
                                 if (pageNo == 1) {
-                                    mSection.setState(if (mSection.getData().isNullOrEmpty()) Section.State.EMPTY else Section.State.LOADED)
+                                    mSection.setState(if (mSection.data.isNullOrEmpty()) Section.State.EMPTY else Section.State.LOADED)
                                     binding.tvBillExplain.hide()
                                 }
                                 mSectionAdapter.notifyDataSetChanged()
@@ -316,7 +316,7 @@ class BillDetailListActivity :
                             }
                             is ViewState.Failed -> {
                                 hideLoading()
-                                mSection.setData(null)
+                                mSection.data = null
                                 mSection.setState(Section.State.EMPTY)
                                 mSectionAdapter.notifyDataSetChanged()
                             }

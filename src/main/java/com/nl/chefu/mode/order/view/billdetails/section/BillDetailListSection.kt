@@ -26,7 +26,7 @@ class BillDetailListSection(
             .emptyResourceId(R.layout.section_empty)
             .build()
     ) {
-    var data: List<Record>? = ArrayList()
+    var data: MutableList<Record>? = ArrayList()
     private var onItemClickListener: OnItemClickListener? = null
 
     /**

@@ -405,7 +405,7 @@ class EleOrderListFragment : BaseFragmentKt(R.layout.order_fragment_ele_order_li
                         } else {
                             if (pageNo == 1) {
                                 // Page 1 replaces the rows; later pages append to them.
-                                mSection.setData(viewState.data?.list?.toMutableList())
+                                mSection.data = viewState.data?.list?.toMutableList()
                             } else {
                                 viewState.data?.list?.let {
                                     mSection.data?.addAll(it.toMutableList())
