@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Tencent COS XML SDK (no registry serves it): called members only. The bucket
+ * store is a folder on this device (cache/cos-stand-in/<region>/<bucket>/<key>); uploads and
+ * downloads copy files there and back, reporting on the main thread.
+ */
+package com.tencent.cos.xml.model.object;
+
+import com.tencent.cos.xml.model.CosXmlRequest;
+
+public class PutObjectRequest extends CosXmlRequest {
+    private final String srcPath;
+
+    public PutObjectRequest(String bucket, String cosPath, String srcPath) {
+        super(bucket, cosPath);
+        this.srcPath = srcPath;
+    }
+
+    public String getSrcPath() {
+        return srcPath;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Tencent COS XML SDK (no registry serves it): called members only. The bucket
+ * store is a folder on this device (cache/cos-stand-in/<region>/<bucket>/<key>); uploads and
+ * downloads copy files there and back, reporting on the main thread.
+ */
+package com.tencent.qcloud.core.common;
+
+public class QCloudClientException extends Exception {
+    public QCloudClientException(String message) {
+        super(message);
+    }
+}
