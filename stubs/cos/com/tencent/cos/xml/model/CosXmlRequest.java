@@ -21,4 +21,11 @@ public abstract class CosXmlRequest {
     public String getCosPath() {
         return cosPath;
     }
+
+    private boolean priorityLow;
+
+    /** Queues the request behind others in the SDK; the stand-in runs every task at once. */
+    public void setPriorityLow() {
+        priorityLow = true;
+    }
 }

@@ -64,7 +64,7 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
         add(repository.reqCarNumberUpPic(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : RequestCallBack<UpPicEntity?>() {
+                .subscribe(object : RequestCallBack<UpPicEntity>() {
                     override fun _onError(throwable: String) {
                         mView.hideLoading()
                         LogUtils.i("上传结束失败")
@@ -113,7 +113,7 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
         add(repository.reqDriveLicenseUpPic(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object: RequestCallBack<DriveLicenseUpPicEntity?>(){
+                .subscribe(object: RequestCallBack<DriveLicenseUpPicEntity>(){
                     override fun _onNext(entity: DriveLicenseUpPicEntity) {
                         mView.hideLoading()
                         if(entity.isSuccess && entity.data != null){
@@ -141,7 +141,7 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
         add(repository.reqPicOcr(bean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : RequestCallBack<PicOcrEntity?>() {
+                .subscribe(object : RequestCallBack<PicOcrEntity>() {
                     override fun _onError(throwable: String) {
                         mView.hideLoading()
                         mView.showReqOcrPicErrorView(throwable)
@@ -176,7 +176,7 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
         add(repository.publicTempToken
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : RequestCallBack<PublicTempTokenEntity?>() {
+                .subscribe(object : RequestCallBack<PublicTempTokenEntity>() {
                     override fun _onError(throwable: String) {
                         mView.hideLoading()
                         mView.showReqOcrPicErrorView(throwable)

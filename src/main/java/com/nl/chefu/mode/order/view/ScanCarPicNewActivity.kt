@@ -63,7 +63,7 @@ class ScanCarPicNewActivity : BaseAppActivity<ScanCarPicContract.Presenter>(), S
                 finish()
             }
 
-            override fun OnSuccess(path: String?, bitmap: Bitmap?, fileName: String) {
+            override fun OnSuccess(path: String?, bitmap: Bitmap, fileName: String) {
                 imageName = fileName
                 bitmap?.let { path?.let { it1 -> handleBitmap(bitmap, it1) } };
             }
@@ -147,7 +147,7 @@ class ScanCarPicNewActivity : BaseAppActivity<ScanCarPicContract.Presenter>(), S
                 .setRenameListener { filePath -> imageName }
                 .filter { path ->
                     if (TextUtils.isEmpty(path)) {
-                        path.toLowerCase().endsWith(".gif")
+                        path.lowercase().endsWith(".gif")
                     } else {
                         true
                     }

@@ -4,17 +4,29 @@ import com.nl.chefu.base.bean.BaseEntity;
 
 import java.util.List;
 
-import lombok.Data;
-
 /**
  * The plates recognised on an uploaded photo, best first.
  */
-@Data
 public class PicOcrEntity extends BaseEntity {
     private List<DataBean> data;
 
-    @Data
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
     public static class DataBean {
         private String number;
+
+        public String getNumber() {
+            return number;
+        }
+
+        public void setNumber(String number) {
+            this.number = number;
+        }
     }
 }
