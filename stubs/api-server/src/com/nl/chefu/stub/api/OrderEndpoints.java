@@ -123,6 +123,10 @@ final class OrderEndpoints implements Consumer<ApiServer> {
 
     /** The part's state; each "minutesAgo" becomes createDate (epoch millis) on first read. */
     JsonObject data() {
+        return orderData(api);
+    }
+
+    static JsonObject orderData(ApiServer api) {
         JsonObject d = api.data("order");
         if (!d.has("seededAt")) {
             long now = System.currentTimeMillis();

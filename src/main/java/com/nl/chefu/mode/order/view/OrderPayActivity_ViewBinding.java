@@ -40,7 +40,7 @@ public class OrderPayActivity_ViewBinding implements Unbinder {
 
         // Required lookups: a missing id or a mismatched type throws while binding, naming the
         // field.
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.revMethodPay = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'revMethodPay'", RecyclerView.class);
         target.tvGasName = Utils.findRequiredViewAsType(source, R.id.tv_gas_name, "field 'tvGasName'", TextView.class);
         target.tvOilDetail = Utils.findRequiredViewAsType(source, R.id.tv_oil_detail, "field 'tvOilDetail'", TextView.class);
         target.tvPayMoney = Utils.findRequiredViewAsType(source, R.id.tv_pay_money, "field 'tvPayMoney'", DinFontTextView.class);
@@ -76,7 +76,7 @@ public class OrderPayActivity_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.recyclerView = null;
+        target.revMethodPay = null;
         target.tvGasName = null;
         target.tvOilDetail = null;
         target.tvPayMoney = null;

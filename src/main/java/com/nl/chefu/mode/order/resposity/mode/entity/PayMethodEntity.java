@@ -27,12 +27,14 @@ public class PayMethodEntity extends BaseEntity {
         private String vehicleLogo;
         private String vehicleColourVal;
         private String vehicleVerifyStr;
-        /** Whether the car must be checked before paying. */
-        private boolean vehicleVerify;
-        /** The same check as a number: 1 when it is required. */
+        /** 1 when the car must be checked before paying. */
         private int isVehicleVerify;
         private String vin;
         private String userName;
         private String jobNumber;
+
+        public int isVehicleVerify() {
+            return isVehicleVerify;
+        }
     }
 }

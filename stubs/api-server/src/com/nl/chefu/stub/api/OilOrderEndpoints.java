@@ -1,0 +1,495 @@
+/*
+ * Stand-in endpoints (see ApiServer) of the oil orders: pay types with their balances, order
+ * creation, payment, status, cancel, refund, the user's list and detail, the enterprise's order
+ * management, and the charging order detail. Seeded from data/order.json (shared with
+ * OrderEndpoints). Paying by car account (8) or personal gift-card account (9) checks the payment
+ * password and moves the balance; Alipay (3) and WeChat (4) only hand out the SDK parameters: the
+ * order stays unpaid, as their SDKs answer unpaid here.
+ */
+package com.nl.chefu.stub.api;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Consumer;
+
+final class OilOrderEndpoints implements Consumer<ApiServer> {
+
+    static final int WAIT_PAY = 1;
+    static final int COMPLETED = 4;
+    static final int CANCELED = 5;
+
+    private ApiServer api;
+    private int wrongPasswords;
+
+    @Override
+    public void accept(ApiServer api) {
+        this.api = api;
+
+        api.on("pay/get-pay-type-list", req -> data().get("payMethods"));
+
+        // What each pay type would take for the amount: all types show the full amount here.
+        api.on("order/getRealPay", req -> {
+            String amount = money(req.require("fuelAmount")).toPlainString();
+            Map<String, Object> d = new LinkedHashMap<>();
+            for (String k : new String[]{"account", "weChat", "aliPay", "vehicle"}) {
+                d.put(k + "RealPayAmount", amount);
+                d.put(k + "ShowRealPayAmount", false);
+            }
+            return d;
+        });
+
+        api.on("order/compute-order-amount", req -> {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("amount", money(req.require("fuelAmount")).toPlainString());
+            return d;
+        });
+
+        // An account payment may not exceed what the account has left.
+        api.on("order/verif-pay-limit", req -> {
+            BigDecimal amount = money(req.require("fuelAmount"));
+            JsonObject method = method(req.require("payType"));
+            if (method.has("availableAmount") && !method.get("availableAmount").getAsString().isEmpty()
+                    && amount.compareTo(new BigDecimal(method.get("availableAmount").getAsString())) > 0) {
+                throw new ApiServer.ApiError(1450, "超出可用额度");
+            }
+            return null;
+        });
+
+        api.on("order/create-order", req -> {
+            String gasId = req.require("gasId");
+            JsonObject station = data().getAsJsonObject("stations").getAsJsonObject(gasId);
+            if (station == null) {
+                throw new ApiServer.ApiError(404, "没有该加油站");
+            }
+            String oilNo = req.require("oilNo");
+            if (!station.getAsJsonObject("oils").has(oilNo)) {
+                throw new ApiServer.ApiError(400, "该站没有" + oilNo + "号油");
+            }
+            BigDecimal amount = money(req.require("fuelAmount"));
+            method(req.require("payType"));
+            JsonObject d = data();
+            String orderNo = "OO" + d.get("nextOrderNo").getAsInt();
+            d.addProperty("nextOrderNo", d.get("nextOrderNo").getAsInt() + 1);
+            JsonObject o = new JsonObject();
+            o.addProperty("orderNo", orderNo);
+            o.addProperty("gasId", gasId);
+            o.addProperty("oilNo", oilNo);
+            o.addProperty("gunNo", req.param("gunNo") == null ? "" : req.param("gunNo"));
+            o.addProperty("fuelAmount", amount.toPlainString());
+            o.addProperty("payType", Integer.parseInt(req.param("payType")));
+            o.addProperty("orderStatus", WAIT_PAY);
+            o.addProperty("licensePlate", req.param("licensePlate") == null ? "" : req.param("licensePlate"));
+            o.addProperty("createDate", System.currentTimeMillis());
+            o.addProperty("userName", "张三");
+            o.addProperty("phone", "13800000001");
+            o.addProperty("jobNo", "A001");
+            o.addProperty("refund", 1);
+            d.getAsJsonArray("oilOrders").add(o);
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("orderNo", orderNo);
+            return r;
+        });
+
+        api.on("pay/pay-trade", req -> {
+            JsonObject o = order(req.require("orderNo"));
+            if (o.get("orderStatus").getAsInt() != WAIT_PAY) {
+                throw new ApiServer.ApiError(400, "订单不是待支付状态");
+            }
+            String payType = req.require("payType");
+            JsonObject method = method(payType);
+            BigDecimal amount = new BigDecimal(o.get("fuelAmount").getAsString());
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("orderNo", o.get("orderNo").getAsString());
+            if ("3".equals(payType) || "4".equals(payType)) {
+                r.put("params", "orderNo=" + o.get("orderNo").getAsString() + "&amount=" + amount.toPlainString() + "&payType=" + payType);
+                r.put("payStatus", "0");
+                return r;
+            }
+            if (!data().get("payPassword").getAsString().equals(req.param("pwd"))) {
+                wrongPasswords++;
+                throw new ApiServer.ApiError(wrongPasswords >= 3 ? 100009 : 100008, "支付密码错误");
+            }
+            wrongPasswords = 0;
+            BigDecimal left = new BigDecimal(method.get("availableAmount").getAsString());
+            if (amount.compareTo(left) > 0) {
+                throw new ApiServer.ApiError(1450, method.get("payName").getAsString() + "余额不足");
+            }
+            balance(method, left.subtract(amount));
+            o.addProperty("payType", Integer.parseInt(payType));
+            o.addProperty("orderStatus", COMPLETED);
+            o.addProperty("payTime", System.currentTimeMillis());
+            r.put("payStatus", "1");
+            r.put("orderStatus", String.valueOf(COMPLETED));
+            return r;
+        });
+
+        // "1" once the order is paid, "2" while it waits for payment (or was cancelled).
+        api.on("order/order-status", req -> {
+            JsonObject o = order(req.require("orderNo"));
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("orderNo", o.get("orderNo").getAsString());
+            r.put("orderStatus", o.get("orderStatus").getAsInt() == COMPLETED ? "1" : "2");
+            return r;
+        });
+
+        api.on("order/cancel-order-info", req -> {
+            JsonObject o = order(req.require("orderNo"));
+            if (o.get("orderStatus").getAsInt() != WAIT_PAY) {
+                throw new ApiServer.ApiError(400, "只有待支付的订单可以取消");
+            }
+            o.addProperty("orderStatus", CANCELED);
+            return null;
+        });
+
+        api.on("order/find-center-order-list", req -> {
+            String status = req.param("orderStatus");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonObject o : orders()) {
+                if (matchesStatus(status, o.get("orderStatus").getAsInt())) {
+                    list.add(listItem(o));
+                }
+            }
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("list", page(list, req.param("pageNo"), req.param("pageSize")));
+            return r;
+        });
+
+        api.on("order/find-center-order-detail", req -> detail(order(req.require("orderNo"))));
+
+        api.on("order/find-refund-order-info", req -> {
+            JsonObject o = refundable(req.require("orderNo"));
+            Map<String, Object> r = new LinkedHashMap<>();
+            JsonObject station = station(o);
+            r.put("totalRealAmount", new BigDecimal(o.get("fuelAmount").getAsString()));
+            r.put("payTypeStr", payName(o));
+            r.put("gasName", station.get("gasName").getAsString());
+            r.put("tradeNo", o.get("orderNo").getAsString());
+            r.put("oilName", oil(o).get("oilName").getAsString());
+            r.put("gunNo", o.get("gunNo").getAsString());
+            r.put("num", litres(o).toPlainString());
+            r.put("refundReason", data().get("refundReasons"));
+            return r;
+        });
+
+        // The refund puts the amount back on the account that paid and marks the order refunded.
+        api.on("order/apply-refund-order-info", req -> {
+            JsonObject o = refundable(req.require("orderNo"));
+            String reason = req.require("refundReason");
+            o.addProperty("orderStatus", CANCELED);
+            o.addProperty("refund", 0);
+            o.addProperty("refundFee", o.get("fuelAmount").getAsString());
+            o.addProperty("refundReasons", reason + (req.param("refundRemark") == null ? "" : " " + req.param("refundRemark")));
+            String payType = o.get("payType").getAsString();
+            if ("8".equals(payType) || "9".equals(payType)) {
+                JsonObject method = method(payType);
+                balance(method, new BigDecimal(method.get("availableAmount").getAsString())
+                        .add(new BigDecimal(o.get("fuelAmount").getAsString())));
+            }
+            return null;
+        });
+
+        // The enterprise's orders of the period, by status and keyword (order number, name or phone).
+        api.on("order/find-enterprise-order-manage-list", req -> {
+            String status = req.param("orderStatus");
+            String keyword = req.param("keyword");
+            long from = day(req.param("startDate"), 0);
+            long to = day(req.param("endDate"), 1);
+            List<Map<String, Object>> list = new ArrayList<>();
+            int count = 0;
+            BigDecimal fee = BigDecimal.ZERO;
+            for (JsonObject o : orders()) {
+                long at = o.get("createDate").getAsLong();
+                if (at < from || at >= to || !matchesStatus(status, o.get("orderStatus").getAsInt())) {
+                    continue;
+                }
+                if (keyword != null && !keyword.isEmpty() && !(o.get("orderNo").getAsString().contains(keyword)
+                        || o.get("userName").getAsString().contains(keyword) || o.get("phone").getAsString().contains(keyword))) {
+                    continue;
+                }
+                list.add(listItem(o));
+                if (o.get("orderStatus").getAsInt() == COMPLETED) {
+                    count++;
+                    fee = fee.add(new BigDecimal(o.get("fuelAmount").getAsString()));
+                }
+            }
+            Map<String, Object> orders = new LinkedHashMap<>();
+            orders.put("list", page(list, req.param("pageNo"), req.param("pageSize")));
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("totalConsumeCount", count);
+            r.put("totalConsumeFee", fee.setScale(2).toPlainString());
+            r.put("orders", orders);
+            return r;
+        });
+
+        api.on("order/find-enterprise-order-detail", req -> {
+            JsonObject o = order(req.require("orderNo"));
+            JsonObject station = station(o);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("orderNo", o.get("orderNo").getAsString());
+            info.put("userName", o.get("userName").getAsString());
+            info.put("phone", o.get("phone").getAsString());
+            info.put("orderStatusStr", statusStr(o.get("orderStatus").getAsInt()));
+            info.put("payDate", o.has("payTime") ? time(o.get("payTime").getAsLong()) : "");
+            Map<String, Object> pay = new LinkedHashMap<>();
+            pay.put("amount", o.get("fuelAmount").getAsString());
+            pay.put("num", litres(o).toPlainString());
+            pay.put("priceGun", oil(o).get("price").getAsString());
+            pay.put("orgPrice", oil(o).get("price").getAsString());
+            pay.put("totalDiscountAmount", "0.00");
+            pay.put("payType", o.get("payType").getAsInt());
+            pay.put("payTypeStr", payName(o));
+            pay.put("licensePlate", o.get("licensePlate").getAsString());
+            pay.put("positionAddress", station.get("gasAddress").getAsString());
+            Map<String, Object> st = new LinkedHashMap<>();
+            st.put("gasName", station.get("gasName").getAsString());
+            st.put("areas", station.get("gasAddress").getAsString());
+            st.put("oilName", oil(o).get("oilName").getAsString());
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("orderInfo", info);
+            r.put("orderPayInfo", pay);
+            r.put("orderStationInfo", st);
+            r.put("vehicleBean", new LinkedHashMap<>());
+            return r;
+        });
+
+        api.on("order/queryElectricityOrderDetailByEOrderNo", req -> {
+            String no = req.require("orderNo");
+            for (JsonElement e : OrderEndpoints.orderData(api).getAsJsonArray("eleOrders")) {
+                JsonObject o = e.getAsJsonObject();
+                if (no.equals(o.get("orderNo").getAsString())) {
+                    Map<String, Object> r = new LinkedHashMap<>();
+                    for (String k : o.keySet()) {
+                        r.put(k, o.get(k));
+                    }
+                    r.put("stationName", o.get("chargeStationName"));
+                    r.put("totalPower", o.get("chargingDegree"));
+                    r.put("totalRealAmount", o.get("payMoney"));
+                    r.put("startChargeTime", o.get("createDate").getAsLong() - 3_600_000L);
+                    r.put("endChargeTime", o.get("createDate").getAsLong());
+                    r.put("payTime", o.get("createDate").getAsLong());
+                    return r;
+                }
+            }
+            throw new ApiServer.ApiError(404, "没有该充电订单");
+        });
+    }
+
+    /** The shared order data, with createDate made absolute as OrderEndpoints does. */
+    private JsonObject data() {
+        JsonObject d = OrderEndpoints.orderData(api);
+        for (JsonElement e : d.getAsJsonArray("oilOrders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (!o.has("createDate")) {
+                o.addProperty("createDate", System.currentTimeMillis() - o.get("minutesAgo").getAsLong() * 60_000L);
+            }
+        }
+        return d;
+    }
+
+    private List<JsonObject> orders() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonArray("oilOrders")) {
+            list.add(e.getAsJsonObject());
+        }
+        list.sort((a, b) -> Long.compare(b.get("createDate").getAsLong(), a.get("createDate").getAsLong()));
+        return list;
+    }
+
+    private JsonObject order(String orderNo) throws ApiServer.ApiError {
+        for (JsonObject o : orders()) {
+            if (orderNo.equals(o.get("orderNo").getAsString())) {
+                return o;
+            }
+        }
+        throw new ApiServer.ApiError(404, "没有该订单");
+    }
+
+    private JsonObject refundable(String orderNo) throws ApiServer.ApiError {
+        JsonObject o = order(orderNo);
+        if (o.get("orderStatus").getAsInt() != COMPLETED || o.get("refund").getAsInt() != 1) {
+            throw new ApiServer.ApiError(400, "该订单不能退款");
+        }
+        return o;
+    }
+
+    private JsonObject method(String payType) throws ApiServer.ApiError {
+        for (JsonElement e : data().getAsJsonArray("payMethods")) {
+            if (payType.equals(e.getAsJsonObject().get("payType").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new ApiServer.ApiError(400, "不支持的支付方式 " + payType);
+    }
+
+    private static void balance(JsonObject method, BigDecimal value) {
+        method.addProperty("availableAmount", value.setScale(2).toPlainString());
+        method.addProperty("finiteAmount", value.setScale(2).toPlainString());
+    }
+
+    private String payName(JsonObject o) throws ApiServer.ApiError {
+        return method(o.get("payType").getAsString()).get("payName").getAsString();
+    }
+
+    private JsonObject station(JsonObject o) {
+        return data().getAsJsonObject("stations").getAsJsonObject(o.get("gasId").getAsString());
+    }
+
+    private JsonObject oil(JsonObject o) {
+        return station(o).getAsJsonObject("oils").getAsJsonObject(o.get("oilNo").getAsString());
+    }
+
+    private BigDecimal litres(JsonObject o) {
+        return new BigDecimal(o.get("fuelAmount").getAsString())
+                .divide(new BigDecimal(oil(o).get("price").getAsString()), 2, BigDecimal.ROUND_HALF_UP);
+    }
+
+    private static boolean matchesStatus(String wanted, int status) {
+        if (wanted == null || wanted.isEmpty() || "ALL".equals(wanted) || "0".equals(wanted)) {
+            return true;
+        }
+        switch (wanted) {
+            case "WAIT_PAY":
+                return status == WAIT_PAY;
+            case "FUELING":
+                return status == 3;
+            case "COMPLETED":
+                return status == COMPLETED;
+            case "CANCELED":
+                return status == CANCELED;
+            default:
+                return wanted.equals(String.valueOf(status));
+        }
+    }
+
+    private static String statusStr(int status) {
+        switch (status) {
+            case WAIT_PAY:
+                return "待支付";
+            case COMPLETED:
+                return "已完成";
+            case CANCELED:
+                return "已取消";
+            default:
+                return "服务中";
+        }
+    }
+
+    private Map<String, Object> listItem(JsonObject o) throws ApiServer.ApiError {
+        JsonObject station = station(o);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("orderNo", o.get("orderNo").getAsString());
+        r.put("oilNo", o.get("oilNo").getAsString());
+        r.put("createOrderDate", time(o.get("createDate").getAsLong()));
+        r.put("gasId", o.get("gasId").getAsString());
+        r.put("gasName", station.get("gasName").getAsString());
+        r.put("gasStatus", 1);
+        r.put("complexName", station.get("complexName").getAsString());
+        r.put("payAmount", o.get("fuelAmount").getAsString());
+        r.put("showPayAmount", new BigDecimal(o.get("fuelAmount").getAsString()));
+        r.put("orderStatus", o.get("orderStatus").getAsInt());
+        r.put("orderStatusStr", statusStr(o.get("orderStatus").getAsInt()));
+        r.put("payType", o.get("payType").getAsString());
+        r.put("payTypeStr", payName(o));
+        r.put("licensePlate", o.get("licensePlate").getAsString());
+        r.put("userName", o.get("userName").getAsString());
+        r.put("phone", o.get("phone").getAsString());
+        return r;
+    }
+
+    private Map<String, Object> detail(JsonObject o) throws ApiServer.ApiError {
+        JsonObject station = station(o);
+        JsonObject oil = oil(o);
+        String amount = o.get("fuelAmount").getAsString();
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("orderNo", o.get("orderNo").getAsString());
+        r.put("orderStatus", o.get("orderStatus").getAsInt());
+        r.put("payTime", o.has("payTime") ? time(o.get("payTime").getAsLong()) : "");
+        r.put("gasName", station.get("gasName").getAsString());
+        r.put("gasAddress", station.get("gasAddress").getAsString());
+        r.put("complexName", station.get("complexName").getAsString());
+        r.put("oilName", oil.get("oilName").getAsString());
+        r.put("oilType", "汽油");
+        r.put("gunNo", o.get("gunNo").getAsString());
+        r.put("oilPrice", oil.get("price").getAsString());
+        r.put("num", litres(o).toPlainString());
+        r.put("fuelAmount", amount);
+        r.put("payType", o.get("payType").getAsInt());
+        r.put("payTypeStr", payName(o));
+        r.put("enterpriseName", "示例科技有限公司");
+        r.put("actualPrice", new BigDecimal(amount));
+        r.put("payAmount", amount);
+        r.put("showPayAmount", new BigDecimal(amount));
+        r.put("showEnterprisePrice", false);
+        r.put("handlingFeeAmount", "0.00");
+        r.put("totalDiscountAmount", "0.00");
+        r.put("payRealAmount", amount);
+        r.put("userName", o.get("userName").getAsString());
+        r.put("jobNo", o.get("jobNo").getAsString());
+        r.put("vehicleNo", o.get("licensePlate").getAsString());
+        r.put("refund", o.get("refund").getAsInt());
+        r.put("refundFee", o.has("refundFee") ? o.get("refundFee").getAsString() : "");
+        r.put("realRefundFee", o.has("refundFee") ? o.get("refundFee").getAsString() : "");
+        r.put("refundReasons", o.has("refundReasons") ? o.get("refundReasons").getAsString() : "");
+        r.put("verificate", 0);
+        r.put("qrVerificateStatus", 0);
+        return r;
+    }
+
+    private static <T> List<T> page(List<T> all, String pageNo, String pageSize) throws ApiServer.ApiError {
+        int no = positive(pageNo, 1);
+        int size = positive(pageSize, 20);
+        int from = Math.min(all.size(), (no - 1) * size);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    private static int positive(String v, int def) throws ApiServer.ApiError {
+        if (v == null || v.isEmpty()) {
+            return def;
+        }
+        try {
+            int n = Integer.parseInt(v);
+            if (n > 0) {
+                return n;
+            }
+        } catch (NumberFormatException ignored) {
+            // reported below
+        }
+        throw new ApiServer.ApiError(400, "page values must be positive numbers");
+    }
+
+    private static BigDecimal money(String v) throws ApiServer.ApiError {
+        try {
+            BigDecimal m = new BigDecimal(v.trim()).setScale(2, BigDecimal.ROUND_HALF_UP);
+            if (m.signum() > 0) {
+                return m;
+            }
+        } catch (NumberFormatException ignored) {
+            // reported below
+        }
+        throw new ApiServer.ApiError(400, "金额必须大于0");
+    }
+
+    private static long day(String v, int plusDays) throws ApiServer.ApiError {
+        if (v == null || v.isEmpty()) {
+            return plusDays == 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(v.substring(0, Math.min(10, v.length()))).getTime()
+                    + plusDays * 86_400_000L;
+        } catch (java.text.ParseException e) {
+            throw new ApiServer.ApiError(400, "bad date " + v);
+        }
+    }
+
+    private static String time(long at) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date(at));
+    }
+}
