@@ -1,6 +1,6 @@
 // A stand-in for FlycoRoundView's RoundViewDelegate, written for this project from the callers in
 // src/main/java: it keeps a view's fill colour, stroke and corner radius and paints them as the
-// view's background.
+// view's background. getStrokeColor is read by kdcharge's InputAppAdapter (as strokeColor).
 package com.flyco.roundview;
 
 import android.content.Context;
@@ -95,6 +95,10 @@ public class RoundViewDelegate {
     public void setBackgroundColor(int backgroundColor) {
         this.backgroundColor = backgroundColor;
         setBgSelector();
+    }
+
+    public int getStrokeColor() {
+        return strokeColor;
     }
 
     public void setStrokeColor(int strokeColor) {

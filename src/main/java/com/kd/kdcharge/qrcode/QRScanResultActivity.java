@@ -10,7 +10,7 @@ import com.kd.kdcharge.R;
 import com.kd.kdcharge.repository.ChargeRepository;
 import com.kd.kdcharge.repository.RemoteDataSource;
 import com.kd.kdcharge.repository.RequstBean.ReqScanQRCode;
-import com.kd.kdcharge.utils.toast.MyToast;
+import com.nl.chefu.base.utils.toast.MyToast;
 import com.nl.chefu.base.utils.ResourceUtils;
 import com.nl.chefu.base.utils.rx.RxManager;
 

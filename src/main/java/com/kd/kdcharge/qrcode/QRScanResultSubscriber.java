@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.kd.kdcharge.R;
 import com.kd.kdcharge.base.SchemeUtil;
 import com.kd.kdcharge.utils.dialog.ChargeRemindDialog;
-import com.kd.kdcharge.utils.toast.MyToast;
+import com.nl.chefu.base.utils.toast.MyToast;
 import com.nl.chefu.base.http.RequestCallBack;
 
 import java.util.List;

@@ -80,7 +80,7 @@ class MarqueeTextView : AppCompatTextView {
     /**
      * 停止滚动
      */
-    fun stopMarquee() {
+    override fun stopMarquee() {
         removeCallbacks(null)
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.kd.kdcharge.R;
-import com.kd.kdcharge.utils.toast.MyToast;
+import com.nl.chefu.base.utils.toast.MyToast;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;

@@ -38,7 +38,7 @@ class ChargeListFragment : BaseFragment<ChargeListContract.Presenter>(), ChargeL
         super.init(savedInstanceState)
         // The application context is stored rather than the activity, so ContextManager does not
         // keep this fragment's activity alive.
-        ContextManager.getInstance().setContext(requireContext().applicationContext)
+        ContextManager.instance.setContext(requireContext().applicationContext)
         setPresenter(ChargeListPresenter(this))
         initRecyclerView()
         initFilterRecyclerView()
@@ -48,13 +48,13 @@ class ChargeListFragment : BaseFragment<ChargeListContract.Presenter>(), ChargeL
         pop.setOnDismissListener{
             val backV=mContentView.findViewById<View>(R.id.backV)
             backV.setVisible(false)
-            for(dataList in filterAdapter?.getData() ?: listOf()){
+            for(dataList in filterAdapter?.data ?: listOf()){
                 dataList.setCurrent(false)
             }
             filterAdapter?.notifyDataSetChanged()
         }
         pop.setSingleChooseListener{position,name->
-            var bean= filterAdapter?.let {it.getData()?.get(position) } ?: FilterEntity.DataBean.TagUpBean()
+            var bean= filterAdapter?.let {it.data?.get(position) } ?: FilterEntity.DataBean.TagUpBean()
             bean.setType(name)
             filterAdapter?.notifyDataSetChanged()
             // A changed choice restarts paging at page 1.
@@ -110,10 +110,10 @@ class ChargeListFragment : BaseFragment<ChargeListContract.Presenter>(), ChargeL
         }
         LocationUtils.getCacheLocation{locationEntity ->
             var reqEntity=ReqChargeStationList()
-            reqEntity.setLatitude(locationEntity.latitude.toString())
-            reqEntity.setLongitude(locationEntity.longitude.toString())
-            reqEntity.setPageIndex(mPage.toString())
-            reqEntity.setPageSize(mLimit.toString())
+            reqEntity.latitude = locationEntity.latitude.toString()
+            reqEntity.longitude = locationEntity.longitude.toString()
+            reqEntity.pageIndex = mPage.toString()
+            reqEntity.pageSize = mLimit.toString()
             if(filterData!=null){
                 if(filterData?.getTagUpList() !=null&&filterData?.tagUpList?.size?:0>0){
                     var sb= StringBuffer()
@@ -126,14 +126,14 @@ class ChargeListFragment : BaseFragment<ChargeListContract.Presenter>(), ChargeL
                             if(sureSelectList.size>0){
                                 // Only the first checked entry is sent, even when several are
                                 // checked.
-                                reqEntity?.setChargeTypes(sureSelectList[0].getId())
+                                reqEntity?.chargeTypes = sureSelectList[0].getId()
                             }
                         }else if(dataList.getScreenType()==110){
                             var sureSelectList=dataList.getContentList().filter {
                                 it.isChecked()
                             }
                             if(sureSelectList.size>0){
-                                reqEntity?.setSortType(sureSelectList[0].getId())
+                                reqEntity?.sortType = sureSelectList[0].getId()
                             }
                         }else{
                             var sureSelectList=dataList.getContentList().filter {
@@ -155,24 +155,24 @@ class ChargeListFragment : BaseFragment<ChargeListContract.Presenter>(), ChargeL
                         // dropped. For example, ids 3 and 5 build "3,5," and send "3,5". Empty ids
                         // are skipped.
                         val tagIds=sb.toString().substring(0,sb.length -1)
-                        reqEntity?.setTagIds(tagIds)
+                        reqEntity?.tagIds = tagIds
                     }else{
-                        reqEntity?.setTagIds("")
+                        reqEntity?.tagIds = ""
                     }
 
 
                 }else{
-                    reqEntity?.setSortType("")
-                    reqEntity?.setTagIds("")
-                    reqEntity?.setChargeTypes("")
+                    reqEntity?.sortType = ""
+                    reqEntity?.tagIds = ""
+                    reqEntity?.chargeTypes = ""
                 }
 
             }else{
                 // With no filter data, as in the branch at 152 with no tag groups, the three
                 // filter fields are sent as empty strings.
-                reqEntity?.setSortType("")
-                reqEntity?.setTagIds("")
-                reqEntity?.setChargeTypes("")
+                reqEntity?.sortType = ""
+                reqEntity?.tagIds = ""
+                reqEntity?.chargeTypes = ""
             }
             mPresenter.getChargeStationList(reqEntity)
         }
@@ -182,7 +182,7 @@ class ChargeListFragment : BaseFragment<ChargeListContract.Presenter>(), ChargeL
         XToastUtils.toast(error)
         mContentView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
         mContentView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
-        if(chargeListAdapter?.getData() ==null||chargeListAdapter?.getData()?.size?:0 ==0){
+        if(chargeListAdapter?.data ==null||chargeListAdapter?.data?.size?:0 ==0){
             mContentView.findViewById<LinearLayout>(R.id.emptyLL).visibility = View.VISIBLE
             mContentView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).visibility = View.GONE
         }else{
@@ -202,7 +202,7 @@ class ChargeListFragment : BaseFragment<ChargeListContract.Presenter>(), ChargeL
         // A missing station code opens the detail page with an empty string.
         chargeListAdapter?.setOnItemClickListener { adapter, view, position ->
             StationDetailActivity.startActivity(requireActivity(),
-                chargeListAdapter?.getData()?.get(position)?.getStationCode()?:"")
+                chargeListAdapter?.data?.get(position)?.stationCode?:"")
         }
     }
 
@@ -213,10 +213,10 @@ class ChargeListFragment : BaseFragment<ChargeListContract.Presenter>(), ChargeL
         mContentView.findViewById<RecyclerView>(R.id.filterRV).adapter = filterAdapter
 
         filterAdapter?.setOnItemClickListener { adapter, view, position ->
-            for(dataList in filterAdapter?.getData() ?: listOf()){
+            for(dataList in filterAdapter?.data ?: listOf()){
                 dataList.setCurrent(false)
             }
-            val item=(if(filterAdapter==null||filterAdapter!!.getData()==null) null else filterAdapter?.getData()?.get(position)) ?: FilterEntity.DataBean.TagUpBean()
+            val item=(if(filterAdapter==null||filterAdapter!!.data==null) null else filterAdapter?.data?.get(position)) ?: FilterEntity.DataBean.TagUpBean()
             item.setCurrent(true)
             filterAdapter?.notifyDataSetChanged()
             pop.setData(item,position)
@@ -236,9 +236,9 @@ class ChargeListFragment : BaseFragment<ChargeListContract.Presenter>(), ChargeL
         mContentView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
 
         if(mPage==1){
-            if(availableStation?.getChargeStationInfoList() !=null && availableStation?.getChargeStationInfoList()?.size?:0 > 0){
+            if(availableStation?.chargeStationInfoList !=null && availableStation?.chargeStationInfoList?.size?:0 > 0){
                 if(chargeListAdapter!=null){
-                    chargeListAdapter!!.setNewInstance(availableStation?.getChargeStationInfoList())
+                    chargeListAdapter!!.setNewInstance(availableStation?.chargeStationInfoList?.toMutableList())
                 }
             }else{
                 mContentView.findViewById<LinearLayout>(R.id.emptyLL).visibility = View.VISIBLE
@@ -249,10 +249,10 @@ class ChargeListFragment : BaseFragment<ChargeListContract.Presenter>(), ChargeL
             }
         }else{
             // Later pages are appended. A null list appends nothing.
-            chargeListAdapter?.addData(availableStation?.getChargeStationInfoList()?: ArrayList<AvailableStation.Result.ChargeStationInfoList>())
+            chargeListAdapter?.addData(availableStation?.chargeStationInfoList?: ArrayList<AvailableStation.Result.ChargeStationInfoList>())
         }
         // A reply shorter than mLimit is taken as the last page. A null list counts as size 0.
-        if((availableStation?.getChargeStationInfoList() ?: listOf()).size < mLimit){
+        if((availableStation?.chargeStationInfoList ?: listOf()).size < mLimit){
             mContentView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
         }else{
             // mPage names the next page to request, so it moves on only after a full page. A
@@ -265,7 +265,7 @@ class ChargeListFragment : BaseFragment<ChargeListContract.Presenter>(), ChargeL
 
         // The empty view replaces the refresh layout whenever the adapter holds no rows after this
         // reply, on any page.
-        if(chargeListAdapter?.getData() ==null||chargeListAdapter?.getData()?.size?:0 ==0){
+        if(chargeListAdapter?.data ==null||chargeListAdapter?.data?.size?:0 ==0){
             mContentView.findViewById<LinearLayout>(R.id.emptyLL).visibility = View.VISIBLE
             mContentView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).visibility = View.GONE
         }else{
@@ -278,7 +278,7 @@ class ChargeListFragment : BaseFragment<ChargeListContract.Presenter>(), ChargeL
         mContentView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
         mContentView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
 
-        if(chargeListAdapter?.getData() ==null||chargeListAdapter?.getData()?.size?:0 ==0){
+        if(chargeListAdapter?.data ==null||chargeListAdapter?.data?.size?:0 ==0){
             mContentView.findViewById<LinearLayout>(R.id.emptyLL).visibility = View.VISIBLE
             mContentView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).visibility = View.GONE
         }else{

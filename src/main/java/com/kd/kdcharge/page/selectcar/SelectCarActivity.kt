@@ -27,9 +27,9 @@ import com.kd.kdcharge.utils.DialogUtils
 import com.kd.kdcharge.utils.PatternUtil
 import com.kd.kdcharge.utils.PermissionTipsDialog
 import com.kd.kdcharge.utils.PermissionType
-import com.kd.kdcharge.utils.PermissionUtils
+import com.eldaza.chezhubang.android.base.permission.PermissionUtils
 import com.kd.kdcharge.utils.ScreenUtils
-import com.kd.kdcharge.utils.toast.MyToast
+import com.nl.chefu.base.utils.toast.MyToast
 import com.nl.chefu.base.ui.BaseActivity
 import com.nl.chefu.base.utils.MMKVManager
 
@@ -60,7 +60,7 @@ class SelectCarActivity : BaseActivity<SelectCarContract.Presenter>(), SelectCar
                 mode = 1
                 //隐藏扫码
                 findViewById<FrameLayout>(R.id.scanFl).visibility = View.GONE
-                selectCarAdapter?.mode = mode
+                selectCarAdapter?.setMode(mode)
                 selectCarAdapter?.notifyDataSetChanged()
             } else {
                 //进入查看模式
@@ -69,7 +69,7 @@ class SelectCarActivity : BaseActivity<SelectCarContract.Presenter>(), SelectCar
                 mode = 0
                 //显示扫码
                 findViewById<FrameLayout>(R.id.scanFl).visibility = View.VISIBLE
-                selectCarAdapter?.mode = mode
+                selectCarAdapter?.setMode(mode)
                 selectCarAdapter?.notifyDataSetChanged()
             }
         }
@@ -108,7 +108,7 @@ class SelectCarActivity : BaseActivity<SelectCarContract.Presenter>(), SelectCar
         inputCarDialog = InputAppCarDialog(checkNumberList,topTitle,false)
         inputCarDialog?.setInputActionCallBack(object : InputActionCallBack {
             override fun onSubmit() {
-                val carInfo: String? = inputCarDialog?.getText()
+                val carInfo: String? = inputCarDialog?.text
                 if (carInfo == null || TextUtils.isEmpty(carInfo)) {
                     showErrorMsg(resources.getString(R.string.charge_input_correct_car_number))
                 } else {
@@ -167,9 +167,9 @@ class SelectCarActivity : BaseActivity<SelectCarContract.Presenter>(), SelectCar
                 arrayOf(Manifest.permission.CAMERA),
                 300
             )
-            MMKVManager.getInstance().cameraUndetermined = false
+            MMKVManager.getInstance().setCameraUndetermined(false)
             //判断是否不在提示相机权限申请
-            if (MMKVManager.getInstance().cameraPermission) {
+            if (MMKVManager.getInstance().getCameraPermission()) {
                 //权限弹窗
                 DialogUtils.showDynamicPermissionDialog(this, PermissionType.CAMERA)
             } else {
@@ -208,7 +208,7 @@ class SelectCarActivity : BaseActivity<SelectCarContract.Presenter>(), SelectCar
             )
             MMKVManager.getInstance().setSDUndetermined(false)
             //判断是否不在提示存储权限申请
-            if (MMKVManager.getInstance().sdPermission) {
+            if (MMKVManager.getInstance().getSdPermission()) {
                 //权限弹窗
                 DialogUtils.showDynamicPermissionDialog(
                     this,
@@ -238,7 +238,7 @@ class SelectCarActivity : BaseActivity<SelectCarContract.Presenter>(), SelectCar
      * CarNumUtil before scanning starts.
      */
     private fun cameraAccess(view: View) {
-        CarNumUtil.setRealCarNum(plateNumber)
+        CarNumUtil.realCarNum = plateNumber
         val location = IntArray(2)
         view.getLocationInWindow(location) // 获取在当前窗口内的绝对坐标
         // The scan starts from the centre of the view in window coordinates. For example, a view
@@ -257,7 +257,7 @@ class SelectCarActivity : BaseActivity<SelectCarContract.Presenter>(), SelectCar
             when (requestCode) {
                 300 -> { //相机权限申请
                     DialogUtils.closePermissionDialog()
-                    MMKVManager.getInstance().cameraPermission = false
+                    MMKVManager.getInstance().setCameraPermission(false)
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         requestStorage()
                     } else {
@@ -282,7 +282,7 @@ class SelectCarActivity : BaseActivity<SelectCarContract.Presenter>(), SelectCar
                 }
                 400 -> {      //文件读取权限申请
                     DialogUtils.closePermissionDialog()
-                    MMKVManager.getInstance().sdPermission = false
+                    MMKVManager.getInstance().setSdPermission(false)
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         val iv: ImageView = findViewById(R.id.scanStatusIV)
                         cameraAccess(iv)
@@ -307,7 +307,7 @@ class SelectCarActivity : BaseActivity<SelectCarContract.Presenter>(), SelectCar
                 // Code 600 is handled only for a denial. A grant needs no follow-up here.
                 600 -> {      //文件读取权限申请
                     DialogUtils.closePermissionDialog()
-                    MMKVManager.getInstance().sdPermission = false
+                    MMKVManager.getInstance().setSdPermission(false)
                     if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                         //用于判断授权权限case2--当拒绝过后仍然申请权限，给予提示弹窗（判断是否为再次询问选项）
                         if (!ActivityCompat.shouldShowRequestPermissionRationale(

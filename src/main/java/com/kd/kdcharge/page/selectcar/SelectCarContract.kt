@@ -4,7 +4,7 @@ import com.nl.chefu.base.BaseView
 
 class SelectCarContract {
     interface View : BaseView<Presenter> {
-        fun showBoundCarInfo(result: MutableList<SelectCarBean.ResultBean>)
+        fun showBoundCarInfo(result: List<SelectCarBean.ResultBean>?)
         fun showBoundCarInfoError()
         /**
          * isAdd is true after a successful add and false after a successful delete.

@@ -1,5 +1,15 @@
 package com.kd.kdcharge.page.stationdetail
 
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.flyco.roundview.RoundTextView
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.kd.kdcharge.page.stationdetail.CzbRequestStatusLayout
+import net.lucode.hackware.magicindicator.MagicIndicator
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -29,14 +39,13 @@ import com.kd.kdcharge.utils.DialogUtils
 import com.kd.kdcharge.utils.NavigationDialogHelper
 import com.kd.kdcharge.utils.PermissionTipsDialog
 import com.kd.kdcharge.utils.PermissionType
-import com.kd.kdcharge.utils.PermissionUtils
+import com.eldaza.chezhubang.android.base.permission.PermissionUtils
 import com.kd.kdcharge.utils.ScaleTransitionPagerTitleView
-import com.kd.kdcharge.utils.toast.MyToast
+import com.nl.chefu.base.utils.toast.MyToast
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.nl.chefu.base.ui.BaseActivity
 import com.nl.chefu.base.ui.BaseFragment
 import com.nl.chefu.base.utils.MMKVManager
-import kotlinx.android.synthetic.main.charge_activity_station_detail.*
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -50,6 +59,30 @@ class StationDetailActivity :
     BaseActivity<StationDetailContract.Presenter>(),
     StationDetailContract.View,
     AppBarLayout.OnOffsetChangedListener {
+    private val app_bar: AppBarLayout get() = findViewById(R.id.app_bar)
+    private val collapsingToolbarLayout: CollapsingToolbarLayout get() = findViewById(R.id.collapsingToolbarLayout)
+    private val defaultRoadLook: ImageView get() = findViewById(R.id.defaultRoadLook)
+    private val iv_back: ImageView get() = findViewById(R.id.iv_back)
+    private val layout_container: CzbRequestStatusLayout get() = findViewById(R.id.layout_container)
+    private val layout_content: FrameLayout get() = findViewById(R.id.layout_content)
+    private val layout_road_book_pictures: FrameLayout get() = findViewById(R.id.layout_road_book_pictures)
+    private val magicIndicator: MagicIndicator get() = findViewById(R.id.magicIndicator)
+    private val radio_group: RadioGroup get() = findViewById(R.id.radio_group)
+    private val rb_quick: RadioButton get() = findViewById(R.id.rb_quick)
+    private val rb_slow: RadioButton get() = findViewById(R.id.rb_slow)
+    private val scanChargeIV: ImageView get() = findViewById(R.id.scanChargeIV)
+    private val stationBrandTV: TextView get() = findViewById(R.id.stationBrandTV)
+    private val timeTV: TextView get() = findViewById(R.id.timeTV)
+    private val toolbar: Toolbar get() = findViewById(R.id.toolbar)
+    private val tv_address: TextView get() = findViewById(R.id.tv_address)
+    private val tv_address_distance: RoundTextView get() = findViewById(R.id.tv_address_distance)
+    private val tv_pc_size: RoundTextView get() = findViewById(R.id.tv_pc_size)
+    private val tv_station_name: TextView get() = findViewById(R.id.tv_station_name)
+    private val tv_toolbar_title: TextView get() = findViewById(R.id.tv_toolbar_title)
+    private val view_divider: View get() = findViewById(R.id.view_divider)
+    private val viewPager: ViewPager get() = findViewById(R.id.viewPager)
+    private val view_pager_pictures: ViewPager get() = findViewById(R.id.view_pager_pictures)
+
     private lateinit var mAdapter: StationHomeAdapter
     private var collected = false
 
@@ -230,8 +263,8 @@ class StationDetailActivity :
     }
 
     private fun openNavigationApp() {
-        val startLatLng = mPresenter?.startLatLng
-        val endLatLng = mPresenter?.endLatLng
+        val startLatLng = mPresenter?.getStartLatLng()
+        val endLatLng = mPresenter?.getEndLatLng()
         //弹出导航App选择框
         if (startLatLng == null || endLatLng == null) {
             // Both coordinates come from the presenter. Without either one, no navigation dialog
@@ -267,10 +300,10 @@ class StationDetailActivity :
         // result arrives.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), 300)
-            MMKVManager.getInstance().cameraUndetermined = false
+            MMKVManager.getInstance().setCameraUndetermined(false)
             // The explanation dialog is shown alongside the system prompt and is closed again in
             // onRequestPermissionsResult.
-            if (MMKVManager.getInstance().cameraPermission) {
+            if (MMKVManager.getInstance().getCameraPermission()) {
                 //被拒绝了，不再询问，弹出提示框跳转至权限
                 DialogUtils.showDynamicPermissionDialog(this, PermissionType.CAMERA)
             } else {
@@ -305,7 +338,7 @@ class StationDetailActivity :
                 ), 400,
             )
             MMKVManager.getInstance().setSDUndetermined(false)
-            if (MMKVManager.getInstance().sdPermission) {
+            if (MMKVManager.getInstance().getSdPermission()) {
                 //被拒绝了，不再询问，弹出提示框跳转至权限
                 DialogUtils.showDynamicPermissionDialog(this, PermissionType.READ_EXTERNAL_STORAGE)
             } else {
@@ -343,7 +376,7 @@ class StationDetailActivity :
                 300 -> {
                     //关闭相机权限弹框
                     DialogUtils.closePermissionDialog()
-                    MMKVManager.getInstance().cameraPermission = false
+                    MMKVManager.getInstance().setCameraPermission(false)
                     if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         //申请存储权限
                         requestStorage()
@@ -372,7 +405,7 @@ class StationDetailActivity :
                 400 -> {
                     //关闭SD卡存储权限弹框
                     DialogUtils.closePermissionDialog()
-                    MMKVManager.getInstance().sdPermission = false
+                    MMKVManager.getInstance().setSdPermission(false)
                     // Index 0 is READ_EXTERNAL_STORAGE, the first permission in the 400 request.
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         //打开扫码界面
@@ -396,7 +429,7 @@ class StationDetailActivity :
                 600 -> {
                     //关闭SD卡存储权限弹框
                     DialogUtils.closePermissionDialog()
-                    MMKVManager.getInstance().sdPermission = false
+                    MMKVManager.getInstance().setSdPermission(false)
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         return
                     }
@@ -442,7 +475,7 @@ class StationDetailActivity :
      * 初始化导航栏
      */
     private fun initTabLayout(result: StationDetail.Result) {
-        val fragments: MutableList<BaseFragment> = mutableListOf()
+        val fragments: MutableList<BaseFragment<*>> = mutableListOf()
         // 添加总表fragment
         powerStationFragment = PowerStationFragment.newInstance(stationId, result, currentStatus)
         terminalListFragment = TerminalListFragment.newInstance(stationId, currentStatus)

@@ -13,7 +13,7 @@ class ChargeListContract {
     }
 
     interface View : BaseView<Presenter> {
-        fun showChargeStationSucc(availableStation:AvailableStation.Result)
+        fun showChargeStationSucc(availableStation:AvailableStation.Result?)
         /**
          * Called both when the response reports failure and when the request itself errors, so it
          * carries no message.

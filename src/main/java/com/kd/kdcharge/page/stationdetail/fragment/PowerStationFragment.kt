@@ -18,10 +18,9 @@ import com.kd.kdcharge.page.stationdetail.StationTimePriceAdapter
 import com.kd.kdcharge.page.stationdetail.StationTimePriceEntity
 import com.kd.kdcharge.utils.LinearDividerItemDecoration
 import com.kd.kdcharge.utils.Utils
-import com.kd.kdcharge.utils.dialog.BottomDialog
+import com.nl.chefu.base.dialog.BottomDialog
 import com.nl.chefu.base.component.utils.PagePromUtils
 import com.nl.chefu.base.ui.BaseFragment
-import kotlinx.android.synthetic.main.charge_fragment_power_station.view.*
 
 class PowerStationFragment : BaseFragment<PowerStationContract.Presenter>(), PowerStationContract.View {
 
@@ -338,3 +337,19 @@ class PowerStationFragment : BaseFragment<PowerStationContract.Presenter>(), Pow
         mTagsAdapter.setNewInstance(tagList.filter { it.type != 2 } as MutableList<StationDetail.Result.Tags>)
     }
 }
+
+private val View.chargeTagsRV: RecyclerView get() = findViewById(R.id.chargeTagsRV)
+private val View.chartRV: RecyclerView get() = findViewById(R.id.chartRV)
+private val View.currentTimeLL: LinearLayout get() = findViewById(R.id.currentTimeLL)
+private val View.currentTimeTV: TextView get() = findViewById(R.id.currentTimeTV)
+private val View.firstV: View get() = findViewById(R.id.firstV)
+private val View.kdPhotoLL: LinearLayout get() = findViewById(R.id.kdPhotoLL)
+private val View.kdPriceTV: TextView get() = findViewById(R.id.kdPriceTV)
+private val View.parkingTV: TextView get() = findViewById(R.id.parkingTV)
+private val View.photoLL: LinearLayout get() = findViewById(R.id.photoLL)
+private val View.priceDetailTV: TextView get() = findViewById(R.id.priceDetailTV)
+private val View.proposedPriceTV: TextView get() = findViewById(R.id.proposedPriceTV)
+private val View.proposedPriceTitleLL: LinearLayout get() = findViewById(R.id.proposedPriceTitleLL)
+private val View.timeOutTitleTV: TextView get() = findViewById(R.id.timeOutTitleTV)
+private val View.timeoutTV: TextView get() = findViewById(R.id.timeoutTV)
+private val View.tv_kd_price: TextView get() = findViewById(R.id.tv_kd_price)

@@ -23,7 +23,7 @@ class PriceAdapter(val activity: Activity,private val maxPrice:String) :
     override fun convert(holder: BaseViewHolder, item: StationDetail.Result.PolicyPriceRespDto) {
         holder.let {
 
-            val context = getContext()
+            val context = context
             val kdPriceTV = holder.getView<RoundTextView>(R.id.kdPriceTV)
             val rootRL = holder.getView<RelativeLayout>(R.id.rootRL)
             if(!TextUtils.isEmpty(item.price)){
@@ -53,7 +53,7 @@ class PriceAdapter(val activity: Activity,private val maxPrice:String) :
 
             // More than five rows use the fixed column width. Five or fewer fill the parent. Both
             // branches set the width because holders are recycled.
-            if(getData().size>5){
+            if(data.size>5){
                 val rootRLLayoutParams = rootRL.getLayoutParams()
                 rootRLLayoutParams.width = width.toInt()
                 rootRL.setLayoutParams(rootRLLayoutParams)

@@ -20,7 +20,7 @@ import rx.schedulers.Schedulers
  * Presenter for starting a charge, stopping it and reading the order status. Each request runs on
  * the IO scheduler and its result is delivered to the view on the main thread.
  */
-class AppChargeInfoPresenter(view:AppChargeInfoContract.View): BasePresenter<AppChargeInfoContract.View>(view = view), AppChargeInfoContract.Presenter {
+class AppChargeInfoPresenter(view:AppChargeInfoContract.View): BasePresenter<AppChargeInfoContract.View>(view), AppChargeInfoContract.Presenter {
 
     private var mRepository: ChargeRepository = ChargeRepository.getInstance(RemoteDataSource.getInstance())
 
@@ -48,7 +48,7 @@ class AppChargeInfoPresenter(view:AppChargeInfoContract.View): BasePresenter<App
         }
         // The pay type is read from the value stored in MMKV, not passed in, so it follows
         // whatever was last saved there.
-        requestBean.payType = MMKVManager.getInstance().payType
+        requestBean.payType = MMKVManager.getInstance().getPayType()
         add(mRepository.reqAppChargeInfo(requestBean)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

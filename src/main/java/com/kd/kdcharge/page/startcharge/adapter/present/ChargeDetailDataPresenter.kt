@@ -11,7 +11,7 @@ import com.nl.chefu.base.http.RequestCallBack
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
-class ChargeDetailDataPresenter(view:ChargeDetailDataContract.View): BasePresenter<ChargeDetailDataContract.View>(view = view), ChargeDetailDataContract.Presenter  {
+class ChargeDetailDataPresenter(view:ChargeDetailDataContract.View): BasePresenter<ChargeDetailDataContract.View>(view), ChargeDetailDataContract.Presenter  {
 
     private var mRepository: ChargeRepository = ChargeRepository.getInstance(RemoteDataSource.getInstance())
 

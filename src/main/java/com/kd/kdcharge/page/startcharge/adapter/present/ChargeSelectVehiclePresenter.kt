@@ -14,7 +14,7 @@ import rx.schedulers.Schedulers
  * Charge Selection Vehicle Presenter
  *
  */
-class ChargeSelectVehiclePresenter(view: SelectVechiceContract.View): BasePresenter<SelectVechiceContract.View>(view = view), SelectVechiceContract.Presenter {
+class ChargeSelectVehiclePresenter(view: SelectVechiceContract.View): BasePresenter<SelectVechiceContract.View>(view), SelectVechiceContract.Presenter {
     private var mRepository: ChargeRepository = ChargeRepository.getInstance(RemoteDataSource.getInstance())
 
     /**

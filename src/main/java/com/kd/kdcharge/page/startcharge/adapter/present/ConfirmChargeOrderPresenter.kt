@@ -19,7 +19,7 @@ import rx.schedulers.Schedulers
  * Presenter for confirming a charge order and paying for it. Only the pay request drives the
  * loading indicator; the others report results only.
  */
-class ConfirmChargeOrderPresenter(view: ConfirmChargeOrderContract.View): BasePresenter<ConfirmChargeOrderContract.View>(view = view), ConfirmChargeOrderContract.Presenter {
+class ConfirmChargeOrderPresenter(view: ConfirmChargeOrderContract.View): BasePresenter<ConfirmChargeOrderContract.View>(view), ConfirmChargeOrderContract.Presenter {
 
     private var mRepository: ChargeRepository = ChargeRepository.getInstance(RemoteDataSource.getInstance())
     override fun getConfirmChargeOrderData(orderId: String?) {

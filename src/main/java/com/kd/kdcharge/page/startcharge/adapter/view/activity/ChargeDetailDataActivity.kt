@@ -1,5 +1,8 @@
 package com.kd.kdcharge.page.startcharge.adapter.view.activity
 
+import android.widget.ImageView
+import android.widget.TextView
+import com.flyco.roundview.RoundTextView
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
@@ -12,13 +15,30 @@ import com.nl.chefu.base.dialog.DialogUtils
 import com.nl.chefu.base.dialog.ICallBack
 import com.nl.chefu.base.ui.BaseActivity
 import com.nl.chefu.base.utils.MMKVManager
-import kotlinx.android.synthetic.main.activity_charge_detail_data.*
 
 /**
  * 充电详情页面
  */
 class ChargeDetailDataActivity :
     BaseActivity<ChargeDetailDataContract.Presenter>(), ChargeDetailDataContract.View {
+    private val bt_confirm_pay: RoundTextView get() = findViewById(R.id.bt_confirm_pay)
+    private val imageLeft: ImageView get() = findViewById(R.id.imageLeft)
+    private val imgChargeProgress: ImageView get() = findViewById(R.id.imgChargeProgress)
+    private val title_bar: TextView get() = findViewById(R.id.title_bar)
+    private val tvAccountBalance: TextView get() = findViewById(R.id.tvAccountBalance)
+    private val tvCarNum: TextView get() = findViewById(R.id.tvCarNum)
+    private val tvChargeOrderCode: TextView get() = findViewById(R.id.tvChargeOrderCode)
+    private val tvConsumptionAmount: TextView get() = findViewById(R.id.tvConsumptionAmount)
+    private val tvContent: TextView get() = findViewById(R.id.tvContent)
+    private val tvCount: TextView get() = findViewById(R.id.tvCount)
+    private val tvCurrent: TextView get() = findViewById(R.id.tvCurrent)
+    private val tvDegree: TextView get() = findViewById(R.id.tvDegree)
+    private val tvHour: TextView get() = findViewById(R.id.tvHour)
+    private val tvPercent: TextView get() = findViewById(R.id.tvPercent)
+    private val tvPower: TextView get() = findViewById(R.id.tvPower)
+    private val tvVoltage: TextView get() = findViewById(R.id.tvVoltage)
+    private val tvXinXi: TextView get() = findViewById(R.id.tvXinXi)
+
 
     var orderId: String = ""
     var titleName: String = ""
@@ -68,7 +88,7 @@ class ChargeDetailDataActivity :
         bt_confirm_pay.setOnClickListener {
             DialogUtils.showDialogTwoBtnEndCharge(this, "温馨提示", "结束充电后，请把充电枪插回充电桩中，谢谢", object : ICallBack.TwoCallBack{
                 override fun clickRight() {
-                    AppChargeInfoActivity.startActivity(this@ChargeDetailDataActivity, "2", orderId, titleName, "", "", connectorId, "", 0, MMKVManager.getInstance().operatorId, MMKVManager.getInstance().vehicleNo, "")
+                    AppChargeInfoActivity.startActivity(this@ChargeDetailDataActivity, "2", orderId, titleName, "", "", connectorId, "", 0, MMKVManager.getInstance().getOperatorId(), MMKVManager.getInstance().getVehicleNo(), "")
                     finish()
                 }
                 override fun clickLeft() {

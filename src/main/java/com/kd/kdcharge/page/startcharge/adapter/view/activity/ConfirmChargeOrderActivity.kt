@@ -1,5 +1,9 @@
 package com.kd.kdcharge.page.startcharge.adapter.view.activity
 
+import android.widget.ImageView
+import android.widget.LinearLayout
+import com.flyco.roundview.RoundLinearLayout
+import com.flyco.roundview.RoundTextView
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -24,7 +28,6 @@ import com.nl.chefu.base.ui.BaseActivity
 import com.nl.chefu.base.utils.MMKVManager
 import com.nl.chefu.mode.order.view.electric.EleOrderActivity
 import com.nl.chefu.mode.order.view.manager.EleOrderChargeDetailActivity
-import kotlinx.android.synthetic.main.activity_confirm_charge_order.*
 
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -36,6 +39,34 @@ import rx.android.schedulers.AndroidSchedulers
  */
 class ConfirmChargeOrderActivity : BaseActivity<ConfirmChargeOrderContract.Presenter>(),
     ConfirmChargeOrderContract.View {
+    private val bt_confirm_pay: RoundTextView get() = findViewById(R.id.bt_confirm_pay)
+    private val bt_phone_num: RoundTextView get() = findViewById(R.id.bt_phone_num)
+    private val carNumVin: TextView get() = findViewById(R.id.carNumVin)
+    private val copyLL: RoundLinearLayout get() = findViewById(R.id.copyLL)
+    private val imageLeft: ImageView get() = findViewById(R.id.imageLeft)
+    private val ll_left: LinearLayout get() = findViewById(R.id.ll_left)
+    private val llPayMoney: LinearLayout get() = findViewById(R.id.llPayMoney)
+    private val ll_right: LinearLayout get() = findViewById(R.id.ll_right)
+    private val ll_view_top: LinearLayout get() = findViewById(R.id.ll_view_top)
+    private val orderTotalMoney: TextView get() = findViewById(R.id.orderTotalMoney)
+    private val rlCarNum: RoundLinearLayout get() = findViewById(R.id.rlCarNum)
+    private val rlMoneyLayout: RoundLinearLayout get() = findViewById(R.id.rlMoneyLayout)
+    private val tv_amount_payable: TextView get() = findViewById(R.id.tv_amount_payable)
+    private val tv_battery_percent: TextView get() = findViewById(R.id.tv_battery_percent)
+    private val tv_carNum: TextView get() = findViewById(R.id.tv_carNum)
+    private val tv_charge_amount: TextView get() = findViewById(R.id.tv_charge_amount)
+    private val tv_charging_time: TextView get() = findViewById(R.id.tv_charging_time)
+    private val tv_close_open: TextView get() = findViewById(R.id.tv_close_open)
+    private val tvOrderObtain: TextView get() = findViewById(R.id.tvOrderObtain)
+    private val tv_sale_tag: TextView get() = findViewById(R.id.tv_sale_tag)
+    private val tv_service_fee: TextView get() = findViewById(R.id.tv_service_fee)
+    private val tv_staking_fee: TextView get() = findViewById(R.id.tv_staking_fee)
+    private val tvTitle: TextView get() = findViewById(R.id.tvTitle)
+    private val tv_transaction_number: TextView get() = findViewById(R.id.tv_transaction_number)
+    private val tvVehiclePayCreditNum: TextView get() = findViewById(R.id.tvVehiclePayCreditNum)
+    private val tvVehiclePayName: TextView get() = findViewById(R.id.tvVehiclePayName)
+    private val tv_wait_pay_price: TextView get() = findViewById(R.id.tv_wait_pay_price)
+
     private lateinit var countDownTimer: CommonCountDownTimer
     var orderId: String = ""
     private var countDown = 5
@@ -77,8 +108,8 @@ class ConfirmChargeOrderActivity : BaseActivity<ConfirmChargeOrderContract.Prese
                 if (ll_view_top.isVisible) "收起" else "展开更多"
             )
         }
-        val payType = MMKVManager.getInstance().payType
-        val vehicleNo = MMKVManager.getInstance().vehicleNo
+        val payType = MMKVManager.getInstance().getPayType()
+        val vehicleNo = MMKVManager.getInstance().getVehicleNo()
         // Taps within 10 seconds of an accepted tap are dropped. payType and vehicleNo are read
         // once here, so later changes to the stored values are not sent.
         RxView.clicks(bt_confirm_pay).throttleFirst(10, TimeUnit.SECONDS)

@@ -128,7 +128,7 @@ class StartChargeActivity : BaseActivity<ChargeContract.Presenter>(), ChargeCont
         }
         // Written from the intent value. The operatorId later taken from showStartChargeData is
         // kept only in this field.
-        MMKVManager.getInstance().operatorId = operatorId
+        MMKVManager.getInstance().setOperatorId(operatorId)
         findViewById<ImageView>(R.id.imageLeft).setOnClickListener {
             finish()
         }
@@ -572,8 +572,8 @@ class StartChargeActivity : BaseActivity<ChargeContract.Presenter>(), ChargeCont
             }
             // Persisted only after the distance check passes. This is written right after the next
             // screen is launched, not after it returns.
-            MMKVManager.getInstance().payType = payType
-            MMKVManager.getInstance().vehicleNo = vehicleNo
+            MMKVManager.getInstance().setPayType(payType)
+            MMKVManager.getInstance().setVehicleNo(vehicleNo)
         } else {
             distanceDialog()
         }
