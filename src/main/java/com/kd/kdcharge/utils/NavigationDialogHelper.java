@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.kd.kdcharge.R;
+import com.nl.chefu.base.dialog.BottomDialog;
 import com.nl.chefu.base.utils.toast.MyToast;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
