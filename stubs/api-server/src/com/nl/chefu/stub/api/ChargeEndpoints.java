@@ -1,0 +1,424 @@
+/*
+ * Stand-in endpoints (see ApiServer) of EV charging: stations, their prices and terminals, the
+ * charger QR code, the cars used for charging, and a charging order from start to payment.
+ * Seeded from data/charge.json; the charging session (started, power, amount, stopped, settled,
+ * paid) lives in its "orders".
+ */
+package com.nl.chefu.stub.api;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+final class ChargeEndpoints implements Consumer<ApiServer> {
+
+    /** Order states, as the app reads them: 0 starting, 1 charging, 3 stopped (to settle), 4 paid. */
+    static final int STARTING = 0, CHARGING = 1, STOPPED = 3, PAID = 4;
+    /** Energy one progress poll adds while charging, in kWh. */
+    static final BigDecimal KWH_PER_POLL = new BigDecimal("1.50");
+
+    private ApiServer api;
+
+    @Override
+    public void accept(ApiServer api) {
+        this.api = api;
+        String v3 = "electric/services/v3/";
+
+        api.on(v3 + "charge/getStationInfoDetailV2", req -> stationDetail(station(body(req, "czbStationId")), req));
+        api.on(v3 + "charge/businessPolicyList", req -> prices(station(body(req, "czbStationId"))));
+        api.on(v3 + "chargebase/getCzbConnectorInfoList", req -> {
+            JsonObject station = station(body(req, "czbStationId"));
+            int type = req.body != null && req.body.has("chargeType") ? req.body.get("chargeType").getAsInt() : 0;
+            List<Object> list = new ArrayList<>();
+            for (JsonElement e : station.getAsJsonArray("connectors")) {
+                JsonObject c = e.getAsJsonObject();
+                if (type == 0 || c.get("chargeType").getAsInt() == type) {
+                    list.add(terminal(c));
+                }
+            }
+            return list;
+        });
+        api.on(v3 + "charge/app/filterOrderByTagList", req -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("tagUpList", data().get("filters"));
+            return data;
+        });
+        api.on(v3 + "charge/app/stationList", req -> stationList(req));
+        api.on(v3 + "identify/scanQRCode", req -> scan(body(req, "code")));
+
+        api.on("charge/car/query_user_cars", req -> {
+            String part = req.body != null && req.body.has("licensePlate") ? req.body.get("licensePlate").getAsString() : "";
+            JsonArray found = new JsonArray();
+            for (JsonElement e : data().getAsJsonArray("cars")) {
+                if (e.getAsJsonObject().get("licensePlate").getAsString().contains(part)) {
+                    found.add(e);
+                }
+            }
+            return found;
+        });
+        api.on("charge/car/add_charge_car", req -> {
+            String plate = body(req, "licensePlate").trim().toUpperCase();
+            if (!plate.matches("^[\\u4e00-\\u9fa5][A-Z][A-Z0-9]{5,6}$")) {
+                throw new ApiServer.ApiError(400, "车牌号格式不正确");
+            }
+            for (JsonElement e : data().getAsJsonArray("cars")) {
+                if (e.getAsJsonObject().get("licensePlate").getAsString().equals(plate)) {
+                    throw new ApiServer.ApiError(400, "该车牌号已添加");
+                }
+            }
+            JsonObject car = new JsonObject();
+            int id = data().get("nextCarId").getAsInt();
+            data().addProperty("nextCarId", id + 1);
+            car.addProperty("id", String.valueOf(id));
+            car.addProperty("licensePlate", plate);
+            data().getAsJsonArray("cars").add(car);
+            return null;
+        });
+        api.on("charge/car/remove_charge_car", req -> {
+            String id = body(req, "id");
+            JsonArray cars = data().getAsJsonArray("cars");
+            for (int i = 0; i < cars.size(); i++) {
+                if (cars.get(i).getAsJsonObject().get("id").getAsString().equals(id)) {
+                    cars.remove(i);
+                    return null;
+                }
+            }
+            throw new ApiServer.ApiError(404, "车辆不存在");
+        });
+
+        String facade = v3 + "order/fleetOrderFacade/";
+        api.on(facade + "beginCharge", req -> {
+            JsonObject connector = connector(body(req, "connectorId"));
+            if (connector == null) {
+                throw new ApiServer.ApiError(404, "充电枪不存在");
+            }
+            if (connector.get("status").getAsInt() != 0) {
+                throw new ApiServer.ApiError(400, "充电枪未空闲，请换一把枪");
+            }
+            connector.addProperty("status", 3);
+            connector.addProperty("soc", "0");
+            int no = data().get("nextOrderNo").getAsInt();
+            data().addProperty("nextOrderNo", no + 1);
+            String orderId = "E" + (100000 + no);
+            JsonObject order = new JsonObject();
+            order.addProperty("orderId", orderId);
+            order.addProperty("connectorId", connector.get("czbConnectorId").getAsString());
+            order.addProperty("carNum", req.body.has("carNum") && !req.body.get("carNum").isJsonNull() ? req.body.get("carNum").getAsString() : "");
+            order.addProperty("payType", req.body.has("payType") ? req.body.get("payType").getAsInt() : 9);
+            order.addProperty("orderStatus", STARTING);
+            order.addProperty("totalPower", "0.00");
+            order.addProperty("polls", 0);
+            data().getAsJsonObject("orders").add(orderId, order);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("orderId", orderId);
+            return result;
+        });
+        api.on(facade + "getOrderStatus", req -> {
+            JsonObject order = order(body(req, "orderId"));
+            // The charger answers the start command by the first status query.
+            if (order.get("orderStatus").getAsInt() == STARTING) {
+                order.addProperty("orderStatus", CHARGING);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("orderId", order.get("orderId").getAsString());
+            result.put("orderStatus", order.get("orderStatus").getAsInt());
+            return result;
+        });
+        api.on(facade + "charging", req -> charging(order(body(req, "orderId"))));
+        api.on(facade + "endCharge", req -> {
+            JsonObject order = order(body(req, "orderId"));
+            int status = order.get("orderStatus").getAsInt();
+            if (status != STARTING && status != CHARGING) {
+                throw new ApiServer.ApiError(400, "订单已结束充电");
+            }
+            order.addProperty("orderStatus", STOPPED);
+            JsonObject connector = connector(order.get("connectorId").getAsString());
+            connector.addProperty("status", 0);
+            connector.remove("soc");
+            return null;
+        });
+        api.on(facade + "settlementOrderInfo", req -> settlement(order(body(req, "orderId"))));
+        api.on(facade + "payChargeOrder", req -> {
+            JsonObject order = order(body(req, "orderId"));
+            if (order.get("orderStatus").getAsInt() != STOPPED) {
+                throw new ApiServer.ApiError(400, order.get("orderStatus").getAsInt() == PAID ? "订单已支付" : "订单未结束充电");
+            }
+            int payType = req.body.has("payType") ? req.body.get("payType").getAsInt() : 9;
+            // 9 pays from the staff member's account quota, 8 from the car's quota.
+            String account = payType == 8 ? "vehicleBalance" : payType == 9 ? "accountBalance" : null;
+            if (account == null) {
+                throw new ApiServer.ApiError(400, "不支持的支付方式");
+            }
+            BigDecimal balance = data().getAsJsonObject("accounts").get(account).getAsBigDecimal();
+            BigDecimal money = money(order);
+            if (balance.compareTo(money) < 0) {
+                throw new ApiServer.ApiError(400, "额度不足，请联系管理员");
+            }
+            data().getAsJsonObject("accounts").addProperty(account, balance.subtract(money));
+            order.addProperty("orderStatus", PAID);
+            order.addProperty("payType", payType);
+            return order.get("orderId").getAsString();
+        });
+        api.on("order/checkOrderPaidByEOrderNo", req -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("paid", order(body(req, "orderNo")).get("orderStatus").getAsInt() == PAID);
+            return data;
+        });
+    }
+
+    private JsonObject data() {
+        return api.data("charge");
+    }
+
+    private static String body(ApiServer.Request req, String name) throws ApiServer.ApiError {
+        if (req.body == null || !req.body.has(name) || req.body.get(name).isJsonNull()
+                || req.body.get(name).getAsString().isEmpty()) {
+            throw new ApiServer.ApiError(400, "missing " + name);
+        }
+        return req.body.get(name).getAsString();
+    }
+
+    private JsonObject station(String id) throws ApiServer.ApiError {
+        for (JsonElement e : data().getAsJsonArray("stations")) {
+            if (e.getAsJsonObject().get("czbStationId").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new ApiServer.ApiError(404, "充电站不存在");
+    }
+
+    private JsonObject stationOf(String connectorId) {
+        for (JsonElement s : data().getAsJsonArray("stations")) {
+            for (JsonElement c : s.getAsJsonObject().getAsJsonArray("connectors")) {
+                if (c.getAsJsonObject().get("czbConnectorId").getAsString().equals(connectorId)) {
+                    return s.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonObject connector(String id) {
+        JsonObject station = stationOf(id);
+        if (station == null) {
+            return null;
+        }
+        for (JsonElement c : station.getAsJsonArray("connectors")) {
+            if (c.getAsJsonObject().get("czbConnectorId").getAsString().equals(id)) {
+                return c.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject order(String id) throws ApiServer.ApiError {
+        JsonObject order = data().getAsJsonObject("orders").getAsJsonObject(id);
+        if (order == null) {
+            throw new ApiServer.ApiError(404, "订单不存在");
+        }
+        return order;
+    }
+
+    /** Straight-line distance in km between the user and the station. */
+    static double distance(double lat1, double lng1, double lat2, double lng2) {
+        double r = 6371.0;
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return Math.round(r * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 100) / 100.0;
+    }
+
+    private static double coordinate(ApiServer.Request req, String name) {
+        try {
+            return Double.parseDouble(req.body.get(name).getAsString());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static int[] counts(JsonObject station) {
+        int quick = 0, quickFree = 0, slow = 0, slowFree = 0;
+        for (JsonElement e : station.getAsJsonArray("connectors")) {
+            JsonObject c = e.getAsJsonObject();
+            boolean free = c.get("status").getAsInt() == 0;
+            if (c.get("chargeType").getAsInt() == 1) {
+                quick++;
+                quickFree += free ? 1 : 0;
+            } else {
+                slow++;
+                slowFree += free ? 1 : 0;
+            }
+        }
+        return new int[]{quick, quickFree, slow, slowFree};
+    }
+
+    private Map<String, Object> stationDetail(JsonObject s, ApiServer.Request req) {
+        int[] n = counts(s);
+        Map<String, Object> d = new LinkedHashMap<>();
+        for (String k : new String[]{"czbStationId", "czbStationName", "czbOperatorId", "czbOperatorName", "address",
+                "openTime", "parkFee", "pictures"}) {
+            d.put(k, s.get(k));
+        }
+        d.put("busineHours", s.get("openTime"));
+        d.put("stationLat", s.get("stationLat").getAsDouble());
+        d.put("stationLng", s.get("stationLng").getAsDouble());
+        d.put("distance", distance(coordinate(req, "userLatStr"), coordinate(req, "userLngStr"),
+                s.get("stationLat").getAsDouble(), s.get("stationLng").getAsDouble()));
+        d.put("directCount", n[0]);
+        d.put("directLeftCount", n[1]);
+        d.put("alternateCount", n[2]);
+        d.put("alternateLeftCount", n[3]);
+        d.put("totalConnectCount", n[0] + n[2]);
+        return d;
+    }
+
+    private List<Object> prices(JsonObject s) {
+        List<Object> list = new ArrayList<>();
+        for (JsonElement e : s.getAsJsonArray("prices")) {
+            JsonObject p = e.getAsJsonObject();
+            BigDecimal elec = p.get("elecPrice").getAsBigDecimal();
+            BigDecimal service = p.get("servicePrice").getAsBigDecimal();
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("timeInterval", p.get("timeInterval").getAsString());
+            m.put("elecPrice", elec.toPlainString());
+            m.put("servicePrice", service.toPlainString());
+            m.put("totalFee", elec.add(service).toPlainString());
+            list.add(m);
+        }
+        return list;
+    }
+
+    private static Map<String, Object> terminal(JsonObject c) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("czbConnectorId", c.get("czbConnectorId").getAsString());
+        t.put("status", c.get("status").getAsInt());
+        t.put("soc", c.has("soc") ? c.get("soc").getAsString() : "");
+        t.put("parkNo", c.get("parkNo").getAsString());
+        t.put("powerDesc", c.get("power").getAsInt() + "kW");
+        t.put("czbConnectorTypeName", c.get("chargeType").getAsInt() == 1 ? "直流快充" : "交流慢充");
+        return t;
+    }
+
+    private Map<String, Object> stationList(ApiServer.Request req) throws ApiServer.ApiError {
+        double lat = coordinate(req, "latitude");
+        double lng = coordinate(req, "longitude");
+        String chargeTypes = req.body.has("chargeTypes") ? req.body.get("chargeTypes").getAsString() : "";
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (JsonElement e : data().getAsJsonArray("stations")) {
+            JsonObject s = e.getAsJsonObject();
+            int[] n = counts(s);
+            if ("1".equals(chargeTypes) && n[0] == 0 || "2".equals(chargeTypes) && n[2] == 0) {
+                continue;
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("stationCode", s.get("czbStationId").getAsString());
+            m.put("stationName", s.get("czbStationName").getAsString());
+            m.put("operatorName", s.get("czbOperatorName").getAsString());
+            m.put("address", s.get("address").getAsString());
+            m.put("openTime", s.get("openTime").getAsString());
+            m.put("stationLat", s.get("stationLat").getAsString());
+            m.put("stationLng", s.get("stationLng").getAsString());
+            double km = distance(lat, lng, s.get("stationLat").getAsDouble(), s.get("stationLng").getAsDouble());
+            m.put("destDistance", km);
+            m.put("distance", km + "km");
+            m.put("directCount", n[0]);
+            m.put("directLeftCount", n[1]);
+            m.put("alternateCount", n[2]);
+            m.put("alternateLeftCount", n[3]);
+            all.add(m);
+        }
+        all.sort((a, b) -> Double.compare((Double) a.get("destDistance"), (Double) b.get("destDistance")));
+        int page = Math.max(1, Integer.parseInt(body(req, "pageIndex")));
+        int size = Math.max(1, Integer.parseInt(body(req, "pageSize")));
+        int from = Math.min(all.size(), (page - 1) * size);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("totalCount", all.size());
+        data.put("chargeStationInfoList", all.subList(from, Math.min(all.size(), from + size)));
+        return data;
+    }
+
+    /** The code on a charger is its connector id, optionally inside a URL (…?connectorId=…). */
+    private Map<String, Object> scan(String code) throws ApiServer.ApiError {
+        String id = code.contains("connectorId=") ? code.replaceAll(".*connectorId=([^&]*).*", "$1") : code.trim();
+        JsonObject connector = connector(id);
+        if (connector == null) {
+            throw new ApiServer.ApiError(404, "未识别的充电桩编码");
+        }
+        JsonObject station = stationOf(id);
+        Map<String, Object> result = new LinkedHashMap<>();
+        int status = connector.get("status").getAsInt();
+        if (status != 0) {
+            Map<String, Object> notice = new LinkedHashMap<>();
+            notice.put("code", "1");
+            notice.put("title", status == 3 ? "充电枪正在使用中" : "充电枪故障");
+            notice.put("content", "请换一把空闲的充电枪");
+            result.put("chargingData", notice);
+            return result;
+        }
+        result.put("isRedirect", 1);
+        result.put("redirectUrl", "fleetingpower://charge/startCharge?operatorId="
+                + station.get("czbOperatorId").getAsString() + "&connectorId=" + id);
+        return result;
+    }
+
+    private BigDecimal price(JsonObject order) {
+        JsonObject station = stationOf(order.get("connectorId").getAsString());
+        JsonObject p = station.getAsJsonArray("prices").get(0).getAsJsonObject();
+        return p.get("elecPrice").getAsBigDecimal().add(p.get("servicePrice").getAsBigDecimal());
+    }
+
+    private BigDecimal money(JsonObject order) {
+        return order.get("totalPower").getAsBigDecimal().multiply(price(order)).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** Each poll while charging adds KWH_PER_POLL and 5 points of charge, up to full. */
+    private Map<String, Object> charging(JsonObject order) {
+        int status = order.get("orderStatus").getAsInt();
+        JsonObject connector = connector(order.get("connectorId").getAsString());
+        if (status == CHARGING) {
+            int polls = order.get("polls").getAsInt() + 1;
+            order.addProperty("polls", polls);
+            order.addProperty("totalPower", order.get("totalPower").getAsBigDecimal().add(KWH_PER_POLL).toPlainString());
+            connector.addProperty("soc", String.valueOf(Math.min(100, polls * 5)));
+        }
+        int polls = order.get("polls").getAsInt();
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("orderId", order.get("orderId").getAsString());
+        r.put("orderStatus", order.get("orderStatus").getAsInt());
+        r.put("connectorId", order.get("connectorId").getAsString());
+        r.put("carNum", order.get("carNum").getAsString());
+        r.put("chargeStationName", stationOf(order.get("connectorId").getAsString()).get("czbStationName").getAsString());
+        r.put("totalPower", order.get("totalPower").getAsString());
+        r.put("fee", money(order).toPlainString());
+        r.put("soc", String.valueOf(Math.min(100, polls * 5)));
+        r.put("lengthTime", polls + "分钟");
+        r.put("power", connector.get("power").getAsInt() + "");
+        r.put("currentA", "100");
+        r.put("voltageA", "380");
+        r.put("payType", order.get("payType").getAsInt());
+        return r;
+    }
+
+    private Map<String, Object> settlement(JsonObject order) {
+        BigDecimal money = money(order);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("orderId", order.get("orderId").getAsString());
+        r.put("carNum", order.get("carNum").getAsString());
+        r.put("totalPower", order.get("totalPower").getAsString());
+        r.put("lengthTimeName", order.get("polls").getAsInt() + "分钟");
+        r.put("status", String.valueOf(order.get("orderStatus").getAsInt()));
+        r.put("originalTotalMoney", money);
+        r.put("payMoney", money);
+        r.put("allSaveMoney", "0.00");
+        return r;
+    }
+}
