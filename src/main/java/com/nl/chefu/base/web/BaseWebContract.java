@@ -1,6 +1,8 @@
 package com.nl.chefu.base.web;
 
 import com.nl.chefu.base.BaseView;
+import com.nl.chefu.mode.promotions.data.BaseWebShareEntity;
+import com.nl.chefu.mode.promotions.data.LinkBean;
 
 /**
  * Pairs the web page view with its presenter; BaseView is parameterised with this contract's

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -13,6 +14,12 @@ import org.aspectj.lang.reflect.MethodSignature;
 
 @Aspect
 public class SingleClickAspect {
+
+    /**
+     * Shared instance returned by aspectOf(); it stays null only when creating it in the static
+     * block threw.
+     */
+    public static SingleClickAspect ajc$perSingletonInstance = null;
 
     @Pointcut("execution(@com.nl.chefu.base.aop.singleClick.SingleClick  * *(..))")
     public void methodAnnotated() {
@@ -52,5 +59,33 @@ public class SingleClickAspect {
             joinPoint.proceed();
         }
         //否则视为重复点击，不执行方法
+    }
+
+    /**
+     * Keeps the exception thrown while creating the instance so aspectOf() can report it.
+     */
+    private static Throwable initFailureCause;
+
+    static {
+        try {
+            postClinit();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    private static void postClinit() {
+        ajc$perSingletonInstance = new SingleClickAspect();
+    }
+
+    public static SingleClickAspect aspectOf() {
+        if (ajc$perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.nl.chefu.base.aop.singleClick.SingleClickAspect", initFailureCause);
+        }
+        return ajc$perSingletonInstance;
+    }
+
+    public static boolean hasAspect() {
+        return ajc$perSingletonInstance != null;
     }
 }

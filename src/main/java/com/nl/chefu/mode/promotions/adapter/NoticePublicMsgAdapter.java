@@ -16,10 +16,10 @@ public class NoticePublicMsgAdapter extends BaseQuickAdapter<NoticePublicMsgBean
         super(R.layout.nl_prom_activity_notice_public_msg_item, data);
     }
 
-    /**
-     * Nothing is bound here, so each row shows only the layout's own content.
-     */
     @Override
     protected void convert(BaseViewHolder helper, NoticePublicMsgBean item) {
+        helper.setText(R.id.tv_title, item.getTitle());
+        helper.setText(R.id.tv_content, item.getContent());
+        helper.setText(R.id.tv_time, item.getTime());
     }
 }

@@ -28,13 +28,12 @@ class BillingOilBean(): MultiItemEntity {
      * The list adapter picks the row layout from this: header rows return TYPE_HEAD_STICKY, all
      * others an order row.
      */
-    override fun getItemType(): Int {
-        return if (isHeadSticky) {
+    override val itemType: Int
+        get() = if (isHeadSticky) {
             TYPE_HEAD_STICKY
         } else {
             TYPE_ORDER_INFO
         }
-    }
 
     companion object{
         /**

@@ -21,13 +21,12 @@ class BillingRechargeBean(): MultiItemEntity {
     /*时间头 时间合集*/
     var headTitle:String? = null
 
-    override fun getItemType(): Int {
-        return if (isHeadSticky) {
+    override val itemType: Int
+        get() = if (isHeadSticky) {
             TYPE_HEAD_STICKY
         } else {
             TYPE_ORDER_INFO
         }
-    }
 
     companion object{
         const val TYPE_HEAD_STICKY:Int = 1

@@ -25,12 +25,8 @@ class InvoiceHistoryBean(): MultiItemEntity {
      * Worked out on each read, so changing isHeadSticky after the item is created changes the type
      * it reports.
      */
-    private val itemType:Int
+    override val itemType:Int
         get() = if (isHeadSticky)  TYPE_HEAD_STICKY  else  TYPE_ORDER_INFO
-
-    override fun getItemType(): Int {
-        return itemType
-    }
 
     companion object{
         const val TYPE_HEAD_STICKY:Int = 1

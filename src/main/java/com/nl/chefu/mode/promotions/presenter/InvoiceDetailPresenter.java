@@ -30,7 +30,7 @@ public class InvoiceDetailPresenter extends BasePresenter<InvoiceDetailContract.
         ReqInvoiceDetailBean requestBean = new ReqInvoiceDetailBean();
         requestBean.setEnterpriseId("1");
         requestBean.setUserId("482809061432098816");
-        requestBean.setBillInvoiceId("1");
+        requestBean.setBillInvoiceId(billInvoiceId);
         // The request runs on the io scheduler and its callbacks run on the Android main thread,
         // so view methods are always called from the UI thread.
         add(mPromRepository.reqInvoiceDetail(requestBean)

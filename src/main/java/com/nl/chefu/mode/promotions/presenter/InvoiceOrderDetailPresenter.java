@@ -31,7 +31,7 @@ public class InvoiceOrderDetailPresenter extends BasePresenter<InvoiceOrderDetai
     @Override
     public void reqOrderData(String epId, String mBillId, int pageNo, int pageSize) {
         ReqBillOrderDetailBean reqBean = new ReqBillOrderDetailBean();
-        reqBean.setBillInvoiceId("1");
+        reqBean.setBillInvoiceId(mBillId);
         reqBean.setEnterpriseId("1");
         reqBean.setUserId("482809061432098816");
         // Paging values are passed through unchanged.

@@ -149,7 +149,7 @@ public class InvoiceDetailActivity extends BaseActivity<InvoiceDetailContract.Pr
     }
 
     /**
-     * Holds the click work and is reached through OnViewClickedClosure. It opens
+     * Holds the click work and is reached through InvoiceDetailClickClosure. It opens
      * InvoiceOrderDetailActivity with epId and billId.
      */
     static final void onViewClickedBody(InvoiceDetailActivity activity, View view, JoinPoint point) {
@@ -169,7 +169,7 @@ public class InvoiceDetailActivity extends BaseActivity<InvoiceDetailContract.Pr
             JoinPoint point = Factory.makeJP(onViewClickedStaticPart, this, this, view);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, view, point};
-            aspect.aroundJoinPoint(new OnViewClickedClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new InvoiceDetailClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Any Throwable, checked or not, is rethrown as is rather than wrapped.
             throw rethrow(throwable);

@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
  /**
   * Runs InvoiceDetailActivity.onViewClickedBody when SingleClickAspect proceeds.
   */
- public class OnViewClickedClosure extends AroundClosure {
-  public OnViewClickedClosure(Object[] args) {
+ public class InvoiceDetailClickClosure extends AroundClosure {
+  public InvoiceDetailClickClosure(Object[] args) {
       super(args);
    }
 
