@@ -15,12 +15,6 @@ import org.aspectj.lang.reflect.MethodSignature;
 @Aspect
 public class SingleClickAspect {
 
-    /**
-     * Shared instance returned by aspectOf(); it stays null only when creating it in the static
-     * block threw.
-     */
-    public static SingleClickAspect ajc$perSingletonInstance = null;
-
     @Pointcut("execution(@com.nl.chefu.base.aop.singleClick.SingleClick  * *(..))")
     public void methodAnnotated() {
         Log.i("000","************************##################");
@@ -62,20 +56,19 @@ public class SingleClickAspect {
     }
 
     /**
-     * Keeps the exception thrown while creating the instance so aspectOf() can report it.
+     * The members below are what the AspectJ weaver adds to an aspect (as in CheckLoginAspectJ):
+     * the woven callers reach the advice through aspectOf().
      */
+    public static SingleClickAspect ajc$perSingletonInstance = null;
+
     private static Throwable initFailureCause;
 
     static {
         try {
-            postClinit();
+            ajc$perSingletonInstance = new SingleClickAspect();
         } catch (Throwable e) {
             initFailureCause = e;
         }
-    }
-
-    private static void postClinit() {
-        ajc$perSingletonInstance = new SingleClickAspect();
     }
 
     public static SingleClickAspect aspectOf() {
