@@ -1,0 +1,164 @@
+package com.nl.chefu.mode.promotions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.billy.cc.core.component.CC;
+import com.eldaza.chezhubang.android.base.remotewebview.X5WebView;
+import com.eldaza.chezhubang.android.base.remotewebview.callback.CmdExecuteResponseCallBack;
+import com.eldaza.chezhubang.android.base.remotewebview.javascriptinterface.WebViewJavascriptInterface;
+import com.nl.chefu.base.webcommand.CommandInterface;
+import com.nl.chefu.base.webcommand.WebCommandRegister;
+import com.nl.chefu.mode.promotions.constants.WebUrl;
+import com.nl.chefu.mode.promotions.view.InviteResultActivity;
+import com.nl.chefu.mode.promotions.view.web.BaseWebViewActivity;
+import com.nl.chefu.mode.promotions.view.web.QFWebVIewJavaToJs;
+import com.sankuai.waimai.router.Router;
+import com.sankuai.waimai.router.common.DefaultRootUriHandler;
+import com.sankuai.waimai.router.core.UriRequest;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 7, 8 and 98: H5 pages, their JavaScript bridges and the web commands they post. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PromoWebTest {
+
+    private static Intent nextStarted() {
+        return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static ActivityController<BaseWebViewActivity> open(Intent intent) {
+        ActivityController<BaseWebViewActivity> c = Robolectric.buildActivity(BaseWebViewActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        return c;
+    }
+
+    private static X5WebView x5(Activity activity) {
+        return activity.findViewById(R.id.web_view);
+    }
+
+    private static ShadowWebView system(X5WebView view) {
+        return shadowOf((WebView) view.getView());
+    }
+
+    @Test
+    public void ccStartBaseWebActivityOpensTheUrlInTheWebView() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("url", "https://web-client.example/activity/123");
+        params.put("title", "Spring offer");
+        CC.obtainBuilder("/mode/prom").setActionName("/startBaseWebActivity")
+                .setContext(RuntimeEnvironment.getApplication()).setParams(params).build().call();
+        Intent intent = nextStarted();
+        assertEquals(BaseWebViewActivity.class.getName(), intent.getComponent().getClassName());
+
+        BaseWebViewActivity activity = open(intent).get();
+        assertEquals("https://web-client.example/activity/123", system(x5(activity)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void ccStartBaseWebActivityHandsAnAppSchemeToTheSystemInsteadOfTheWebView() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("url", "alipays://platformapi/startapp");
+        CC.obtainBuilder("/mode/prom").setActionName("/startBaseWebActivity")
+                .setContext(RuntimeEnvironment.getApplication()).setParams(params).build().call();
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void routePromotionsWebOpensTheFixedPageOfItsType() {
+        Application app = RuntimeEnvironment.getApplication();
+        Router.init(new DefaultRootUriHandler(app, "enterprise", null));
+        Router.startUri(new UriRequest(app, "enterprise://promotions/web?type=1&title=About"));
+        Intent intent = nextStarted();
+        assertEquals(BaseWebViewActivity.class.getName(), intent.getComponent().getClassName());
+
+        BaseWebViewActivity activity = open(intent).get();
+        assertEquals(WebUrl.ABOUT_US, system(x5(activity)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void jsBridgesGiveTheTokenAndSendTheExtraHeaderWithFollowedLinks() throws Exception {
+        BaseWebViewActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), BaseWebViewActivity.class)
+                .putExtra("url", "https://web-client.example/a")).get();
+        ShadowWebView web = system(x5(activity));
+        QFWebVIewJavaToJs info = (QFWebVIewJavaToJs) web.getJavascriptInterface("qifuInfo");
+        assertNotNull(web.getJavascriptInterface("qfinterface"));
+
+        assertEquals("NLEANDROID", new JSONObject(info.getTokenAndAppType()).getString("appType"));
+
+        info.setExtraInfoHead("X-Sign", "abc");
+        x5(activity).getWebViewClient().shouldOverrideUrlLoading(x5(activity), "https://web-client.example/b");
+        assertEquals("https://web-client.example/b", web.getLastLoadedUrl());
+        assertEquals("abc", web.getLastAdditionalHttpHeaders().get("X-Sign"));
+    }
+
+    @Test
+    public void pagePostingJoinEnterpriseCompleteShowsTheInviteResult() {
+        WebCommandRegister.registerMainProcessCommand();
+        ActivityController<BaseWebViewActivity> c = open(new Intent(RuntimeEnvironment.getApplication(), BaseWebViewActivity.class)
+                .putExtra("url", "https://web-client.example/invite"));
+        WebViewJavascriptInterface bridge = (WebViewJavascriptInterface) system(x5(c.get())).getJavascriptInterface("qfinterface");
+
+        bridge.post("JOIN_ENTERPRISE_COMPLETE", "{\"enterpriseId\":\"9\"}");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(InviteResultActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(c.get().isFinishing());
+    }
+
+    /** A page command of this test's own, answering with what it was given. */
+    static class EchoCommand implements CommandInterface {
+        @Override public String name() { return "ECHO"; }
+        @Override public int level() { return 1; }
+        @Override public boolean isInWebProcess() { return false; }
+        @Override public void execute(Context context, String jsonParams, CmdExecuteResponseCallBack callBack) {
+            callBack.onResponse(name(), "{\"said\":\"hi\"}");
+        }
+    }
+
+    @Test
+    public void commandAnswersReachThePageCallbackAndUnknownCommandsStaySilent() {
+        WebCommandRegister.register(new EchoCommand());
+        WebCommandRegister.registerMainProcessCommand();
+        ActivityController<BaseWebViewActivity> c = open(new Intent(RuntimeEnvironment.getApplication(), BaseWebViewActivity.class)
+                .putExtra("url", "https://web-client.example/echo"));
+        ShadowWebView web = system(x5(c.get()));
+        WebViewJavascriptInterface bridge = (WebViewJavascriptInterface) web.getJavascriptInterface("qfinterface");
+
+        bridge.post("NO_SUCH_COMMAND", "{\"callback\":\"cb1\"}");
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://web-client.example/echo", web.getLastLoadedUrl());
+
+        bridge.post("ECHO", "{\"callback\":\"cb2\"}");
+        ShadowLooper.idleMainLooper();
+        String js = web.getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:if(window.nativeBridge != undefined){nativeBridge.callback("));
+        assertTrue(js, js.contains("\"callbackName\":\"cb2\"") && js.contains("\"said\":\"hi\""));
+
+        x5(c.get()).dispatchEvent("pageShow");
+        assertTrue(web.getLastLoadedUrl().contains("nativeBridge.dispatchEvent({\"name\":\"pageShow\"})"));
+    }
+}
