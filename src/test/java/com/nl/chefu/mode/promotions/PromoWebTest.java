@@ -25,7 +25,10 @@ import com.sankuai.waimai.router.Router;
 import com.sankuai.waimai.router.common.DefaultRootUriHandler;
 import com.sankuai.waimai.router.core.UriRequest;
 
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +48,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PromoWebTest {
+
+    @Before
+    public void setUp() {
+        // BaseApplication does this first thing in the app.
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
 
     private static Intent nextStarted() {
         return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
