@@ -31,14 +31,12 @@ class BillBean : MultiItemEntity {
      */
     var isHeadSticky: Boolean = false
 
-    override fun getItemType(): Int {
-        return if (isHeadSticky) {
+    override val itemType: Int
+        get() = if (isHeadSticky) {
             TYPE_HEAD_STICKY
         } else {
             TYPE_BILL_INFO
         }
-
-    }
 
 
 }

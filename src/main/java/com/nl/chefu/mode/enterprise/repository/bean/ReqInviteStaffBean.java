@@ -1,0 +1,29 @@
+package com.nl.chefu.mode.enterprise.repository.bean;
+
+import java.io.Serializable;
+
+/**
+ * Describe: Enterprise data bean.
+ */
+public class ReqInviteStaffBean implements Serializable {
+
+    private int pageNo;
+    private int pageSize;
+
+    public int getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}
+// GENERATED-SPEC

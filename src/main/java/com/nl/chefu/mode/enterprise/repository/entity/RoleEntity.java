@@ -1,0 +1,11 @@
+package com.nl.chefu.mode.enterprise.repository.entity;
+
+import com.nl.chefu.base.bean.BaseEntity;
+
+/**
+ * Describe: Response of the enterprise API.
+ */
+public class RoleEntity extends BaseEntity {
+
+}
+// GENERATED-SPEC
