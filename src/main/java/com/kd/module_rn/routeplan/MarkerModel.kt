@@ -3,7 +3,7 @@ package com.kd.module_rn.routeplan
 /**
  * Equality covers every field, so changing only selected yields an unequal marker.
  */
-data class MarkerModel(
+internal data class MarkerModel(
     val markerId: String,
     val category: String,
     val presentation: Presentation,

@@ -3,7 +3,7 @@ package com.kd.module_rn.routeplan
 /**
  * Payload equality compares the envelope and the markers list in order.
  */
-data class MarkerPayloadModel(
+internal data class MarkerPayloadModel(
     val envelope: Envelope,
     val markers: List<MarkerModel>,
 )

@@ -9,7 +9,7 @@ import com.amap.api.maps.model.MarkerOptions
 /**
  * Keeps SDK markers and their last committed models in step, keyed by markerId.
  */
-class MarkerStore(
+internal class MarkerStore(
   private val aMap: AMap,
   private val renderer: MarkerRenderer,
 ) {

@@ -7,5 +7,5 @@ internal interface RArray {
    */
   fun size(): Int
   fun getType(index: Int): RType
-  fun getMap(index: Int): RMap
+  fun getMap(index: Int): RMap?
 }

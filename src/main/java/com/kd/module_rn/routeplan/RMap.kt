@@ -11,7 +11,7 @@ internal interface RMap {
    */
   fun getBoolean(key: String): Boolean
   fun getDouble(key: String): Double
-  fun getString(key: String): String
-  fun getArray(key: String): RArray
-  fun getMap(key: String): RMap
+  fun getString(key: String): String?
+  fun getArray(key: String): RArray?
+  fun getMap(key: String): RMap?
 }

@@ -3,7 +3,7 @@ package com.kd.module_rn.routeplan
 /**
  * Equality is structural, including element-wise list comparison.
  */
-data class RoutePayloadModel(
+internal data class RoutePayloadModel(
   val envelope: Envelope,
   val styleKey: String,
   val polyline: List<Coordinate>,

@@ -9,7 +9,7 @@ import com.facebook.react.uimanager.events.RCTEventEmitter
  * Builds one payload per event and sends it as a direct event to the view with this viewId. Every
  * payload starts from the shared envelope.
  */
-class RoutePlanningEventEmitter(private val reactContext: ReactContext) {
+internal class RoutePlanningEventEmitter(private val reactContext: ReactContext) {
     fun emitMapReady(viewId: Int, sessionId: String, eventSeq: Long, routeId: String?, viewport: Viewport) {
         dispatch(viewId, RoutePlanningContract.NATIVE_EVENT_MAP_READY, envelope(sessionId, eventSeq, null, routeId).apply {
             putMap("viewport", viewportMap(viewport))

@@ -545,7 +545,7 @@ internal class RoutePlanningMapView(context: Context) :
                 center = Coordinate(center.longitude, center.latitude),
                 northEast = Coordinate(ne.longitude, ne.latitude),
                 southWest = Coordinate(sw.longitude, sw.latitude),
-                metersPer100dp = metersPer100dp,
+                scaleMeters = metersPer100dp,
             )
         } catch (_: Throwable) {
             null
@@ -609,7 +609,7 @@ internal class RoutePlanningMapView(context: Context) :
             viewId = this.id,
             sessionId = state.currentSessionId!!,
             eventSeq = state.nextEventSeq(),
-            activeRouteId = state.activeRouteId,
+            routeId = state.activeRouteId,
             coordinate = Coordinate(latLng.longitude, latLng.latitude),
         )
     }

@@ -6,7 +6,7 @@ import com.facebook.react.uimanager.SimpleViewManager
 import com.facebook.react.uimanager.ThemedReactContext
 import com.facebook.react.uimanager.annotations.ReactProp
 
-class RoutePlanningMapViewManager(
+internal class RoutePlanningMapViewManager(
     private val reactContext: ReactApplicationContext,
 ) : SimpleViewManager<RoutePlanningMapView>() {
     /**

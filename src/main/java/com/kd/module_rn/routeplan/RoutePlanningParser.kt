@@ -6,7 +6,7 @@ package com.kd.module_rn.routeplan
  * The parser operates on the transport-neutral [RMap] abstraction; all accept/reject
  * decisions are made here.
  */
-object RoutePlanningParser {
+internal object RoutePlanningParser {
 
     // region shared primitives --------------------------------------------------
 

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.blankj.utilcode.util.SizeUtils
+import com.kd.kdcharge.utils.ILoading
 import com.kd.module_rn.R
 
 /**

@@ -4,7 +4,8 @@
  * native packages (ChargeReactPackageManager.getReactPackages(), the list a host app hands to its
  * ReactInstanceManager), creates their native modules and view managers on one
  * ReactApplicationContext, tracks the current activity, records which component and bundle each
- * page runs, and takes the device events native code sends to JS. call() is the JS side: it calls
+ * page runs, and takes the device events native code sends to JS. It also does the host app's
+ * setup of the RN library (setUpServices) and its bundle update check at start. call() is the JS side: it calls
  * a native module's @ReactMethod by module name and method name, as NativeModules.X.y(...) does.
  */
 package com.eldaza.chezhubang.android.base.rn.host;
@@ -13,7 +14,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import android.content.pm.PackageManager;
+
+import com.eldaza.chezhubang.android.base.rn.CzbRn;
+import com.eldaza.chezhubang.android.base.rn.bundleloader.BundleDownloader;
 import com.eldaza.chezhubang.android.base.rn.common.RnLog;
+import com.eldaza.chezhubang.android.base.rn.core.bundle.RnServiceManager;
+import com.eldaza.chezhubang.android.base.rn.core.bundle.exception.ExceptionReporter;
+import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.BundleUpdateConfigLoader;
+import com.eldaza.chezhubang.android.base.rn.tracker.Tracker;
+import com.facebook.react.modules.network.OkHttpClientFactory;
+import com.facebook.react.modules.network.OkHttpClientProvider;
+import com.liulishuo.okdownload.OkDownload;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.JavaOnlyArray;
@@ -38,6 +50,8 @@ public class RnHost {
 
     /** The app's package list, as the host app registers it. */
     static final String PACKAGE_LIST = "com.kd.module_rn.ChargeReactPackageManager";
+    /** The app's RN services (downloader, update config, reporter, tracker, OkHttp factory). */
+    static final String TASKS = "com.kd.module_rn.task.";
 
     private static RnHost sInstance;
 
@@ -77,6 +91,33 @@ public class RnHost {
         }
         for (NativeModule module : modules.values()) {
             module.initialize();
+        }
+        setUpServices(appContext);
+        CzbRn.checkUpdate();
+    }
+
+    /**
+     * The host app's setup of the RN library: the app's bundle downloader, update config loader,
+     * exception reporter and tracker (module_rn.task), and its OkHttp client for RN networking.
+     */
+    private static void setUpServices(Context context) {
+        RnServiceManager.RnService service = RnServiceManager.getService();
+        try {
+            OkDownload.with();
+        } catch (IllegalStateException e) {
+            OkDownload.setSingletonInstance(new OkDownload.Builder(context).build());
+        }
+        try {
+            service.setBundleDownloader((BundleDownloader) Class.forName(TASKS + "KdDownloader").newInstance());
+            service.setExceptionReporter((ExceptionReporter) Class.forName(TASKS + "BuglyExceptionReporter").newInstance());
+            service.setTracker((Tracker) Class.forName(TASKS + "DataTracker").newInstance());
+            String appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            service.setConfigLoader((BundleUpdateConfigLoader) Class.forName(TASKS + "ZenrilixBundleUpdateConfigLoader")
+                    .getConstructor(String.class, String.class).newInstance("", appVersion));
+            OkHttpClientProvider.setOkHttpClientFactory(
+                    (OkHttpClientFactory) Class.forName(TASKS + "ReactOkHttpClientFactory").newInstance());
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            RnLog.e("RN services not set up: " + e);
         }
     }
 
