@@ -105,7 +105,7 @@ class ImagePickerNativeModule(reactContext: ReactApplicationContext) : ReactCont
     @ReactMethod
     fun showPhotosAlbum(max: Int, promise: Promise) {
         val imageFragment = ImageBridgeFragment()
-        val context: Activity? = BaseApplication.getCurrentActivity()
+        val context: Activity? = BaseApplication.currentActivity
         var fragmentManager: FragmentManager? = null
         fragmentManager = context?.fragmentManager
 

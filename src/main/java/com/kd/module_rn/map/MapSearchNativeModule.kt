@@ -45,7 +45,7 @@ class MapSearchNativeModule(reactContext: ReactApplicationContext) : ReactContex
         }
         val finalCurrentLatLong = currentLatLong
         LocationUtils.getCacheLocation({ bdLocation ->
-            GDUtils.doInputSearch(BaseApplication.application?.getCurActivity(), keyWord, "", LatLonPoint(bdLocation.latitude, bdLocation.longitude), { list, rCode ->
+            GDUtils.doInputSearch(BaseApplication.application?.curActivity, keyWord, "", LatLonPoint(bdLocation.latitude, bdLocation.longitude), { list, rCode ->
                 // 数据组装
                 val listData: MutableList<PoiBean> = ArrayList()
                 if (list.isNotEmpty()) {
@@ -94,7 +94,7 @@ class MapSearchNativeModule(reactContext: ReactApplicationContext) : ReactContex
                     val item = Arguments.createMap()
                     // Distance is sent only when coarse location permission is granted; otherwise
                     // it is an empty string. The !! throws when there is no current activity.
-                    if (ContextCompat.checkSelfPermission(BaseApplication.application?.getCurActivity()!!, Manifest.permission.ACCESS_COARSE_LOCATION)
+                    if (ContextCompat.checkSelfPermission(BaseApplication.application?.curActivity!!, Manifest.permission.ACCESS_COARSE_LOCATION)
                             == PackageManager.PERMISSION_GRANTED) {
                         item.putString("distance", data.distance.toString())
                     } else {

@@ -108,7 +108,7 @@ class PermissionEmptyFragment : Fragment() {
         when (requestCode) {
             100 -> {
                 DialogUtils.closePermissionDialog()
-                MMKVManager.getInstance().devicePermission = false
+                MMKVManager.getInstance().setDevicePermission(false)
                 if (grantResults.isNotEmpty()) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         mPermissionCallBack?.promise?.resolve(callBackData(true, GRANTED))
@@ -120,7 +120,7 @@ class PermissionEmptyFragment : Fragment() {
 
             200 -> {
                 DialogUtils.closePermissionDialog()
-                MMKVManager.getInstance().locationPermission = false
+                MMKVManager.getInstance().setLocationPermission(false)
 
                 if (grantResults.isNotEmpty()) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -133,7 +133,7 @@ class PermissionEmptyFragment : Fragment() {
 
             300 -> {
                 DialogUtils.closePermissionDialog()
-                MMKVManager.getInstance().cameraPermission = false
+                MMKVManager.getInstance().setCameraPermission(false)
                 if (grantResults.isNotEmpty()) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         mPermissionCallBack?.promise?.resolve(callBackData(true, GRANTED))
@@ -145,7 +145,7 @@ class PermissionEmptyFragment : Fragment() {
 
             400 -> {
                 DialogUtils.closePermissionDialog()
-                MMKVManager.getInstance().phonePermission = false
+                MMKVManager.getInstance().setPhonePermission(false)
                 if (grantResults.isNotEmpty()) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         mPermissionCallBack?.promise?.resolve(callBackData(true, GRANTED))

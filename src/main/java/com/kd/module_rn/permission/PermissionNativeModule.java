@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import cn.bertsir.zbar.utils.PermissionConstants;
+import com.blankj.utilcode.constant.PermissionConstants;
 
 import com.eldaza.charge.base.permissions.NSPermissions;
 import com.eldaza.charge.base.permissions.PermissionStatus;

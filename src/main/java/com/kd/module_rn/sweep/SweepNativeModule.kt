@@ -45,8 +45,8 @@ class SweepNativeModule(reactApplicationContext: ReactApplicationContext) :
             caller.startQrScanActivity(location[0], location[1])
                 .compose(RxSchedulers.io_main())
                 .subscribe(object : RequestCallBack<CCResult?>() {
-                    override fun _onNext(ccResult: CCResult) {
-                        if (ccResult.isSuccess) {
+                    override fun _onNext(ccResult: CCResult?) {
+                        if (ccResult != null && ccResult.isSuccess) {
                             val scanResultStr: String? = ccResult.getDataItem("scanResult")
                             // The promise is resolved only when the result is a success and
                             // scanResult is non-empty, with the shape {qrcode: scanResult}.

@@ -91,7 +91,7 @@ public class CzbRn {
             @Override
             protected void deploy(Bundle bundle) {
                 File dir = new File(context.getFilesDir(), "rn_bundles/" + componentName + "/" + versionName);
-                BundleDownloader.Task task = new BundleDownloader.Task(componentName, downloadUrl, dir, MAIN_INDEX_FILE_NAME);
+                BundleDownloader.Task task = new BundleDownloader.Task(componentName, downloadUrl, dir.getAbsolutePath(), MAIN_INDEX_FILE_NAME);
                 downloader.download(task, new BundleDownloader.Callback() {
                     @Override
                     public void onProgress(int progress) {

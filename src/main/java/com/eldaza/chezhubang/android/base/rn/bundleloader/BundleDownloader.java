@@ -1,6 +1,5 @@
 package com.eldaza.chezhubang.android.base.rn.bundleloader;
 
-import java.io.File;
 
 /**
  * Downloads a remote bundle's file (the app passes its downloader).
@@ -12,10 +11,10 @@ public interface BundleDownloader {
     class Task {
         private final String componentName;
         private final String url;
-        private final File downloadParentDir;
+        private final String downloadParentDir;
         private final String downloadFilename;
 
-        public Task(String componentName, String url, File downloadParentDir, String downloadFilename) {
+        public Task(String componentName, String url, String downloadParentDir, String downloadFilename) {
             this.componentName = componentName;
             this.url = url;
             this.downloadParentDir = downloadParentDir;
@@ -30,7 +29,7 @@ public interface BundleDownloader {
             return url;
         }
 
-        public File getDownloadParentDir() {
+        public String getDownloadParentDir() {
             return downloadParentDir;
         }
 

@@ -183,4 +183,16 @@ public class Location {
     public void setAoiName(String aoiName) {
         this.aoiName = aoiName;
     }
+
+    public float getAccuracy() {
+        return accuracy;
+    }
+
+    public int getLocationType() {
+        return locationType;
+    }
+
+    public String getPoiName() {
+        return poiName;
+    }
 }

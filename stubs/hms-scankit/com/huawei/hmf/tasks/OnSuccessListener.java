@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Huawei HMS ScanKit (served from Huawei's repository only): the called members,
+ * with codes decoded by the served ZXing library.
+ */
+package com.huawei.hmf.tasks;
+
+public interface OnSuccessListener<T> {
+    void onSuccess(T result);
+}
