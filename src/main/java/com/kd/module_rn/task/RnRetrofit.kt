@@ -48,8 +48,10 @@ class RnRetrofit private constructor() {
         return retrofit.create(service)
     }
 
+    // The API root; the system property chefu.base_url (the app's API at .../appApi/) points it
+    // elsewhere, as for the app's other requests.
     private fun getBaseUrl() : String{
-        return "https://api.example/"
+        return System.getProperty("chefu.base_url", "https://api.example/appApi/").removeSuffix("appApi/")
     }
 
     companion object {

@@ -5,7 +5,8 @@
  * ReactInstanceManager), creates their native modules and view managers on one
  * ReactApplicationContext, tracks the current activity, records which component and bundle each
  * page runs, and takes the device events native code sends to JS. It also does the host app's
- * setup of the RN library (setUpServices) and its bundle update check at start. call() is the JS side: it calls
+ * setup of the RN library (setUpServices: services, platform, page stack) and its bundle update
+ * check at start. call() is the JS side: it calls
  * a native module's @ReactMethod by module name and method name, as NativeModules.X.y(...) does.
  */
 package com.eldaza.chezhubang.android.base.rn.host;
@@ -14,6 +15,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.eldaza.chezhubang.android.base.rn.CzbRn;
@@ -52,6 +55,9 @@ public class RnHost {
     static final String PACKAGE_LIST = "com.kd.module_rn.ChargeReactPackageManager";
     /** The app's RN services (downloader, update config, reporter, tracker, OkHttp factory). */
     static final String TASKS = "com.kd.module_rn.task.";
+    static final String PLATFORM = "com.kd.module_rn.CzbRnPlatform";
+    /** The native page stack JS's PageControl works on; it tracks activities from the host's start. */
+    static final String PAGE_CONTROL = "com.kd.module_rn.pagecontrol.RNPageControlProvider";
 
     private static RnHost sInstance;
 
@@ -81,18 +87,10 @@ public class RnHost {
         this.appContext = appContext;
         this.reactContext = new ReactApplicationContext(appContext);
         sInstance = this;
-        for (ReactPackage reactPackage : loadPackages()) {
-            for (NativeModule module : reactPackage.createNativeModules(reactContext)) {
-                modules.put(module.getName(), module);
-            }
-            for (ViewManager manager : reactPackage.createViewManagers(reactContext)) {
-                viewManagers.put(manager.getName(), manager);
-            }
-        }
-        for (NativeModule module : modules.values()) {
-            module.initialize();
-        }
         setUpServices(appContext);
+        for (ReactPackage reactPackage : loadPackages()) {
+            addPackage(reactPackage);
+        }
         CzbRn.checkUpdate();
     }
 
@@ -116,8 +114,24 @@ public class RnHost {
                     .getConstructor(String.class, String.class).newInstance("", appVersion));
             OkHttpClientProvider.setOkHttpClientFactory(
                     (OkHttpClientFactory) Class.forName(TASKS + "ReactOkHttpClientFactory").newInstance());
+            Class.forName(PLATFORM).getMethod("init", Application.class, String.class)
+                    .invoke(null, context, context.getApplicationInfo().flags
+                            == (context.getApplicationInfo().flags | ApplicationInfo.FLAG_DEBUGGABLE) ? "debug" : "release");
+            Object pageControl = Class.forName(PAGE_CONTROL).getMethod("getDefault").invoke(null);
+            pageControl.getClass().getMethod("init", Application.class).invoke(pageControl, context);
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             RnLog.e("RN services not set up: " + e);
+        }
+    }
+
+    /** Registers a package's native modules (initialized at once) and view managers. */
+    public void addPackage(ReactPackage reactPackage) {
+        for (NativeModule module : reactPackage.createNativeModules(reactContext)) {
+            modules.put(module.getName(), module);
+            module.initialize();
+        }
+        for (ViewManager manager : reactPackage.createViewManagers(reactContext)) {
+            viewManagers.put(manager.getName(), manager);
         }
     }
 
