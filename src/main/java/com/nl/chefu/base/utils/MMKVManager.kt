@@ -66,7 +66,7 @@ class MMKVManager private constructor() {
     }
 
     fun getPhone(): String {
-        return MMKV.defaultMMKV().decodeString(keyPhone(), "")
+        return MMKV.defaultMMKV().decodeString(keyPhone(), "") ?: ""
     }
 
     /**
@@ -77,7 +77,7 @@ class MMKVManager private constructor() {
     }
 
     fun getHomeAlertDialogDate(): String {
-        return MMKV.defaultMMKV().decodeString(homeAlertDialogDate(), "")
+        return MMKV.defaultMMKV().decodeString(homeAlertDialogDate(), "") ?: ""
     }
 
     /**
@@ -88,7 +88,7 @@ class MMKVManager private constructor() {
     }
 
     fun getHomeSmartFilterDate(): String {
-        return MMKV.defaultMMKV().decodeString(homeSmartFilterDate(), "")
+        return MMKV.defaultMMKV().decodeString(homeSmartFilterDate(), "") ?: ""
     }
 
     /**
@@ -184,7 +184,7 @@ class MMKVManager private constructor() {
         // one empty entry.
         if (!TextUtils.isEmpty(cache)) {
             try {
-                list.addAll(cache.split(","))
+                list.addAll(cache!!.split(","))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -249,7 +249,7 @@ class MMKVManager private constructor() {
 
     fun getChargeLastPayMode(): String {
         // A pay mode that was never written reads as "1", not as an empty string.
-        return MMKV.defaultMMKV().decodeString(keyChargeLastPayMode(), "1")
+        return MMKV.defaultMMKV().decodeString(keyChargeLastPayMode(), "1") ?: ""
     }
 
     /**
@@ -273,7 +273,7 @@ class MMKVManager private constructor() {
     }
 
     fun getFreeCardId(): String {
-        return MMKV.defaultMMKV().decodeString(keyFreeCardId(), "")
+        return MMKV.defaultMMKV().decodeString(keyFreeCardId(), "") ?: ""
     }
 
     /**
@@ -287,7 +287,7 @@ class MMKVManager private constructor() {
      * 获取智充数据
      */
     fun getSmartOnline(): String {
-        return MMKV.defaultMMKV().decodeString(keySmartOnline(), "")
+        return MMKV.defaultMMKV().decodeString(keySmartOnline(), "") ?: ""
     }
 
     /**
@@ -298,7 +298,7 @@ class MMKVManager private constructor() {
     }
 
     fun getStartPhone(): String {
-        return MMKV.defaultMMKV().decodeString(keyStartPhone(), "")
+        return MMKV.defaultMMKV().decodeString(keyStartPhone(), "") ?: ""
     }
 
     /**
@@ -315,7 +315,7 @@ class MMKVManager private constructor() {
         // decodeString without a default gives null for a missing key. Checking containsKey first
         // makes a never-written cache read as "".
         if (MMKV.defaultMMKV().containsKey(SPLASH_ADVERT_CACHE_KEY)) {
-            return MMKV.defaultMMKV().decodeString(SPLASH_ADVERT_CACHE_KEY)
+            return MMKV.defaultMMKV().decodeString(SPLASH_ADVERT_CACHE_KEY) ?: ""
         }
         return ""
     }
@@ -338,7 +338,7 @@ class MMKVManager private constructor() {
     }
 
     fun getPermId(): String {
-        return MMKV.defaultMMKV().decodeString(keyPermId(), "")
+        return MMKV.defaultMMKV().decodeString(keyPermId(), "") ?: ""
     }
 
     /**
@@ -435,7 +435,7 @@ class MMKVManager private constructor() {
     }
 
     fun getLastVersion(): String {
-        return MMKV.defaultMMKV().decodeString(keyLastVersion(), "")
+        return MMKV.defaultMMKV().decodeString(keyLastVersion(), "") ?: ""
     }
 
     /**
@@ -495,7 +495,7 @@ class MMKVManager private constructor() {
     }
 
     fun getNavigation(): String {
-        return MMKV.defaultMMKV().decodeString(keyNavigation(), "")
+        return MMKV.defaultMMKV().decodeString(keyNavigation(), "") ?: ""
     }
 
     fun setStartPhoneNumber(phoneNumberStar: String?) {
@@ -507,7 +507,7 @@ class MMKVManager private constructor() {
      * 获取PhoneNumberStar手机号
      */
     fun getStartPhoneNumber(): String {
-        return MMKV.defaultMMKV().decodeString(keyPhoneNumberStar(), "")
+        return MMKV.defaultMMKV().decodeString(keyPhoneNumberStar(), "") ?: ""
     }
 
     /**
@@ -521,7 +521,7 @@ class MMKVManager private constructor() {
     }
 
     fun getUserAvatar(): String {
-        return MMKV.defaultMMKV().decodeString(keyUserAvatar(), "")
+        return MMKV.defaultMMKV().decodeString(keyUserAvatar(), "") ?: ""
     }
 
     /**
@@ -577,7 +577,7 @@ class MMKVManager private constructor() {
     }
 
     fun getSmartUrl(): String {
-        return MMKV.defaultMMKV().decodeString("smartUrl")
+        return MMKV.defaultMMKV().decodeString("smartUrl") ?: ""
     }
 
     /**
@@ -588,7 +588,7 @@ class MMKVManager private constructor() {
     }
 
     fun getServiceHotLine(): String {
-        return MMKV.defaultMMKV().decodeString(keyServiceHotLine(), "400-0000-000")
+        return MMKV.defaultMMKV().decodeString(keyServiceHotLine(), "400-0000-000") ?: ""
     }
 
     /**
@@ -612,7 +612,7 @@ class MMKVManager private constructor() {
     }
 
     fun getChargeListFilterNavBean(): String {
-        return MMKV.defaultMMKV().decodeString(chargeListFilterNavBean(), "")
+        return MMKV.defaultMMKV().decodeString(chargeListFilterNavBean(), "") ?: ""
     }
 
     /**
@@ -623,7 +623,7 @@ class MMKVManager private constructor() {
     }
 
     fun getOperatorId(): String {
-        return MMKV.defaultMMKV().decodeString(operatorId(), "")
+        return MMKV.defaultMMKV().decodeString(operatorId(), "") ?: ""
     }
 
 
@@ -636,7 +636,7 @@ class MMKVManager private constructor() {
     }
 
     fun getRNOpenId():String{
-        return  MMKV.defaultMMKV().decodeString("-rnEnvOpenId", "00000000-0000-0000-0000-000000000000")
+        return  MMKV.defaultMMKV().decodeString("-rnEnvOpenId", "00000000-0000-0000-0000-000000000000") ?: ""
     }
 
 
@@ -648,7 +648,7 @@ class MMKVManager private constructor() {
     }
 
     fun getRNOpenDes():String{
-        return  MMKV.defaultMMKV().decodeString("-rnEnvOpenDes", "测试环境-01")
+        return  MMKV.defaultMMKV().decodeString("-rnEnvOpenDes", "测试环境-01") ?: ""
     }
 
     /**
@@ -659,7 +659,7 @@ class MMKVManager private constructor() {
     }
 
     fun getRNScan():String{
-        return MMKV.defaultMMKV().decodeString("scanResult", "")
+        return MMKV.defaultMMKV().decodeString("scanResult", "") ?: ""
     }
 
 
@@ -668,7 +668,7 @@ class MMKVManager private constructor() {
     }
 
     fun getPicResult():String{
-        return MMKV.defaultMMKV().decodeString("picResult", "")
+        return MMKV.defaultMMKV().decodeString("picResult", "") ?: ""
     }
 
     /**
@@ -679,7 +679,7 @@ class MMKVManager private constructor() {
     }
 
     fun getRNData():String{
-       return  MMKV.defaultMMKV().decodeString("RnData", "")
+       return  MMKV.defaultMMKV().decodeString("RnData", "") ?: ""
     }
 
 
@@ -873,7 +873,7 @@ class MMKVManager private constructor() {
     }
 
     fun getRoleMenu():String{
-        return  MMKV.defaultMMKV().decodeString(keyRoleMenu())
+        return  MMKV.defaultMMKV().decodeString(keyRoleMenu()) ?: ""
     }
 
     private fun keyIsAddPic():String{
@@ -901,7 +901,7 @@ class MMKVManager private constructor() {
     }
 
     fun getStationLatLng():String{
-        return MMKV.defaultMMKV().decodeString(keyStationLatLng())
+        return MMKV.defaultMMKV().decodeString(keyStationLatLng()) ?: ""
     }
 
     /**
@@ -932,7 +932,7 @@ class MMKVManager private constructor() {
     }
 
     fun getVehicleNo():String{
-        return MMKV.defaultMMKV().decodeString(keyVehicleNo(),"")
+        return MMKV.defaultMMKV().decodeString(keyVehicleNo(),"") ?: ""
     }
 
     /**
@@ -948,7 +948,7 @@ class MMKVManager private constructor() {
     }
 
     fun getOcrCarNum():String{
-        return MMKV.defaultMMKV().decodeString(keyVehicleNo(),"")
+        return MMKV.defaultMMKV().decodeString(keyVehicleNo(),"") ?: ""
     }
 
     /**
@@ -963,7 +963,7 @@ class MMKVManager private constructor() {
     }
 
     fun getStationId():String{
-         return MMKV.defaultMMKV().decodeString(keyStationId(),"")
+         return MMKV.defaultMMKV().decodeString(keyStationId(),"") ?: ""
     }
 
 
@@ -978,7 +978,11 @@ class MMKVManager private constructor() {
          * Reading this property is what first touches SingletonHolder and creates the single
          * instance.
          */
+        @get:JvmName("instance")
         val instance = SingletonHolder.holder
+
+        /** The form that the Kotlin and Java callers use (Java as Companion.getInstance()). */
+        fun getInstance(): MMKVManager = instance
     }
 
 }
