@@ -74,7 +74,7 @@ public final class PeriodicTaskScheduler {
         }
 
         this.interval = taskInterval;
-        this.asyncMode = false;
+        this.asyncMode = enableAsyncMode;
         this.running = new AtomicBoolean(false);
         this.startRequested = new AtomicBoolean(false);
 
