@@ -88,6 +88,6 @@ public class DataTrackManagerTest {
         JsonObject show = event("station_show").getAsJsonObject("properties");
         assertEquals("list", show.get("from").getAsString());
         assertEquals("S-1", show.get("station").getAsString());
-        assertEquals("com.nl.chefu", event("$AppInstall").getAsJsonObject("properties").get("DownloadChannel").getAsString());
+        assertEquals("com.nl.chefu", event("$AppInstall").getAsJsonObject("properties").get("channel").getAsString());
     }
 }

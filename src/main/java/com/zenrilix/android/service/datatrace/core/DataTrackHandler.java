@@ -5,9 +5,10 @@ import com.zenrilix.android.service.datatrace.config.TrackConfig;
 import java.util.Map;
 
 /**
- * The analytics SDK behind DataTrackManager.
+ * What DataTrackManager hands every tracking call to.
  */
 public interface DataTrackHandler {
+
     void init(TrackConfig config);
 
     void registerSuperProperties(Map<String, Object> superProperties);

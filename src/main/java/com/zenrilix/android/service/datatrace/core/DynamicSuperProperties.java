@@ -3,7 +3,7 @@ package com.zenrilix.android.service.datatrace.core;
 import java.util.Map;
 
 /**
- * Properties computed anew for every event (for example whether the user is logged in).
+ * Super properties computed anew for every event (see DataTrackManager.registerDynamicSuperProperties).
  */
 public interface DynamicSuperProperties {
     Map<String, Object> getSuperProperties();

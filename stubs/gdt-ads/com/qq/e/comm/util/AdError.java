@@ -1,4 +1,4 @@
-/* Stand-in for the Tencent GDT ads SDK: an ad error (code and message). */
+// Stand-in for the Tencent GDT ads SDK's AdError (see HybridADListener): an error code and message.
 package com.qq.e.comm.util;
 
 public class AdError {

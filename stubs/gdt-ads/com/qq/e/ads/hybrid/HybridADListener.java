@@ -1,7 +1,5 @@
-/*
- * Stand-in for the Tencent GDT ads SDK (served by no registry): the hybrid-page ad listener that
- * com.nl.chefu.base.utils.SchemeUtil implements. An ad service is not rebuilt; nothing here calls it.
- */
+// Stand-in for the Tencent GDT ads SDK's HybridADListener, written for this project from its one
+// implementer (SchemeUtil): an ads service is not rebuilt here, nothing calls these.
 package com.qq.e.ads.hybrid;
 
 import com.qq.e.comm.util.AdError;
