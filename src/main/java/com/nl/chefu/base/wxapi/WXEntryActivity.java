@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import com.eldaza.chezhubang.android.base.service.share.handle.wechat.WeChatShareCode;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
@@ -20,11 +21,13 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.ChooseCardFromWXCardPackage;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 
 @NBSInstrumented
@@ -104,6 +107,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
+        // A share's answer goes to WeChatShareActions, which waits for it on the EventBus.
+        if (resp instanceof SendMessageToWX.Resp) {
+            EventBus.getDefault().post(new WeChatShareCode(resp.errCode == BaseResp.ErrCode.ERR_OK ? 1
+                    : resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL ? 3 : 2));
+        }
         System.out.println(resp.errCode + "--" + resp.getType() + "--" + resp.errStr + "----" + resp.openId + "---" + resp.transaction);
         ChooseCardFromWXCardPackage.Resp response = null;
         if (resp instanceof ChooseCardFromWXCardPackage.Resp) {
