@@ -52,7 +52,7 @@ public class StartTest {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
@@ -114,7 +114,11 @@ public class StartTest {
         MMKVUtils.setParam("user_protocol", true);
 
         launch();
-        waitFor(() -> false);
+        waitFor(() -> api.hits("version/control/checkVersionPlus") > 0);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
 
         assertNull(ShadowDialog.getLatestDialog());
     }

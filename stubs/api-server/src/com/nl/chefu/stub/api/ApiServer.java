@@ -92,6 +92,7 @@ public final class ApiServer implements AutoCloseable {
 
     private final HttpServer server;
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    private final Map<String, Integer> hits = new ConcurrentHashMap<>();
     /** The in-memory state: one JSON document per data file, changed by the endpoints. */
     public final Map<String, JsonObject> state = new ConcurrentHashMap<>();
 
@@ -173,6 +174,11 @@ public final class ApiServer implements AutoCloseable {
         });
     }
 
+    /** How many requests reached the path (answered or not). */
+    public int hits(String path) {
+        return hits.getOrDefault(path, 0);
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -196,6 +202,7 @@ public final class ApiServer implements AutoCloseable {
         ex.getRequestHeaders().forEach((k, v) -> req.headers.put(k.toLowerCase(), v.isEmpty() ? null : v.get(0)));
         JsonObject answer = new JsonObject();
         Endpoint endpoint = endpoints.get(path);
+        hits.merge(path, 1, Integer::sum);
         int status = 200;
         if (endpoint == null) {
             status = 404;
@@ -216,6 +223,10 @@ public final class ApiServer implements AutoCloseable {
             }
         }
         byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        if (Boolean.getBoolean("api.log")) {
+            System.out.println("API " + req.method + " " + path + " " + req.params + (json == null ? "" : " " + json)
+                    + " -> " + (out.length > 300 ? new String(out, 0, 300, StandardCharsets.UTF_8) + "…" : new String(out, StandardCharsets.UTF_8)));
+        }
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
