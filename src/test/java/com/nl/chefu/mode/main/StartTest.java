@@ -96,6 +96,28 @@ public class StartTest {
     }
 
     @Test
+    public void aVisitorGetsTheFourMainTabsAsReactPages() throws Exception {
+        MMKVUtils.setParam("user_protocol", true);
+
+        Activity main = launch();
+        androidx.viewpager2.widget.ViewPager2 pager = main.findViewById(R.id.viewPager);
+        waitFor(() -> pager.getAdapter() != null);
+
+        assertEquals(4, pager.getAdapter().getItemCount());
+        java.util.List<String> pages = new java.util.ArrayList<>();
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main)
+                .getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.kd.module_rn.container.ReactRootFragmentContainer) {
+                pages.add(f.getArguments().getString("componentName"));
+            }
+        }
+        assertTrue("the first tab is the RN home page: " + pages, pages.contains("home"));
+        main.findViewById(R.id.btn_oil).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
     public void anOlderAppIsOfferedTheUpgrade() throws Exception {
         MMKVUtils.setParam("user_protocol", true);
         JsonObject release = api.data("start").getAsJsonObject("versions").getAsJsonObject("NLEANDROID");

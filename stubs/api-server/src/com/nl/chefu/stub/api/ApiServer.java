@@ -102,7 +102,11 @@ public final class ApiServer implements AutoCloseable {
 
     /** Starts the stand-in on 127.0.0.1 at a free port, with every part's endpoints. */
     public static ApiServer start() throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // One port for the whole JVM: the app keeps its base URL in static state, which outlives a
+        // test, so every later stand-in listens where the first one did.
+        int port = Integer.getInteger("chefu.api.port", 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        System.setProperty("chefu.api.port", String.valueOf(http.getAddress().getPort()));
         ApiServer api = new ApiServer(http);
         for (Consumer<ApiServer> part : parts()) {
             part.accept(api);
