@@ -118,6 +118,22 @@ public class StartTest {
     }
 
     @Test
+    public void aPushLinkOpensTheRoutedScreen() throws Exception {
+        MMKVUtils.setParam("user_protocol", true);
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        intent.putExtra("push_url", "enterprise://user/phoneLogin?from=push");
+
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the route table sends the link to an activity", started);
+        assertEquals("com.nl.chefu.mode.user.view.login.LoginNewActivity", started.getComponent().getClassName());
+        assertEquals("push", started.getStringExtra("from"));
+    }
+
+    @Test
     public void anOlderAppIsOfferedTheUpgrade() throws Exception {
         MMKVUtils.setParam("user_protocol", true);
         JsonObject release = api.data("start").getAsJsonObject("versions").getAsJsonObject("NLEANDROID");
