@@ -1,0 +1,114 @@
+package com.nl.chefu.mode.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.nl.chefu.mode.order.view.billdetails.BillDetailListActivity;
+import com.nl.chefu.mode.order.view.electric.EleOrderActivity;
+import com.nl.chefu.stub.api.ApiServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** The order part's screens, opened the way the program opens them (its CC actions). */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+
+    /** One stand-in for the class: the app keeps its Koin services (and their base URL) across tests. */
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = ApiServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.close();
+    }
+
+    /** Calls a CC action with the application as context and starts the activity it asks for. */
+    private Activity open(String component, String action) {
+        CCResult result = CC.obtainBuilder(component).setContext(RuntimeEnvironment.getApplication())
+                .setActionName(action).build().call();
+        assertTrue(result.isSuccess());
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the action started no activity", next);
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets the main looper and the network work run until a shown text contains every wanted part. */
+    private static List<String> waitForTexts(Activity a, String... wanted) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 200; i++) {
+            // Lets time pass on the main looper too, so frames (and with them RecyclerView layouts) run.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            texts.clear();
+            collect(a.getWindow().getDecorView(), texts);
+            boolean all = true;
+            for (String w : wanted) {
+                all &= texts.stream().anyMatch(t -> t.contains(w));
+            }
+            if (all) {
+                return texts;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("never shown: " + String.join(", ", wanted) + " in " + texts);
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Job 39: CC module.order /start/EleOrderActivity lists this month's charging orders. */
+    @Test
+    public void evOrdersListThisMonthsChargingOrders() throws Exception {
+        Activity a = open("module.order", "/start/EleOrderActivity");
+        assertEquals(EleOrderActivity.class, a.getClass());
+        waitForTexts(a, "科技园充电站", "滨海充电站", "粤B12345");
+    }
+
+    /** Job 32: CC module.order /start/BillDetailListActivity shows the bill lines and the month's totals. */
+    @Test
+    public void billDetailsShowLinesAndIncomeExpenseTotals() throws Exception {
+        Activity a = open("module.order", "/start/BillDetailListActivity");
+        assertEquals(BillDetailListActivity.class, a.getClass());
+        waitForTexts(a, "出账300.00元", "入账1050.00元", "加油消费");
+    }
+}
