@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
+import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.mode.order.view.billdetails.BillDetailListActivity;
 import com.nl.chefu.mode.order.view.electric.EleOrderActivity;
 import com.nl.chefu.stub.api.ApiServer;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,15 @@ public class OrderJobsTest {
     @BeforeClass
     public static void startApi() throws Exception {
         api = ApiServer.startForApp();
+    }
+
+    /**
+     * Points this test's app at the stand-in through the app's own address setting ("reqUrl"):
+     * the default address is fixed by whichever test class started the app first.
+     */
+    @Before
+    public void useThisStandIn() {
+        MMKVUtils.setParam("reqUrl", api.baseUrl());
     }
 
     @AfterClass
