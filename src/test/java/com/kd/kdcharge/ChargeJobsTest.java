@@ -1,0 +1,88 @@
+package com.kd.kdcharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.billy.cc.core.component.CC;
+import com.eldaza.chezhubang.android.base.service.location.LocationClient;
+import com.eldaza.chezhubang.android.base.service.location.bean.Location;
+import com.eldaza.chezhubang.android.base.service.location.cache.disk.LocationDiskCache;
+import com.kd.kdcharge.page.stationdetail.StationDetailActivity;
+import com.nl.chefu.stub.api.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/** The charging part's jobs, each reached the way the program reaches it. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeJobsTest {
+
+    private ApiServer api;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        api = ApiServer.startForApp();
+        app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        // The user's last fix, near the Wangjing station.
+        LocationClient.init(app);
+        Location here = new Location();
+        here.setLatitude(39.9900);
+        here.setLongitude(116.4700);
+        new LocationDiskCache(app).put(here);
+    }
+
+    @After
+    public void tearDown() {
+        api.close();
+    }
+
+    static void waitFor(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.get(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out", done.get());
+    }
+
+    static String text(Activity a, String id) {
+        TextView v = a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()));
+        return v == null ? null : String.valueOf(v.getText());
+    }
+
+    /** Job 34: CC /mode/kdcharge /startStationDetailActivity opens the station with its data. */
+    @Test
+    public void stationDetailOpensFromComponentCall() throws Exception {
+        Map<String, Object> params = new HashMap<>();
+        params.put("stationId", "ST1001");
+        CC.obtainBuilder("/mode/kdcharge").setContext(app).setActionName("/startStationDetailActivity")
+                .setParams(params).build().call();
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(StationDetailActivity.class.getName(), started.getComponent().getClassName());
+
+        Activity detail = Robolectric.buildActivity(StationDetailActivity.class, started).setup().get();
+        waitFor(() -> "望京SOHO充电站".equals(text(detail, "tv_station_name")));
+        assertEquals("北京市朝阳区望京街10号", text(detail, "tv_address"));
+    }
+}
