@@ -14,7 +14,11 @@ import com.billy.cc.core.component.CC;
 import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 import com.eldaza.chezhubang.android.base.service.location.bean.Location;
 import com.eldaza.chezhubang.android.base.service.location.cache.disk.LocationDiskCache;
+import com.kd.kdcharge.page.startcharge.adapter.view.activity.AppChargeInfoActivity;
+import com.kd.kdcharge.page.startcharge.adapter.view.activity.ChargeDetailDataActivity;
+import com.kd.kdcharge.page.startcharge.adapter.view.activity.ConfirmChargeOrderActivity;
 import com.kd.kdcharge.page.stationdetail.StationDetailActivity;
+import com.nl.chefu.base.utils.MMKVManager;
 import com.nl.chefu.stub.api.ApiServer;
 
 import org.junit.After;
@@ -28,6 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -84,5 +89,50 @@ public class ChargeJobsTest {
         Activity detail = Robolectric.buildActivity(StationDetailActivity.class, started).setup().get();
         waitFor(() -> "望京SOHO充电站".equals(text(detail, "tv_station_name")));
         assertEquals("北京市朝阳区望京街10号", text(detail, "tv_address"));
+    }
+
+    /** Runs the app's timers and background work until it starts an activity of the given class. */
+    static Intent startedActivity(Application app, Class<?> cls) throws InterruptedException {
+        for (int i = 0; i < 120; i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) {
+                return next;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("not started: " + cls.getName());
+    }
+
+    /**
+     * Job 37: the start command goes to the charger, the status poll moves on to the progress page
+     * (energy and amount from the session), and stopping there leads to the settlement page.
+     */
+    @Test
+    public void chargingStartsShowsProgressAndStops() throws Exception {
+        MMKVManager.getInstance().setPayType(9);
+        // Started from the start-charge page, as StartChargeActivity does.
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppChargeInfoActivity.Companion.startActivity(host, "1", "", "望京SOHO充电站", "京AD12345", "ST1001",
+                "C100101", "", 0, "OP01", "京AD12345", "");
+        Robolectric.buildActivity(AppChargeInfoActivity.class, startedActivity(app, AppChargeInfoActivity.class)).setup();
+
+        Intent progressIntent = startedActivity(app, ChargeDetailDataActivity.class);
+        Activity progress = Robolectric.buildActivity(ChargeDetailDataActivity.class, progressIntent).setup().get();
+        // One progress read: 1.50 kWh at the unit price the order started with.
+        String orderId = progressIntent.getStringExtra("orderId");
+        String amount = new java.math.BigDecimal("1.50").multiply(api.data("charge").getAsJsonObject("orders")
+                .getAsJsonObject(orderId).get("price").getAsBigDecimal()).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        waitFor(() -> amount.equals(text(progress, "tvConsumptionAmount")));
+        assertEquals("京AD12345", text(progress, "tvCarNum"));
+
+        progress.findViewById(progress.getResources().getIdentifier("bt_confirm_pay", "id", progress.getPackageName())).performClick();
+        ShadowLooper.idleMainLooper();
+        // The "end charging?" dialog: its right-hand button confirms.
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.findViewById(progress.getResources().getIdentifier("tv_right", "id", progress.getPackageName())).performClick();
+        Robolectric.buildActivity(AppChargeInfoActivity.class, startedActivity(app, AppChargeInfoActivity.class)).setup();
+        Intent settle = startedActivity(app, ConfirmChargeOrderActivity.class);
+        assertEquals(orderId, settle.getStringExtra("orderId"));
     }
 }

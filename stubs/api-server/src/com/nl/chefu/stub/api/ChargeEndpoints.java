@@ -114,6 +114,9 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
             order.addProperty("carNum", req.body.has("carNum") && !req.body.get("carNum").isJsonNull() ? req.body.get("carNum").getAsString() : "");
             order.addProperty("payType", req.body.has("payType") ? req.body.get("payType").getAsInt() : 9);
             order.addProperty("orderStatus", STARTING);
+            // The unit price (electricity plus service) of the period the charge starts in.
+            order.addProperty("price", price(stationOf(connector.get("czbConnectorId").getAsString()),
+                    java.time.LocalTime.now()).toPlainString());
             order.addProperty("totalPower", "0.00");
             order.addProperty("polls", 0);
             data().getAsJsonObject("orders").add(orderId, order);
@@ -370,14 +373,25 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
         return result;
     }
 
-    private BigDecimal price(JsonObject order) {
-        JsonObject station = stationOf(order.get("connectorId").getAsString());
-        JsonObject p = station.getAsJsonArray("prices").get(0).getAsJsonObject();
-        return p.get("elecPrice").getAsBigDecimal().add(p.get("servicePrice").getAsBigDecimal());
+    /** The station's price for the period holding the given time ("08:00-18:00", end exclusive). */
+    static BigDecimal price(JsonObject station, java.time.LocalTime at) {
+        String now = String.format("%02d:%02d", at.getHour(), at.getMinute());
+        JsonObject chosen = null;
+        for (JsonElement e : station.getAsJsonArray("prices")) {
+            String[] span = e.getAsJsonObject().get("timeInterval").getAsString().split("-");
+            if (now.compareTo(span[0]) >= 0 && now.compareTo(span[1]) < 0) {
+                chosen = e.getAsJsonObject();
+            }
+        }
+        if (chosen == null) {
+            chosen = station.getAsJsonArray("prices").get(0).getAsJsonObject();
+        }
+        return chosen.get("elecPrice").getAsBigDecimal().add(chosen.get("servicePrice").getAsBigDecimal());
     }
 
     private BigDecimal money(JsonObject order) {
-        return order.get("totalPower").getAsBigDecimal().multiply(price(order)).setScale(2, RoundingMode.HALF_UP);
+        return order.get("totalPower").getAsBigDecimal().multiply(order.get("price").getAsBigDecimal())
+                .setScale(2, RoundingMode.HALF_UP);
     }
 
     /** Each poll while charging adds KWH_PER_POLL and 5 points of charge, up to full. */
