@@ -135,4 +135,37 @@ public class ChargeJobsTest {
         Intent settle = startedActivity(app, ConfirmChargeOrderActivity.class);
         assertEquals(orderId, settle.getStringExtra("orderId"));
     }
+
+    /**
+     * Job 38: CC module.kdcharge /start/ConfirmChargeOrderActivity shows a stopped order's amount;
+     * paying takes it from the account quota, and the paid poll moves on to the order detail.
+     */
+    @Test
+    public void settlementPaysFromAccountQuota() throws Exception {
+        com.google.gson.JsonObject order = new com.google.gson.JsonObject();
+        order.addProperty("orderId", "E900001");
+        order.addProperty("connectorId", "C100103");
+        order.addProperty("carNum", "京AD12345");
+        order.addProperty("payType", 9);
+        order.addProperty("orderStatus", 3);
+        order.addProperty("totalPower", "12.00");
+        order.addProperty("price", "1.25");
+        order.addProperty("polls", 8);
+        api.data("charge").getAsJsonObject("orders").add("E900001", order);
+        MMKVManager.getInstance().setPayType(9);
+
+        Map<String, Object> params = new HashMap<>();
+        params.put("orderId", "E900001");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CC.obtainBuilder("module.kdcharge").setContext(host).setActionName("/start/ConfirmChargeOrderActivity")
+                .setParams(params).build().call();
+        Activity settle = Robolectric.buildActivity(ConfirmChargeOrderActivity.class,
+                startedActivity(app, ConfirmChargeOrderActivity.class)).setup().get();
+        waitFor(() -> "15.00".equals(text(settle, "tv_wait_pay_price")));
+
+        settle.findViewById(settle.getResources().getIdentifier("bt_confirm_pay", "id", settle.getPackageName())).performClick();
+        Intent detail = startedActivity(app, com.nl.chefu.mode.order.view.manager.EleOrderChargeDetailActivity.class);
+        assertEquals("E900001", detail.getStringExtra("orderId"));
+        assertEquals("485.00", api.data("charge").getAsJsonObject("accounts").get("accountBalance").getAsBigDecimal().setScale(2).toPlainString());
+    }
 }

@@ -170,6 +170,19 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
             order.addProperty("payType", payType);
             return order.get("orderId").getAsString();
         });
+        // How the order is paid: the pay type chosen at start and what is left on that quota.
+        api.on("order/queryElectricityPayDetailResByElectOrderNo", req -> {
+            String id = req.param("thirdTransNo");
+            JsonObject order = order(id == null ? "" : id);
+            int payType = order.get("payType").getAsInt();
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("payType", payType);
+            d.put("payTypeName", payType == 8 ? "车辆额度支付" : "账户额度支付");
+            d.put("balance", data().getAsJsonObject("accounts").get(payType == 8 ? "vehicleBalance" : "accountBalance").getAsString());
+            d.put("licensePlate", order.get("carNum").getAsString());
+            d.put("userName", "");
+            return d;
+        });
         api.on("order/checkOrderPaidByEOrderNo", req -> {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("paid", order(body(req, "orderNo")).get("orderStatus").getAsInt() == PAID);
