@@ -47,7 +47,8 @@ public class ChargeJobsTest {
     public void setUp() throws Exception {
         api = ApiServer.startForApp();
         app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // The user's last fix, near the Wangjing station.
         LocationClient.init(app);
         Location here = new Location();
@@ -167,5 +168,27 @@ public class ChargeJobsTest {
         Intent detail = startedActivity(app, com.nl.chefu.mode.order.view.manager.EleOrderChargeDetailActivity.class);
         assertEquals("E900001", detail.getStringExtra("orderId"));
         assertEquals("485.00", api.data("charge").getAsJsonObject("accounts").get("accountBalance").getAsBigDecimal().setScale(2).toPlainString());
+    }
+
+    /**
+     * Job 35: the station page's scan button opens the scanner; a charger code typed in is looked
+     * up and redirects to the start-charging page for that connector.
+     */
+    @Test
+    public void typedChargerCodeOpensStartCharging() throws Exception {
+        Intent open = new Intent(app, StationDetailActivity.class).putExtra("stationId", "ST1001");
+        Activity detail = Robolectric.buildActivity(StationDetailActivity.class, open).setup().get();
+        detail.findViewById(detail.getResources().getIdentifier("scanChargeIV", "id", detail.getPackageName())).performClick();
+        Activity scanner = Robolectric.buildActivity(cn.bertsir.huawei.HuaWeiScanActivity.class,
+                startedActivity(app, cn.bertsir.huawei.HuaWeiScanActivity.class)).setup().get();
+
+        scanner.findViewById(scanner.getResources().getIdentifier("inputCodeLL", "id", scanner.getPackageName())).performClick();
+        android.app.Dialog input = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) input.findViewById(scanner.getResources().getIdentifier("codeET", "id", scanner.getPackageName()))).setText("C100101");
+        input.findViewById(scanner.getResources().getIdentifier("confirmTV", "id", scanner.getPackageName())).performClick();
+
+        Intent start = startedActivity(app, com.kd.module_rn.container.ReactRootActivity.class);
+        assertTrue(start.getDataString(), start.getDataString().contains("eleStarCharging")
+                && start.getDataString().contains("connectorId=C100101") && start.getDataString().contains("operatorId=OP01"));
     }
 }
