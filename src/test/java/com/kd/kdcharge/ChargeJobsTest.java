@@ -8,12 +8,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
 import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 import com.eldaza.chezhubang.android.base.service.location.bean.Location;
 import com.eldaza.chezhubang.android.base.service.location.cache.disk.LocationDiskCache;
+import com.kd.kdcharge.page.selectcar.SelectCarActivity;
 import com.kd.kdcharge.page.startcharge.adapter.view.activity.AppChargeInfoActivity;
 import com.kd.kdcharge.page.startcharge.adapter.view.activity.ChargeDetailDataActivity;
 import com.kd.kdcharge.page.startcharge.adapter.view.activity.ConfirmChargeOrderActivity;
@@ -190,5 +192,28 @@ public class ChargeJobsTest {
         Intent start = startedActivity(app, com.kd.module_rn.container.ReactRootActivity.class);
         assertTrue(start.getDataString(), start.getDataString().contains("eleStarCharging")
                 && start.getDataString().contains("connectorId=C100101") && start.getDataString().contains("operatorId=OP01"));
+    }
+
+    /**
+     * Job 36: the car page lists the bound plates with an add tile; in edit mode a plate is
+     * deleted after the confirmation, and the list is read again.
+     */
+    @Test
+    public void boundPlateIsListedAndDeleted() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SelectCarActivity.Companion.startActivity(host);
+        Activity page = Robolectric.buildActivity(SelectCarActivity.class, startedActivity(app, SelectCarActivity.class)).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(
+                page.getResources().getIdentifier("selectCarRV", "id", page.getPackageName()));
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        page.findViewById(page.getResources().getIdentifier("searchFL", "id", page.getPackageName())).performClick();
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.findViewById(page.getResources().getIdentifier("confirmTV", "id", page.getPackageName())).performClick();
+
+        waitFor(() -> api.data("charge").getAsJsonArray("cars").size() == 0 && list.getAdapter().getItemCount() == 1);
     }
 }
