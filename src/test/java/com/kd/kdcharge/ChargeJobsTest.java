@@ -216,4 +216,22 @@ public class ChargeJobsTest {
 
         waitFor(() -> api.data("charge").getAsJsonArray("cars").size() == 0 && list.getAdapter().getItemCount() == 1);
     }
+
+    /**
+     * Job 33: the native charging tab shows an enterprise user the stations near the last fix,
+     * nearest first, after the filters have loaded.
+     */
+    @Test
+    public void chargeTabListsNearbyStations() throws Exception {
+        com.nl.chefu.service.user.UserService.INSTANCE.savePatternMode(1);
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new com.kd.kdcharge.page.chargelist.ChargeParentFragment()).commitNow();
+        ShadowLooper.idleMainLooper();
+        androidx.recyclerview.widget.RecyclerView list = host.findViewById(
+                host.getResources().getIdentifier("chargeListRV", "id", host.getPackageName()));
+        waitFor(() -> list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        com.kd.kdcharge.page.chargelist.ChargeListAdapter adapter = (com.kd.kdcharge.page.chargelist.ChargeListAdapter) list.getAdapter();
+        assertEquals("ST1001", adapter.getData().get(0).getStationCode());
+    }
 }
