@@ -20,13 +20,13 @@ import java.util.List;
 /**
  * The one entry of the share service: hands a share to the handle of its platform, set up on first
  * use with the keys from the manifest's meta-data (com.nl.chefu.wx.key, com.nl.chefu.wb.key). A
- * platform that no handle serves, or a share before the app is up, answers 2.
+ * platform that no handle serves answers 2.
  */
 public final class ShareManager {
 
     private static volatile ShareManager instance;
 
-    private List<IShareHandle<?>> handles;
+    private final List<IShareHandle<?>> handles = new ArrayList<>();
 
     private ShareManager() {
     }
@@ -43,33 +43,35 @@ public final class ShareManager {
     }
 
     public void share(Plateform platform, ShareParams params, OnShareActionResultListener listener) {
-        for (IShareHandle<?> handle : handles()) {
-            if (handle.handle(platform)) {
-                handle.share(params, listener);
-                return;
-            }
-        }
-        if (listener != null) {
+        IShareHandle<?> handle = handle(platform);
+        if (handle != null) {
+            handle.share(params, listener);
+        } else if (listener != null) {
             listener.onShareComplate(2);
         }
     }
 
-    private synchronized List<IShareHandle<?>> handles() {
-        if (handles == null) {
-            List<IShareHandle<?>> list = new ArrayList<>();
-            Context context = BaseApplication.application;
-            if (context != null) {
-                WeChatShareHandle weChat = new WeChatShareHandle();
-                weChat.init(context, new WeChatConfig(metaData(context, "com.nl.chefu.wx.key")));
-                list.add(weChat);
-                SinaWeiboShareHandle weibo = new SinaWeiboShareHandle();
-                weibo.init(context, new SinaWeiboConfig(metaData(context, "com.nl.chefu.wb.key")));
-                list.add(weibo);
-                handles = list;
+    /** The platform's handle, set up when it is first asked for; null for an unknown platform. */
+    private synchronized IShareHandle<?> handle(Plateform platform) {
+        for (IShareHandle<?> handle : handles) {
+            if (handle.handle(platform)) {
+                return handle;
             }
-            return list;
         }
-        return handles;
+        Context context = BaseApplication.application;
+        if (platform == Plateform.WeChat) {
+            WeChatShareHandle weChat = new WeChatShareHandle();
+            weChat.init(context, new WeChatConfig(metaData(context, "com.nl.chefu.wx.key")));
+            handles.add(weChat);
+            return weChat;
+        }
+        if (platform == Plateform.SinaWeibo) {
+            SinaWeiboShareHandle weibo = new SinaWeiboShareHandle();
+            weibo.init(context, new SinaWeiboConfig(metaData(context, "com.nl.chefu.wb.key")));
+            handles.add(weibo);
+            return weibo;
+        }
+        return null;
     }
 
     private static String metaData(Context context, String key) {
