@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -46,7 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 7, 8 and 98: H5 pages, their JavaScript bridges and the web commands they post. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PromoWebTest {
 
     @Before

@@ -1,6 +1,8 @@
 package com.nl.chefu.mode.promotions.adapter;
 
 import android.app.Activity;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,7 +26,7 @@ public class InvoiceTitleAdapter extends BaseQuickAdapter<CommonListItemBean, Ba
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, CommonListItemBean commonListItemBean) {
+    protected void convert(final BaseViewHolder helper, final CommonListItemBean commonListItemBean) {
         TextView tv_left = helper.getView(R.id.tv_left);
         EditText edt_right = helper.getView(R.id.edt_right);
         // Editability is reset from isEdit on every bind, then forced off for the first two rows.
@@ -39,7 +41,31 @@ public class InvoiceTitleAdapter extends BaseQuickAdapter<CommonListItemBean, Ba
             editKeyBordPosition = -1;
         }
         tv_left.setText(commonListItemBean.getKey());
+        // A recycled row still carries the watcher of the item it showed before.
+        if (edt_right.getTag() instanceof TextWatcher) {
+            edt_right.removeTextChangedListener((TextWatcher) edt_right.getTag());
+        }
         edt_right.setText(commonListItemBean.getName());
+        // What the user types is what the save reads back from the row's item.
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                int position = helper.getAdapterPosition();
+                if (position >= 0 && position < getData().size()) {
+                    getData().set(position, new CommonListItemBean(commonListItemBean.getKey(), s.toString(), commonListItemBean.isSelect()));
+                }
+            }
+        };
+        edt_right.addTextChangedListener(watcher);
+        edt_right.setTag(watcher);
         if (commonListItemBean.isSelect()) {
             edt_right.setTextColor(getContext().getResources().getColor(R.color.nl_base_font_red_2));
         }
