@@ -67,12 +67,31 @@ public class PromoInvoiceTest {
 
     @Before
     public void setUp() {
+        freshApp(api);
+    }
+
+    /**
+     * What a new start of the app gives: MMKV and XUI on this test's application, the requests
+     * going to this test class's stand-in (whose data starts from its file), and no repository
+     * left from an earlier test's stand-in.
+     */
+    static void freshApp(ApiServer api) {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         XUI.init(app);
         api.state.remove("promo");
         MMKVUtils.setParam("reqUrl", api.baseUrl());
         forgetLastClick();
+        try {
+            for (Class<?> single : new Class<?>[]{com.nl.chefu.mode.promotions.repository.PromRepository.class,
+                    com.nl.chefu.mode.promotions.repository.RemoteDataResource.class}) {
+                java.lang.reflect.Field instance = single.getDeclaredField("INSTANCE");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Each test clicks as a new user would: no click of an earlier test counts as a repeat. */

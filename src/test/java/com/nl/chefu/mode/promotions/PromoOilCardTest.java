@@ -25,7 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.nl.chefu.base.common.middle.MsgReceiver;
-import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.mode.promotions.data.bean.AccountOilCardBean;
 import com.nl.chefu.mode.promotions.view.CouponActivity;
 import com.nl.chefu.mode.promotions.view.msg.NoticePublicMsgActivity;
@@ -33,8 +32,6 @@ import com.nl.chefu.mode.promotions.view.oilCard.GetOilCardActivity;
 import com.nl.chefu.mode.promotions.view.oilCard.GiftCardActivity;
 import com.nl.chefu.mode.promotions.view.oilCard.OilCardDetailActivity;
 import com.nl.chefu.stub.api.ApiServer;
-import com.tencent.mmkv.MMKV;
-import com.xuexiang.xui.XUI;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -66,12 +63,7 @@ public class PromoOilCardTest {
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        XUI.init(app);
-        api.state.remove("promo");
-        MMKVUtils.setParam("reqUrl", api.baseUrl());
-        forgetLastClick();
+        PromoInvoiceTest.freshApp(api);
     }
 
     private static CCResult call(String action, Object... kv) {
