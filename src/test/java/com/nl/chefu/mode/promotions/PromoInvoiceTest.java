@@ -62,6 +62,8 @@ public class PromoInvoiceTest {
 
     @AfterClass
     public static void stopApi() {
+        // Later test classes reach their own stand-in through the default address again.
+        MMKVUtils.setParam("reqUrl", "");
         api.close();
     }
 

@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.nl.chefu.base.common.middle.MsgReceiver;
+import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.mode.promotions.data.bean.AccountOilCardBean;
 import com.nl.chefu.mode.promotions.view.CouponActivity;
 import com.nl.chefu.mode.promotions.view.msg.NoticePublicMsgActivity;
@@ -58,6 +59,8 @@ public class PromoOilCardTest {
 
     @AfterClass
     public static void stopApi() {
+        // Later test classes reach their own stand-in through the default address again.
+        MMKVUtils.setParam("reqUrl", "");
         api.close();
     }
 
