@@ -12,6 +12,7 @@ import com.nl.chefu.app.component.task.SpecialPermissionHandlerImpl
 import com.nl.chefu.app.component.task.push.MessagePushObserver
 import com.nl.chefu.base.application.BaseAppInfo
 import com.nl.chefu.base.application.BaseAppInit
+import com.nl.chefu.base.application.task.InitCoreServiceTask
 import com.nl.chefu.base.startup.Startup
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -36,7 +37,8 @@ class AppApplication : BaseAppInit {
         }
         Push.register(MessagePushObserver())
         NSPermissions.setSpecialPermissionHandler(SpecialPermissionHandlerImpl())
-        tasks.addTask(RouterTask())
+        tasks.addTask(InitCoreServiceTask())
+            .addTask(RouterTask())
             .addTask(LocationTask())
             .addTask(DataTrackTask())
             .addTask(FrescoTask())
