@@ -90,6 +90,8 @@ public final class ApiServer implements AutoCloseable {
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
+    private static final List<ApiServer> RUNNING = new ArrayList<>();
+
     private final HttpServer server;
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private final Map<String, Integer> hits = new ConcurrentHashMap<>();
@@ -104,8 +106,19 @@ public final class ApiServer implements AutoCloseable {
     public static ApiServer start() throws IOException {
         // One port for the whole JVM: the app keeps its base URL in static state, which outlives a
         // test, so every later stand-in listens where the first one did.
+        // A stand-in that a test left open gives its port up to the new one.
+        synchronized (RUNNING) {
+            for (ApiServer old : new ArrayList<>(RUNNING)) {
+                old.close();
+            }
+        }
         int port = Integer.getInteger("chefu.api.port", 0);
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpServer http;
+        try {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (java.net.BindException e) {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        }
         System.setProperty("chefu.api.port", String.valueOf(http.getAddress().getPort()));
         ApiServer api = new ApiServer(http);
         for (Consumer<ApiServer> part : parts()) {
@@ -118,6 +131,9 @@ public final class ApiServer implements AutoCloseable {
             return t;
         }));
         http.start();
+        synchronized (RUNNING) {
+            RUNNING.add(api);
+        }
         return api;
     }
 
@@ -185,6 +201,9 @@ public final class ApiServer implements AutoCloseable {
 
     @Override
     public void close() {
+        synchronized (RUNNING) {
+            RUNNING.remove(this);
+        }
         server.stop(0);
     }
 
