@@ -12,12 +12,11 @@
 package com.eldaza.chezhubang.android.base.rn.host;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.Bundle;
-
 import android.app.Application;
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import com.eldaza.chezhubang.android.base.rn.CzbRn;
 import com.eldaza.chezhubang.android.base.rn.bundleloader.BundleDownloader;
@@ -26,20 +25,18 @@ import com.eldaza.chezhubang.android.base.rn.core.bundle.RnServiceManager;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.exception.ExceptionReporter;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.BundleUpdateConfigLoader;
 import com.eldaza.chezhubang.android.base.rn.tracker.Tracker;
-import com.facebook.react.modules.network.OkHttpClientFactory;
-import com.facebook.react.modules.network.OkHttpClientProvider;
-import com.liulishuo.okdownload.OkDownload;
 import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Callback;
-import com.facebook.react.bridge.JavaOnlyArray;
-import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.modules.network.OkHttpClientFactory;
+import com.facebook.react.modules.network.OkHttpClientProvider;
 import com.facebook.react.uimanager.ViewManager;
+import com.liulishuo.okdownload.OkDownload;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -248,10 +245,10 @@ public class RnHost {
     @SuppressWarnings("unchecked")
     private static Object toJava(Object value, Class<?> type) {
         if (value instanceof Map && type == ReadableMap.class) {
-            return JavaOnlyMap.from((Map<String, Object>) value);
+            return Arguments.makeNativeMap((Map<String, Object>) value);
         }
         if (value instanceof List && type == ReadableArray.class) {
-            return JavaOnlyArray.from((List<?>) value);
+            return Arguments.fromList((List<?>) value);
         }
         if (value instanceof Number) {
             Number number = (Number) value;

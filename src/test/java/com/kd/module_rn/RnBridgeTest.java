@@ -1,0 +1,179 @@
+package com.kd.module_rn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
+import com.eldaza.chezhubang.android.base.rn.host.JsPromise;
+import com.eldaza.chezhubang.android.base.rn.host.RnHost;
+import com.facebook.react.bridge.ReadableMap;
+import com.kd.module_rn.common.CommonReactPackage;
+import com.kd.module_rn.graylayout.GrayLayout;
+import com.kd.module_rn.graylayout.GrayReactPackage;
+import com.kd.module_rn.network.NetworkReactPackage;
+import com.kd.module_rn.pagecontrol.RNPageControlPackage;
+import com.kd.module_rn.permission.PermissionReactPackage;
+import com.kd.module_rn.router.KDRouterReactPackage;
+import com.nl.chefu.base.utils.ReactActivityManager;
+import com.zenrilix.android.rn.bundle.BundleReactPackage;
+import com.facebook.react.uimanager.ThemedReactContext;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The bridge modules, called by module and method name with a promise, as JS calls them. */
+@RunWith(RobolectricTestRunner.class)
+public class RnBridgeTest {
+
+    private Application app;
+    private RnHost host;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        host = RnHost.get(app);
+        host.addPackage(new KDRouterReactPackage());
+        host.addPackage(new RNPageControlPackage());
+        host.addPackage(new BundleReactPackage());
+        host.addPackage(new CommonReactPackage());
+        host.addPackage(new NetworkReactPackage());
+        host.addPackage(new PermissionReactPackage());
+        host.addPackage(new GrayReactPackage());
+    }
+
+    static void await(JsPromise promise) throws InterruptedException {
+        for (int i = 0; i < 100 && !promise.isSettled(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue("promise settled", promise.isSettled());
+    }
+
+    private FragmentActivity page() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @Test
+    public void kdRouterNavigateCallsTheCcActionAndResolvesWithItsData() throws Exception {
+        // A component that answers an order number with the page it would open.
+        CC.registerComponent(new IComponent() {
+            @Override
+            public String getName() {
+                return "test.orders";
+            }
+
+            @Override
+            public boolean onCall(CC cc) {
+                CC.sendCCResult(cc.getCallId(), CCResult.success("page", "order/" + cc.getParams().get("orderId")
+                        + "@" + cc.getContext().getClass().getSimpleName()));
+                return false;
+            }
+        });
+        FragmentActivity page = page();
+        String token = ReactActivityManager.getInstance().register("page-1", page).getToken();
+        Map<String, Object> params = new HashMap<>();
+        params.put("orderId", "E-1001");
+        JsPromise promise = new JsPromise();
+        host.call("KDRouter", "navigate", token, "test.orders", "/open", params, promise);
+        await(promise);
+        assertTrue(promise.getMessage(), promise.isResolved());
+        assertEquals("order/E-1001@FragmentActivity", ((ReadableMap) promise.getValue()).getString("page"));
+
+        JsPromise missing = new JsPromise();
+        host.call("KDRouter", "navigate", token, "module.nowhere", "/x", new HashMap<>(), missing);
+        await(missing);
+        assertFalse(missing.isResolved());
+        assertTrue(missing.getMessage(), missing.getMessage().contains("module.nowhere"));
+    }
+
+    @Test
+    public void pageControlPopsTheNewestPagesAndSections() {
+        Activity a = page();
+        Activity b = page();
+        Activity c = page();
+        Activity d = page();
+        host.call("PageControl", "pop", "any", 1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(d.isFinishing());
+        assertFalse(c.isFinishing());
+
+        String tokenC = ReactActivityManager.getInstance().register("page-c", c).getToken();
+        host.call("PageControl", "popSection", tokenC, 2);
+        ShadowLooper.idleMainLooper();
+        assertTrue(c.isFinishing());
+        assertTrue(b.isFinishing());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void bundlePreloadTakesAnyModuleOtherThanTwoAsBusiness() {
+        host.call("KdBundle", "preloadBundle", "oil", 5);
+        host.call("KdBundle", "preloadBundle", "common", 2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Integer.valueOf(1), host.getPreloaded().get("oil"));
+        assertEquals(Integer.valueOf(2), host.getPreloaded().get("common"));
+    }
+
+    @Test
+    public void commonCopiesTextAndNetworkAnswersParams() throws Exception {
+        page();
+        host.call("KDCommon", "copyContent", "粤B12345");
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("粤B12345", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        JsPromise params = new JsPromise();
+        host.call("KDNetwork", "getRequestCommonParams", params);
+        await(params);
+        ReadableMap map = (ReadableMap) params.getValue();
+        assertEquals("NLEANDROID", map.getString("app-type"));
+        assertTrue(map.hasKey("token-45qm2"));
+    }
+
+    @Test
+    public void permissionAnswersGrantedOnlyForAGrantedPermission() throws Exception {
+        page();
+        JsPromise denied = new JsPromise();
+        host.call("KDPermission", "hasPermission", "camera", denied);
+        await(denied);
+        assertFalse(((ReadableMap) denied.getValue()).getBoolean("granted"));
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        JsPromise granted = new JsPromise();
+        host.call("KDPermission", "hasPermission", "camera", granted);
+        await(granted);
+        assertTrue(((ReadableMap) granted.getValue()).getBoolean("granted"));
+
+        JsPromise unknown = new JsPromise();
+        host.call("KDPermission", "hasPermission", "bluetooth", unknown);
+        await(unknown);
+        assertEquals("denied", ((ReadableMap) unknown.getValue()).getString("status").toLowerCase());
+    }
+
+    @Test
+    public void grayViewManagerCreatesTheGreyContainer() {
+        ThemedReactContext context = new ThemedReactContext(host.getReactContext(), page());
+        Object view = host.getViewManager("GrayView").createView(1, context, null, null, null);
+        assertTrue(view instanceof GrayLayout);
+    }
+}
