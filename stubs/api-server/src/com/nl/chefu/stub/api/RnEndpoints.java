@@ -31,18 +31,16 @@ final class RnEndpoints implements Consumer<ApiServer> {
         api.on("publish/bundle/getUpdateBundlesV2", req ->
                 published(api, req.require("platform_version_name"), req.require("bundle_name")));
 
-        // The bundle's file: its JS source, looked up by name and version.
-        api.on("rn/bundle/download", req -> {
-            String name = req.require("name");
-            String version = req.require("version");
-            for (JsonElement e : api.data("rn").getAsJsonArray("bundles")) {
-                JsonObject b = e.getAsJsonObject();
-                if (b.get("bundleName").getAsString().equals(name) && b.get("versionName").getAsString().equals(version)) {
-                    return b.get("source").getAsString();
-                }
-            }
-            throw new ApiServer.ApiError(404, "no bundle " + name + " " + version);
-        });
+        // Each bundle's file, its JS source, at its own address; an unpublished one is not found.
+        for (JsonElement e : api.data("rn").getAsJsonArray("bundles")) {
+            JsonObject b = e.getAsJsonObject();
+            api.on(filePath(b), req -> b.get("source").getAsString());
+        }
+    }
+
+    private static String filePath(JsonObject bundle) {
+        return "rn/bundles/" + bundle.get("bundleName").getAsString() + "-"
+                + bundle.get("versionName").getAsString() + ".bundle";
     }
 
     /** Bundles built for the given app version (or any, "*"), optionally only the named one. */
@@ -58,8 +56,7 @@ final class RnEndpoints implements Consumer<ApiServer> {
                 item.put("bundleName", bundleName);
                 item.put("versionName", b.get("versionName").getAsString());
                 item.put("isMustUpdate", b.get("isMustUpdate").getAsInt());
-                item.put("downloadUrl", api.baseUrl() + "rn/bundle/download?name=" + bundleName
-                        + "&version=" + b.get("versionName").getAsString());
+                item.put("downloadUrl", api.baseUrl() + filePath(b));
                 list.add(item);
             }
         }
