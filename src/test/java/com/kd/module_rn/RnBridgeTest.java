@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,6 +20,7 @@ import com.billy.cc.core.component.IComponent;
 import com.eldaza.chezhubang.android.base.rn.host.JsPromise;
 import com.eldaza.chezhubang.android.base.rn.host.RnHost;
 import com.facebook.react.bridge.ReadableMap;
+import com.kd.module_rn.bar.BarReactPackage;
 import com.kd.module_rn.common.CommonReactPackage;
 import com.kd.module_rn.graylayout.GrayLayout;
 import com.kd.module_rn.graylayout.GrayReactPackage;
@@ -168,6 +170,19 @@ public class RnBridgeTest {
         host.call("KDPermission", "hasPermission", "bluetooth", unknown);
         await(unknown);
         assertEquals("denied", ((ReadableMap) unknown.getValue()).getString("status").toLowerCase());
+    }
+
+    @Test
+    public void statusBarTakesThePageStyleJsAsksFor() {
+        host.addPackage(new BarReactPackage());
+        FragmentActivity page = page();
+        String token = ReactActivityManager.getInstance().register("page-bar", page).getToken();
+        host.call("KDStatusBar", "setStatusBarStyle", token, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Color.WHITE, page.getWindow().getStatusBarColor());
+        host.call("KDStatusBar", "setStatusBarStyle", token, true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Color.TRANSPARENT, page.getWindow().getStatusBarColor());
     }
 
     @Test
