@@ -26,4 +26,9 @@ public class HmsScan {
     public Rect getBorderRect() {
         return borderRect;
     }
+
+    /** The zoom the kit asks the camera for; 1.0 (none) here, as no camera zooms. */
+    public double getZoomValue() {
+        return 1.0;
+    }
 }

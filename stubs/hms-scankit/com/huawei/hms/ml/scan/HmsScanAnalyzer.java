@@ -32,12 +32,47 @@ public class HmsScanAnalyzer {
         this.options = options;
     }
 
+    /** Builds an analyzer for the given code types. */
+    public static class Creator {
+        private final HmsScanAnalyzerOptions.Creator options = new HmsScanAnalyzerOptions.Creator();
+
+        public Creator(android.content.Context context) {
+        }
+
+        public Creator setHmsScanTypes(int type, int... moreTypes) {
+            options.setHmsScanTypes(type, moreTypes);
+            return this;
+        }
+
+        public HmsScanAnalyzer create() {
+            return new HmsScanAnalyzer(options.create());
+        }
+    }
+
+    /** Decodes the frame's bitmap at once: the codes found by position, empty when none. */
+    public android.util.SparseArray<HmsScan> analyseFrame(MLFrame frame) {
+        android.util.SparseArray<HmsScan> found = new android.util.SparseArray<>();
+        Bitmap bitmap = frame.readBitmap();
+        if (bitmap != null) {
+            List<HmsScan> scans = decode(bitmap, options);
+            for (int i = 0; i < scans.size(); i++) {
+                found.put(i, scans.get(i));
+            }
+        }
+        return found;
+    }
+
     /** Decodes the frame's bitmap: a list with the code found, empty when there is none. */
     public Task<List<HmsScan>> analyzInAsyn(MLFrame frame) {
         Bitmap bitmap = frame.readBitmap();
         if (bitmap == null) {
             return Task.forException(new IllegalArgumentException("frame has no bitmap"));
         }
+        return Task.forResult(decode(bitmap, options));
+    }
+
+    /** ZXing over the bitmap's pixels: the code found, or an empty list. */
+    static List<HmsScan> decode(Bitmap bitmap, HmsScanAnalyzerOptions options) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
@@ -52,9 +87,9 @@ public class HmsScanAnalyzer {
                     new RGBLuminanceSource(width, height, pixels))), hints);
             List<HmsScan> scans = new ArrayList<>();
             scans.add(new HmsScan(result.getText(), border(result.getResultPoints())));
-            return Task.forResult(scans);
+            return scans;
         } catch (NotFoundException e) {
-            return Task.forResult(new ArrayList<>());
+            return new ArrayList<>();
         }
     }
 

@@ -19,6 +19,11 @@ public class HmsScanAnalyzerOptions {
             return this;
         }
 
+        /** Photo mode only tunes the kit's own decoder; ZXing decodes both alike. */
+        public Creator setPhotoMode(boolean photoMode) {
+            return this;
+        }
+
         public HmsScanAnalyzerOptions create() {
             return new HmsScanAnalyzerOptions(scanType);
         }

@@ -34,13 +34,28 @@ public class DataTrackHandlerProvider {
         return json;
     }
 
+    /**
+     * The configured upload URL; when the system property chefu.base_url is set (the API stand-in
+     * on this machine), its scheme and host take that URL's place, so no run sends to the named
+     * server.
+     */
+    static String uploadUrl(String configured) {
+        String local = System.getProperty("chefu.base_url");
+        if (local == null || local.isEmpty() || configured == null || configured.isEmpty()) {
+            return configured;
+        }
+        android.net.Uri here = android.net.Uri.parse(local);
+        return android.net.Uri.parse(configured).buildUpon().scheme(here.getScheme())
+                .encodedAuthority(here.getEncodedAuthority()).build().toString();
+    }
+
     private static class SensorsDataTrackHandler implements DataTrackHandler {
 
         private boolean started;
 
         @Override
         public void init(TrackConfig config) {
-            SAConfigOptions options = new SAConfigOptions(config.getDataUploadServerUrl())
+            SAConfigOptions options = new SAConfigOptions(uploadUrl(config.getDataUploadServerUrl()))
                     .setAutoTrackEventType(SensorsAnalyticsAutoTrackEventType.APP_START
                             | SensorsAnalyticsAutoTrackEventType.APP_END
                             | SensorsAnalyticsAutoTrackEventType.APP_VIEW_SCREEN
