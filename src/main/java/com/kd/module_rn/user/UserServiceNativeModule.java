@@ -1,5 +1,7 @@
 package com.kd.module_rn.user;
 
+import com.nl.chefu.mode.oil.resposity.bean.GasSearchFileTipBean;
+import com.nl.chefu.mode.oil.resposity.bean.GasSearchTipBean;
 import android.text.TextUtils;
 
 import com.amap.api.maps.AMapUtils;
@@ -539,7 +541,7 @@ public class UserServiceNativeModule extends ReactContextBaseJavaModule implemen
                                                     // Meters are converted to kilometers and rounded
                                                     // half-up to 2 places. For example, 1234.5 m gives
                                                     // 1.2345, which is sent as "1.23km".
-                                                    String formatDistance = BigDecimalUtils.getHalfUp(String.valueOf(distance / 1000f), 2);
+                                                    String formatDistance = BigDecimalUtils.getHalfUp(String.valueOf(distance / 1000f), 2).toString();
                                                     item.putString("distance", formatDistance + "km");
                                                 } else {
                                                     item.putString("distance", "--km");
@@ -595,7 +597,7 @@ public class UserServiceNativeModule extends ReactContextBaseJavaModule implemen
                         float distance = AMapUtils.calculateLineDistance(new LatLng(lat, lng), myLatLng);
                         // Same conversion as in doSearch: for example, 1234.5 m resolves as
                         // "1.23km".
-                        String formatDistance = BigDecimalUtils.getHalfUp(String.valueOf(distance / 1000f), 2);
+                        String formatDistance = BigDecimalUtils.getHalfUp(String.valueOf(distance / 1000f), 2).toString();
                         price=formatDistance+"km";
                         promise.resolve(price);
                     }
