@@ -20,16 +20,8 @@ import com.billy.cc.core.component.IComponent;
 import com.eldaza.chezhubang.android.base.rn.host.JsPromise;
 import com.eldaza.chezhubang.android.base.rn.host.RnHost;
 import com.facebook.react.bridge.ReadableMap;
-import com.kd.module_rn.bar.BarReactPackage;
-import com.kd.module_rn.common.CommonReactPackage;
 import com.kd.module_rn.graylayout.GrayLayout;
-import com.kd.module_rn.graylayout.GrayReactPackage;
-import com.kd.module_rn.network.NetworkReactPackage;
-import com.kd.module_rn.pagecontrol.RNPageControlPackage;
-import com.kd.module_rn.permission.PermissionReactPackage;
-import com.kd.module_rn.router.KDRouterReactPackage;
 import com.nl.chefu.base.utils.ReactActivityManager;
-import com.zenrilix.android.rn.bundle.BundleReactPackage;
 import com.facebook.react.uimanager.ThemedReactContext;
 
 import org.junit.Before;
@@ -54,13 +46,21 @@ public class RnBridgeTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         host = RnHost.get(app);
-        host.addPackage(new KDRouterReactPackage());
-        host.addPackage(new RNPageControlPackage());
-        host.addPackage(new BundleReactPackage());
-        host.addPackage(new CommonReactPackage());
-        host.addPackage(new NetworkReactPackage());
-        host.addPackage(new PermissionReactPackage());
-        host.addPackage(new GrayReactPackage());
+    }
+
+    @Test
+    public void hostRegistersEveryModuleAndViewOfThePackageList() {
+        for (String module : new String[]{"KDRouter", "PageControl", "UserService", "KDCommon", "KDPay",
+                "ShareService", "KDPermission", "KDImagePicker", "KDLocation", "MapSearch", "KDStatusBar",
+                "KDNavigationBar", "KDNetwork", "DataAnalysis", "KdBundle", "CzbAudioManager", "KDScan"}) {
+            assertTrue(module, host.getModules().containsKey(module));
+        }
+        for (String view : new String[]{"GrayView", "RNMapView", "RNOilMapView", "RNTravelMapView",
+                "KDPlaceChooseView", "RNRoutePlanningMapView", "BVLinearGradient", "SmartRefreshLayout", "RNSVGPath"}) {
+            assertTrue(view, host.getViewManagers().containsKey(view));
+        }
+        // One of the two KDScan modules is registered: the sweep one of the package list.
+        assertEquals("SweepNativeModule", host.getModule("KDScan").getClass().getSimpleName());
     }
 
     static void await(JsPromise promise) throws InterruptedException {
@@ -174,7 +174,6 @@ public class RnBridgeTest {
 
     @Test
     public void statusBarTakesThePageStyleJsAsksFor() {
-        host.addPackage(new BarReactPackage());
         FragmentActivity page = page();
         String token = ReactActivityManager.getInstance().register("page-bar", page).getToken();
         host.call("KDStatusBar", "setStatusBarStyle", token, false);
