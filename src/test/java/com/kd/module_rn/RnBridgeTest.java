@@ -109,6 +109,20 @@ public class RnBridgeTest {
     }
 
     @Test
+    public void userServiceKeepsTheEnterpriseJsSavesAndAnswersItsSession() throws Exception {
+        host.call("UserService", "saveEpId", "EP-42");
+        host.call("UserService", "saveEpName", "Harbour Fleet");
+        ShadowLooper.idleMainLooper();
+        JsPromise info = new JsPromise();
+        host.call("UserService", "getUserInfo", info);
+        await(info);
+        ReadableMap map = (ReadableMap) info.getValue();
+        assertEquals("EP-42", map.getString("enterpriseId"));
+        assertEquals("Harbour Fleet", map.getString("enterpriseName"));
+        assertEquals(Boolean.FALSE, host.call("UserService", "isLogin"));
+    }
+
+    @Test
     public void pageControlPopsTheNewestPagesAndSections() {
         Activity a = page();
         Activity b = page();
