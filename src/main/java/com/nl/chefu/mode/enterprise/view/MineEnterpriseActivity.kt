@@ -78,7 +78,7 @@ class MineEnterpriseActivity : BaseActivity<MineEnterpriseContract.Presenter>(),
             override fun onClickChange(bean: MineEnterpriseBean) {
                 // A value of 1 marks the enterprise already in use; tapping it shows no dialog and
                 // sends no request.
-                if(bean.isCurrentEp() == 1){
+                if(bean.isCurrentEp == 1){
                     //当前就是该企业
                     return
                 }
@@ -123,7 +123,7 @@ class MineEnterpriseActivity : BaseActivity<MineEnterpriseContract.Presenter>(),
         mPresenter?.reqEpList()
         // Other listeners are told about the switch through the event bus with the
         // "location_success" message.
-        EventBusUtil.sendEvent(EventMessageEntity("location_success"))
+        EventBusUtil.sendEvent(EventMessageEntity<Any>("location_success"))
     }
 
     private fun loadUserInfo(){

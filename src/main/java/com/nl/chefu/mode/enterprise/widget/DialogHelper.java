@@ -40,7 +40,7 @@ public class DialogHelper {
         // dispatched on the UI thread only after this method returns.
         dialogOilNoSelectAdapter.setOnClickTagCallBack(new DialogOilNoSelectAdapter.OnClickTagCallBack() {
             @Override
-            public void onClickTag(OilNoSelectBean.OilNoBean oilNoBean) {
+            public void onClickTag(OilNoSelectBean.OilNoBean oilNoBean, int type) {
                 // This reports the adapter's current selection, not the oilNoBean argument.
                 callBack.selectData(dialogOilNoSelectAdapter.getSelectOilNoBean());
                 bottomDialog.dismiss();

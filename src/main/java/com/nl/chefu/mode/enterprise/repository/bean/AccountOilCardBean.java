@@ -35,4 +35,3 @@ public class AccountOilCardBean implements Serializable {
         this.time = time;
     }
 }
-// GENERATED-SPEC

@@ -35,4 +35,3 @@ public class AlreadyInviteBean implements Serializable {
         this.time = time;
     }
 }
-// GENERATED-SPEC

@@ -71,4 +71,3 @@ public class BalanceAllocationBean implements Serializable {
         this.select = select;
     }
 }
-// GENERATED-SPEC

@@ -62,4 +62,3 @@ public class BalanceAllocationRecordBean implements Serializable {
         this.time = time;
     }
 }
-// GENERATED-SPEC

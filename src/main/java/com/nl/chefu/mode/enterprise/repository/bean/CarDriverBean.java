@@ -62,4 +62,3 @@ public class CarDriverBean implements Serializable {
         this.select = select;
     }
 }
-// GENERATED-SPEC

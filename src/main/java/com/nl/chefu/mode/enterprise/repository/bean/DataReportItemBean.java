@@ -44,4 +44,3 @@ public class DataReportItemBean implements Serializable {
         this.unit = unit;
     }
 }
-// GENERATED-SPEC

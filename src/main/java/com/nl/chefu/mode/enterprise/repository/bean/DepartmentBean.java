@@ -53,4 +53,3 @@ public class DepartmentBean implements Serializable {
         this.select = select;
     }
 }
-// GENERATED-SPEC

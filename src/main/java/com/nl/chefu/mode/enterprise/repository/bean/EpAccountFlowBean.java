@@ -62,4 +62,3 @@ public class EpAccountFlowBean implements Serializable {
         this.time = time;
     }
 }
-// GENERATED-SPEC

@@ -71,4 +71,3 @@ public class InviteLinkRecordBean implements Serializable {
         this.url = url;
     }
 }
-// GENERATED-SPEC

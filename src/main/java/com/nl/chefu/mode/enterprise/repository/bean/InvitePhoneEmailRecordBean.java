@@ -71,4 +71,3 @@ public class InvitePhoneEmailRecordBean implements Serializable {
         this.state = state;
     }
 }
-// GENERATED-SPEC

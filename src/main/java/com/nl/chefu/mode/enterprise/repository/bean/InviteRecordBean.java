@@ -26,4 +26,3 @@ public class InviteRecordBean implements Serializable {
         this.pageSize = pageSize;
     }
 }
-// GENERATED-SPEC

@@ -26,4 +26,3 @@ public class LinkInviteStateModifyBean implements Serializable {
         this.state = state;
     }
 }
-// GENERATED-SPEC

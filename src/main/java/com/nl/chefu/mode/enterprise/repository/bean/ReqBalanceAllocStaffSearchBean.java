@@ -35,4 +35,3 @@ public class ReqBalanceAllocStaffSearchBean implements Serializable {
         this.pageSize = pageSize;
     }
 }
-// GENERATED-SPEC

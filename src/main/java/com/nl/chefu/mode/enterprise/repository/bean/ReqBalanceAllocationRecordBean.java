@@ -35,4 +35,3 @@ public class ReqBalanceAllocationRecordBean implements Serializable {
         this.pageSize = pageSize;
     }
 }
-// GENERATED-SPEC

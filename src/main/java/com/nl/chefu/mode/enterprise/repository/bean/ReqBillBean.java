@@ -26,4 +26,3 @@ public class ReqBillBean implements Serializable {
         this.pageSize = pageSize;
     }
 }
-// GENERATED-SPEC

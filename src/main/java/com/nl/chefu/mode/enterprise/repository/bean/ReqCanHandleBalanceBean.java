@@ -26,4 +26,3 @@ public class ReqCanHandleBalanceBean implements Serializable {
         this.id = id;
     }
 }
-// GENERATED-SPEC

@@ -26,4 +26,3 @@ public class ReqCarDetailBean implements Serializable {
         this.id = id;
     }
 }
-// GENERATED-SPEC

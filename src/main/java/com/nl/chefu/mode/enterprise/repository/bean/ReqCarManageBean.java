@@ -44,4 +44,3 @@ public class ReqCarManageBean implements Serializable {
         this.pageSize = pageSize;
     }
 }
-// GENERATED-SPEC

@@ -53,4 +53,3 @@ public class ReqCommitUpBean implements Serializable {
         this.key = key;
     }
 }
-// GENERATED-SPEC

@@ -17,4 +17,3 @@ public class ReqDeletDepartmentBean implements Serializable {
         this.id = id;
     }
 }
-// GENERATED-SPEC

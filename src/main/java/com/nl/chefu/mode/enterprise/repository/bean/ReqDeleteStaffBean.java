@@ -26,4 +26,3 @@ public class ReqDeleteStaffBean implements Serializable {
         this.id = id;
     }
 }
-// GENERATED-SPEC

@@ -26,4 +26,3 @@ public class ReqDepartDetailBean implements Serializable {
         this.id = id;
     }
 }
-// GENERATED-SPEC

@@ -80,4 +80,3 @@ public class ReqEpFlowBean implements Serializable {
         this.pageSize = pageSize;
     }
 }
-// GENERATED-SPEC

@@ -26,4 +26,3 @@ public class ReqInviteStaffBean implements Serializable {
         this.pageSize = pageSize;
     }
 }
-// GENERATED-SPEC

@@ -62,4 +62,3 @@ public class ReqModifyStaffBean implements Serializable {
         this.departmentId = departmentId;
     }
 }
-// GENERATED-SPEC

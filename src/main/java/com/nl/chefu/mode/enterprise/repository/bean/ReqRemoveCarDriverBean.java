@@ -35,4 +35,3 @@ public class ReqRemoveCarDriverBean implements Serializable {
         this.vehicleNo = vehicleNo;
     }
 }
-// GENERATED-SPEC

@@ -44,4 +44,3 @@ public class ReqRuleBindStaffListBean implements Serializable {
         this.pageSize = pageSize;
     }
 }
-// GENERATED-SPEC

@@ -35,4 +35,3 @@ public class ReqRuleManageBean implements Serializable {
         this.pageSize = pageSize;
     }
 }
-// GENERATED-SPEC

@@ -35,4 +35,3 @@ public class ReqRuleModifyStateBean implements Serializable {
         this.state = state;
     }
 }
-// GENERATED-SPEC

@@ -44,4 +44,3 @@ public class ReqSingleBalanceAllocationBean implements Serializable {
         this.remarks = remarks;
     }
 }
-// GENERATED-SPEC

@@ -35,4 +35,3 @@ public class ReqSingleBalanceRecyclerBean implements Serializable {
         this.amount = amount;
     }
 }
-// GENERATED-SPEC

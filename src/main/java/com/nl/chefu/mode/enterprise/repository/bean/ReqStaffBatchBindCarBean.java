@@ -35,4 +35,3 @@ public class ReqStaffBatchBindCarBean implements Serializable {
         this.vehicleNo = vehicleNo;
     }
 }
-// GENERATED-SPEC

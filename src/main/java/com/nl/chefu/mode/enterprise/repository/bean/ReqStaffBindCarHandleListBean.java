@@ -17,4 +17,3 @@ public class ReqStaffBindCarHandleListBean implements Serializable {
         this.userCode = userCode;
     }
 }
-// GENERATED-SPEC

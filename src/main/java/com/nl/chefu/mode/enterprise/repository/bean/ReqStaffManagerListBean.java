@@ -80,4 +80,3 @@ public class ReqStaffManagerListBean implements Serializable {
         this.pageSize = pageSize;
     }
 }
-// GENERATED-SPEC

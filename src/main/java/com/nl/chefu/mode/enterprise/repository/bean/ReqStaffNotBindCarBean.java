@@ -17,4 +17,3 @@ public class ReqStaffNotBindCarBean implements Serializable {
         this.userCode = userCode;
     }
 }
-// GENERATED-SPEC

@@ -80,4 +80,3 @@ public class RuleHandleStaffBean implements Serializable {
         this.select = select;
     }
 }
-// GENERATED-SPEC

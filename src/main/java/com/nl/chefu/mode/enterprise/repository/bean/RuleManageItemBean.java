@@ -43,5 +43,5 @@ public class RuleManageItemBean implements Serializable {
     
     public void setDefault(int isDefault) {
         this.isDefault = isDefault;
-    }}
-// GENERATED-SPEC
+    }
+}

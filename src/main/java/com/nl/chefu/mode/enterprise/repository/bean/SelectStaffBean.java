@@ -53,4 +53,3 @@ public class SelectStaffBean implements Serializable {
         this.departStr = departStr;
     }
 }
-// GENERATED-SPEC

@@ -107,4 +107,3 @@ public class StaffExamineBean implements Serializable {
         this.stateStr = stateStr;
     }
 }
-// GENERATED-SPEC

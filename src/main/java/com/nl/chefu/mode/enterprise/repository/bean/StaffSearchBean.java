@@ -62,4 +62,3 @@ public class StaffSearchBean implements Serializable {
         this.departId = departId;
     }
 }
-// GENERATED-SPEC

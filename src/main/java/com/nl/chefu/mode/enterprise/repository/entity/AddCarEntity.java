@@ -41,4 +41,3 @@ public class AddCarEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -42,4 +42,3 @@ public class AddOilDataEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -83,4 +83,3 @@ public class AlreadyInviteEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -92,4 +92,3 @@ public class BalanceAllocStaffSearchEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

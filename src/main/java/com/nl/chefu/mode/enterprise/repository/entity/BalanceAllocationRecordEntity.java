@@ -92,4 +92,3 @@ public class BalanceAllocationRecordEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

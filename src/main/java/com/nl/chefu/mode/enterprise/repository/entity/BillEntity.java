@@ -192,4 +192,3 @@ public class BillEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -32,4 +32,3 @@ public class CaptCharEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

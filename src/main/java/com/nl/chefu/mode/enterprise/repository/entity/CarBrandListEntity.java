@@ -51,4 +51,3 @@ public class CarBrandListEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

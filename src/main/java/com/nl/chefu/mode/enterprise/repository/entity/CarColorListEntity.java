@@ -42,4 +42,3 @@ public class CarColorListEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -22,19 +22,19 @@ public class CarDetailEntity extends BaseEntity {
     public static class DataBean implements Serializable {
 
         private int activate;
-        private String afterQuotaRule;
-        private String dayLimitAmount;
+        private AfterQuotaRuleBean afterQuotaRule;
+        private Integer dayLimitAmount;
         private int dayLimitAmountStatus;
-        private String finiteAmount;
+        private Integer finiteAmount;
         private String id;
         private int inheritFlag;
         private String licensePlate;
         private int ocrFlag;
-        private String quotaAmount;
+        private Integer quotaAmount;
         private int refreshCycle;
         private String restrictState;
         private String ruleNo;
-        private String singleLimitAmount;
+        private Integer singleLimitAmount;
         private int singleLimitAmountStatus;
         private String vehicleBrandLogo;
         private String vehicleBrandName;
@@ -54,19 +54,19 @@ public class CarDetailEntity extends BaseEntity {
             this.activate = activate;
         }
 
-        public String getAfterQuotaRule() {
+        public AfterQuotaRuleBean getAfterQuotaRule() {
             return afterQuotaRule;
         }
 
-        public void setAfterQuotaRule(String afterQuotaRule) {
+        public void setAfterQuotaRule(AfterQuotaRuleBean afterQuotaRule) {
             this.afterQuotaRule = afterQuotaRule;
         }
 
-        public String getDayLimitAmount() {
+        public Integer getDayLimitAmount() {
             return dayLimitAmount;
         }
 
-        public void setDayLimitAmount(String dayLimitAmount) {
+        public void setDayLimitAmount(Integer dayLimitAmount) {
             this.dayLimitAmount = dayLimitAmount;
         }
 
@@ -78,11 +78,11 @@ public class CarDetailEntity extends BaseEntity {
             this.dayLimitAmountStatus = dayLimitAmountStatus;
         }
 
-        public String getFiniteAmount() {
+        public Integer getFiniteAmount() {
             return finiteAmount;
         }
 
-        public void setFiniteAmount(String finiteAmount) {
+        public void setFiniteAmount(Integer finiteAmount) {
             this.finiteAmount = finiteAmount;
         }
 
@@ -118,11 +118,11 @@ public class CarDetailEntity extends BaseEntity {
             this.ocrFlag = ocrFlag;
         }
 
-        public String getQuotaAmount() {
+        public Integer getQuotaAmount() {
             return quotaAmount;
         }
 
-        public void setQuotaAmount(String quotaAmount) {
+        public void setQuotaAmount(Integer quotaAmount) {
             this.quotaAmount = quotaAmount;
         }
 
@@ -150,11 +150,11 @@ public class CarDetailEntity extends BaseEntity {
             this.ruleNo = ruleNo;
         }
 
-        public String getSingleLimitAmount() {
+        public Integer getSingleLimitAmount() {
             return singleLimitAmount;
         }
 
-        public void setSingleLimitAmount(String singleLimitAmount) {
+        public void setSingleLimitAmount(Integer singleLimitAmount) {
             this.singleLimitAmount = singleLimitAmount;
         }
 
@@ -238,6 +238,56 @@ public class CarDetailEntity extends BaseEntity {
             this.userList = userList;
         }
 
+        public static class AfterQuotaRuleBean implements Serializable {
+
+            private int afterActivate;
+            private int afterRefreshCycle;
+            private int afterInheritFlag;
+            private Integer afterQuotaAmount;
+            private String afterFirstDateTime;
+
+            public int getAfterActivate() {
+                return afterActivate;
+            }
+
+            public void setAfterActivate(int afterActivate) {
+                this.afterActivate = afterActivate;
+            }
+
+            public int getAfterRefreshCycle() {
+                return afterRefreshCycle;
+            }
+
+            public void setAfterRefreshCycle(int afterRefreshCycle) {
+                this.afterRefreshCycle = afterRefreshCycle;
+            }
+
+            public int getAfterInheritFlag() {
+                return afterInheritFlag;
+            }
+
+            public void setAfterInheritFlag(int afterInheritFlag) {
+                this.afterInheritFlag = afterInheritFlag;
+            }
+
+            public Integer getAfterQuotaAmount() {
+                return afterQuotaAmount;
+            }
+
+            public void setAfterQuotaAmount(Integer afterQuotaAmount) {
+                this.afterQuotaAmount = afterQuotaAmount;
+            }
+
+            public String getAfterFirstDateTime() {
+                return afterFirstDateTime;
+            }
+
+            public void setAfterFirstDateTime(String afterFirstDateTime) {
+                this.afterFirstDateTime = afterFirstDateTime;
+            }
+
+        }
+
         public static class UserListBean implements Serializable {
 
             private String departmentName;
@@ -281,4 +331,3 @@ public class CarDetailEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -137,4 +137,3 @@ public class CarManageEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -8,4 +8,3 @@ import com.nl.chefu.base.bean.BaseEntity;
 public class CarNotBindStaffEntity extends BaseEntity {
 
 }
-// GENERATED-SPEC

@@ -17,4 +17,3 @@ public class CarRuleDefaultEntity extends BaseEntity {
         this.data = data;
     }
 }
-// GENERATED-SPEC

@@ -74,4 +74,3 @@ public class DepartListEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

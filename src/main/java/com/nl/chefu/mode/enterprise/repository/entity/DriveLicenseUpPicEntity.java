@@ -104,4 +104,3 @@ public class DriveLicenseUpPicEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

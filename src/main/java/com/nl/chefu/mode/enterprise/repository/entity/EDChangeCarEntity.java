@@ -128,4 +128,3 @@ public class EDChangeCarEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -128,4 +128,3 @@ public class EDChangeStaffEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

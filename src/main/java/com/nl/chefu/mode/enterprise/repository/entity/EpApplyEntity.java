@@ -101,4 +101,3 @@ public class EpApplyEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -92,4 +92,3 @@ public class EpFlowEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

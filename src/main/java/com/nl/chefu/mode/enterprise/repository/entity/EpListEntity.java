@@ -78,4 +78,3 @@ public class EpListEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

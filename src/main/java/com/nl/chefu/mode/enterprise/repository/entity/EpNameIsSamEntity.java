@@ -17,4 +17,3 @@ public class EpNameIsSamEntity extends BaseEntity {
         this.data = data;
     }
 }
-// GENERATED-SPEC

@@ -17,4 +17,3 @@ public class EpUpPicEntity extends BaseEntity {
         this.data = data;
     }
 }
-// GENERATED-SPEC

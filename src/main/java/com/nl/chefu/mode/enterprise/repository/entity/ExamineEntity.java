@@ -37,7 +37,7 @@ public class ExamineEntity extends BaseEntity {
             private String applyDateTime;
             private String channel;
             private int channelType;
-            private String finiteAmount;
+            private Integer finiteAmount;
             private String id;
             private String invitationDateTime;
             private String invitationName;
@@ -77,11 +77,11 @@ public class ExamineEntity extends BaseEntity {
                 this.channelType = channelType;
             }
 
-            public String getFiniteAmount() {
+            public Integer getFiniteAmount() {
                 return finiteAmount;
             }
 
-            public void setFiniteAmount(String finiteAmount) {
+            public void setFiniteAmount(Integer finiteAmount) {
                 this.finiteAmount = finiteAmount;
             }
 
@@ -137,4 +137,3 @@ public class ExamineEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

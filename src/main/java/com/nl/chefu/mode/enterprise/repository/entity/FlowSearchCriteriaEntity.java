@@ -42,4 +42,3 @@ public class FlowSearchCriteriaEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -101,4 +101,3 @@ public class InviteLinkRecordEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -101,4 +101,3 @@ public class InviteRecordEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

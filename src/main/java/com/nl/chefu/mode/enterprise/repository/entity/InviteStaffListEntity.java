@@ -101,4 +101,3 @@ public class InviteStaffListEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -17,4 +17,3 @@ public class ModifyOrCreateInviteEntity extends BaseEntity {
         this.data = data;
     }
 }
-// GENERATED-SPEC

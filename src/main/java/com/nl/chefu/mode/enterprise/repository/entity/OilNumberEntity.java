@@ -120,4 +120,3 @@ public class OilNumberEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -59,4 +59,3 @@ public class RechargeBankEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

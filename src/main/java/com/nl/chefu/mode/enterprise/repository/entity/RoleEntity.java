@@ -8,4 +8,3 @@ import com.nl.chefu.base.bean.BaseEntity;
 public class RoleEntity extends BaseEntity {
 
 }
-// GENERATED-SPEC

@@ -101,4 +101,3 @@ public class RuleBindStaffListEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

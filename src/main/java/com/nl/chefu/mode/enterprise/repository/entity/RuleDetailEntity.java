@@ -21,12 +21,12 @@ public class RuleDetailEntity extends BaseEntity {
     public static class DataBean implements Serializable {
 
         private String confNo;
-        private String dayLimitAmount;
+        private Integer dayLimitAmount;
         private Integer dayLimitAmountStatus;
         private int defaultFlag;
         private int frequency;
         private String frequencyNum;
-        private String singleLimitAmount;
+        private Integer singleLimitAmount;
         private Integer singleLimitAmountStatus;
         private String title;
 
@@ -38,11 +38,11 @@ public class RuleDetailEntity extends BaseEntity {
             this.confNo = confNo;
         }
 
-        public String getDayLimitAmount() {
+        public Integer getDayLimitAmount() {
             return dayLimitAmount;
         }
 
-        public void setDayLimitAmount(String dayLimitAmount) {
+        public void setDayLimitAmount(Integer dayLimitAmount) {
             this.dayLimitAmount = dayLimitAmount;
         }
 
@@ -78,11 +78,11 @@ public class RuleDetailEntity extends BaseEntity {
             this.frequencyNum = frequencyNum;
         }
 
-        public String getSingleLimitAmount() {
+        public Integer getSingleLimitAmount() {
             return singleLimitAmount;
         }
 
-        public void setSingleLimitAmount(String singleLimitAmount) {
+        public void setSingleLimitAmount(Integer singleLimitAmount) {
             this.singleLimitAmount = singleLimitAmount;
         }
 
@@ -104,4 +104,3 @@ public class RuleDetailEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -42,4 +42,3 @@ public class RuleEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

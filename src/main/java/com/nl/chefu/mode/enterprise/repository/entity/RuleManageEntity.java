@@ -74,4 +74,3 @@ public class RuleManageEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

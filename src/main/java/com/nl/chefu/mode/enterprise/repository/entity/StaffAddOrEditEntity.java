@@ -17,4 +17,3 @@ public class StaffAddOrEditEntity extends BaseEntity {
         this.data = data;
     }
 }
-// GENERATED-SPEC

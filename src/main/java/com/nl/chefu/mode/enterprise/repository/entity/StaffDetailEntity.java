@@ -22,19 +22,19 @@ public class StaffDetailEntity extends BaseEntity {
     public static class DataBean implements Serializable {
 
         private int activate;
-        private String afterStaffQuotaRule;
-        private String availableAmount;
+        private AfterStaffQuotaRuleBean afterStaffQuotaRule;
+        private Integer availableAmount;
         private String departmentId;
         private String departmentName;
         private String id;
         private int inheritFlag;
         private String jobNumber;
-        private String monthConsumAmount;
-        private String monthOrderCount;
-        private String normalBalance;
-        private String periodicBalance;
+        private Integer monthConsumAmount;
+        private Integer monthOrderCount;
+        private Integer normalBalance;
+        private Integer periodicBalance;
         private String phone;
-        private String quotaAmount;
+        private Integer quotaAmount;
         private int refreshCycle;
         private String titleName;
         private String userCode;
@@ -49,19 +49,19 @@ public class StaffDetailEntity extends BaseEntity {
             this.activate = activate;
         }
 
-        public String getAfterStaffQuotaRule() {
+        public AfterStaffQuotaRuleBean getAfterStaffQuotaRule() {
             return afterStaffQuotaRule;
         }
 
-        public void setAfterStaffQuotaRule(String afterStaffQuotaRule) {
+        public void setAfterStaffQuotaRule(AfterStaffQuotaRuleBean afterStaffQuotaRule) {
             this.afterStaffQuotaRule = afterStaffQuotaRule;
         }
 
-        public String getAvailableAmount() {
+        public Integer getAvailableAmount() {
             return availableAmount;
         }
 
-        public void setAvailableAmount(String availableAmount) {
+        public void setAvailableAmount(Integer availableAmount) {
             this.availableAmount = availableAmount;
         }
 
@@ -105,35 +105,35 @@ public class StaffDetailEntity extends BaseEntity {
             this.jobNumber = jobNumber;
         }
 
-        public String getMonthConsumAmount() {
+        public Integer getMonthConsumAmount() {
             return monthConsumAmount;
         }
 
-        public void setMonthConsumAmount(String monthConsumAmount) {
+        public void setMonthConsumAmount(Integer monthConsumAmount) {
             this.monthConsumAmount = monthConsumAmount;
         }
 
-        public String getMonthOrderCount() {
+        public Integer getMonthOrderCount() {
             return monthOrderCount;
         }
 
-        public void setMonthOrderCount(String monthOrderCount) {
+        public void setMonthOrderCount(Integer monthOrderCount) {
             this.monthOrderCount = monthOrderCount;
         }
 
-        public String getNormalBalance() {
+        public Integer getNormalBalance() {
             return normalBalance;
         }
 
-        public void setNormalBalance(String normalBalance) {
+        public void setNormalBalance(Integer normalBalance) {
             this.normalBalance = normalBalance;
         }
 
-        public String getPeriodicBalance() {
+        public Integer getPeriodicBalance() {
             return periodicBalance;
         }
 
-        public void setPeriodicBalance(String periodicBalance) {
+        public void setPeriodicBalance(Integer periodicBalance) {
             this.periodicBalance = periodicBalance;
         }
 
@@ -145,11 +145,11 @@ public class StaffDetailEntity extends BaseEntity {
             this.phone = phone;
         }
 
-        public String getQuotaAmount() {
+        public Integer getQuotaAmount() {
             return quotaAmount;
         }
 
-        public void setQuotaAmount(String quotaAmount) {
+        public void setQuotaAmount(Integer quotaAmount) {
             this.quotaAmount = quotaAmount;
         }
 
@@ -193,19 +193,69 @@ public class StaffDetailEntity extends BaseEntity {
             this.bindVehicleInfoList = bindVehicleInfoList;
         }
 
+        public static class AfterStaffQuotaRuleBean implements Serializable {
+
+            private int activate;
+            private int afterRefreshCycle;
+            private int afterInheritFlag;
+            private Integer afterQuotaAmount;
+            private String afterFirstDateTime;
+
+            public int getActivate() {
+                return activate;
+            }
+
+            public void setActivate(int activate) {
+                this.activate = activate;
+            }
+
+            public int getAfterRefreshCycle() {
+                return afterRefreshCycle;
+            }
+
+            public void setAfterRefreshCycle(int afterRefreshCycle) {
+                this.afterRefreshCycle = afterRefreshCycle;
+            }
+
+            public int getAfterInheritFlag() {
+                return afterInheritFlag;
+            }
+
+            public void setAfterInheritFlag(int afterInheritFlag) {
+                this.afterInheritFlag = afterInheritFlag;
+            }
+
+            public Integer getAfterQuotaAmount() {
+                return afterQuotaAmount;
+            }
+
+            public void setAfterQuotaAmount(Integer afterQuotaAmount) {
+                this.afterQuotaAmount = afterQuotaAmount;
+            }
+
+            public String getAfterFirstDateTime() {
+                return afterFirstDateTime;
+            }
+
+            public void setAfterFirstDateTime(String afterFirstDateTime) {
+                this.afterFirstDateTime = afterFirstDateTime;
+            }
+
+        }
+
         public static class BindVehicleInfoListBean implements Serializable {
 
-            private String availableAmount;
+            private Integer availableAmount;
             private String licensePlate;
             private String vehicleBrandLogo;
             private String vehicleColorValue;
             private String vehicleName;
 
-            public String getAvailableAmount() {
+            public Integer getAvailableAmount() {
                 return availableAmount;
             }
 
-            public void setAvailableAmount(String availableAmount) {
+            public void setAvailableAmount(Integer availableAmount) {
                 this.availableAmount = availableAmount;
             }
 
@@ -245,4 +295,3 @@ public class StaffDetailEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -41,4 +41,3 @@ public class StaffManageCountEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC

@@ -35,14 +35,14 @@ public class StaffManagerEntity extends BaseEntity {
 
             private int activate;
             private String allDepartmentName;
-            private String availableAmount;
+            private Integer availableAmount;
             private String departmentName;
             private String id;
             private String jobNumber;
             private Integer normalBalance;
             private Integer periodicBalance;
             private String phone;
-            private String quotaAmount;
+            private Integer quotaAmount;
             private int refreshCycle;
             private String userCode;
             private String userName;
@@ -63,11 +63,11 @@ public class StaffManagerEntity extends BaseEntity {
                 this.allDepartmentName = allDepartmentName;
             }
 
-            public String getAvailableAmount() {
+            public Integer getAvailableAmount() {
                 return availableAmount;
             }
 
-            public void setAvailableAmount(String availableAmount) {
+            public void setAvailableAmount(Integer availableAmount) {
                 this.availableAmount = availableAmount;
             }
 
@@ -119,11 +119,11 @@ public class StaffManagerEntity extends BaseEntity {
                 this.phone = phone;
             }
 
-            public String getQuotaAmount() {
+            public Integer getQuotaAmount() {
                 return quotaAmount;
             }
 
-            public void setQuotaAmount(String quotaAmount) {
+            public void setQuotaAmount(Integer quotaAmount) {
                 this.quotaAmount = quotaAmount;
             }
 
@@ -155,4 +155,3 @@ public class StaffManagerEntity extends BaseEntity {
 
     }
 }
-// GENERATED-SPEC
