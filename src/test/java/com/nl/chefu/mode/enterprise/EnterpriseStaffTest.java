@@ -1,0 +1,178 @@
+package com.nl.chefu.mode.enterprise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.nl.chefu.mode.enterprise.repository.bean.DepartmentBean;
+import com.nl.chefu.mode.enterprise.repository.entity.StaffDetailEntity;
+import com.nl.chefu.mode.enterprise.view.depart.DepartManagerActivity;
+import com.nl.chefu.mode.enterprise.view.depart.EditDepartActivity;
+import com.nl.chefu.mode.enterprise.view.invite.InviteStaffMainActivity;
+import com.nl.chefu.mode.enterprise.view.invite.PhoneEmilInviteActivity;
+import com.nl.chefu.mode.enterprise.view.staff.EditBasicStaffActivity;
+import com.nl.chefu.stub.api.ApiServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** Jobs 64, 66, 67: staff edit, invitation hosts, departments; all against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class EnterpriseStaffTest {
+
+    /**
+     * One stand-in for the class: the app reads its base URL once (Constant.BASE_URL), so every
+     * test here talks to the same server and state.
+     */
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = ApiServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.close();
+    }
+
+    /** The latest toast's text; the app's toasts carry it in their own view. */
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        View v = toast.getView();
+        while (v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0) {
+            v = ((ViewGroup) v).getChildAt(0);
+        }
+        return v instanceof TextView ? ((TextView) v).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("last toast: " + lastToast(), done.getAsBoolean());
+    }
+
+    private JsonObject record(String table, int id) {
+        for (JsonElement e : api.data("enterprise").getAsJsonArray(table)) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static DepartmentBean depart(String id, String name) {
+        DepartmentBean bean = new DepartmentBean();
+        bean.setId(id);
+        bean.setDepartmentName(name);
+        return bean;
+    }
+
+    @Test
+    public void departmentsListAndEdit() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DepartManagerActivity.class).putExtra("epId", "101");
+        Activity manager = Robolectric.buildActivity(DepartManagerActivity.class, intent).setup().get();
+        RecyclerView list = manager.findViewById(R.id.recycler_view);
+        // The top level of enterprise 101: 运输部 (with a sub-department) and 行政部.
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        // Renaming 运输一队 and moving it to 行政部 is kept by the stand-in.
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditDepartActivity.class)
+                .putExtra("current", depart("12", "运输一队")).putExtra("parent", depart("13", "行政部"));
+        EditDepartActivity activity = Robolectric.buildActivity(EditDepartActivity.class, edit).setup().get();
+        ((EditText) activity.findViewById(R.id.edit_name)).setText("行政车队");
+        activity.findViewById(R.id.fl_confirm).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("行政车队", record("departments", 12).get("departmentName").getAsString());
+        assertEquals(13, record("departments", 12).get("parentId").getAsInt());
+    }
+
+    @Test
+    public void departmentEditRefusesEmptyNameAndOwnChild() throws Exception {
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditDepartActivity.class)
+                .putExtra("current", depart("11", "运输部")).putExtra("parent", depart("11", "运输部"));
+        EditDepartActivity activity = Robolectric.buildActivity(EditDepartActivity.class, edit).setup().get();
+        ((EditText) activity.findViewById(R.id.edit_name)).setText(" ");
+        activity.findViewById(R.id.fl_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入部门名称", lastToast());
+
+        // A department cannot move below itself.
+        ((EditText) activity.findViewById(R.id.edit_name)).setText("运输部");
+        activity.findViewById(R.id.fl_confirm).performClick();
+        waitFor(() -> "不能移动到自己的下级部门".equals(lastToast()));
+        assertEquals(0, record("departments", 11).get("parentId").getAsInt());
+    }
+
+    @Test
+    public void staffBasicEdit() throws Exception {
+        StaffDetailEntity.DataBean bean = new StaffDetailEntity.DataBean();
+        bean.setId("202");
+        bean.setUserCode("U202");
+        bean.setUserName("李娜");
+        bean.setPhone("13800000002");
+        bean.setDepartmentId("12");
+        bean.setDepartmentName("运输一队");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditBasicStaffActivity.class).putExtra("bean", bean);
+        EditBasicStaffActivity activity = Robolectric.buildActivity(EditBasicStaffActivity.class, intent).setup().get();
+
+        ((EditText) activity.findViewById(R.id.edit_phone)).setText("1380000");
+        activity.findViewById(R.id.fl_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入正确的手机号", lastToast());
+
+        // Another staff member's phone is refused by the stand-in, and nothing changes.
+        Thread.sleep(1600); // the page ignores a second tap within 1.5 s
+        ((EditText) activity.findViewById(R.id.edit_phone)).setText("13800000001");
+        activity.findViewById(R.id.fl_confirm).performClick();
+        waitFor(() -> "该手机号已是企业员工".equals(lastToast()));
+        assertEquals("13800000002", record("staff", 202).get("phone").getAsString());
+
+        Thread.sleep(1600);
+        ((EditText) activity.findViewById(R.id.edit_name)).setText("李娜娜");
+        ((EditText) activity.findViewById(R.id.edit_phone)).setText("13900000002");
+        activity.findViewById(R.id.fl_confirm).performClick();
+        waitFor(() -> "13900000002".equals(record("staff", 202).get("phone").getAsString()));
+        assertEquals("李娜娜", record("staff", 202).get("userName").getAsString());
+    }
+
+    @Test
+    public void inviteByPhoneOpensItsHost() {
+        InviteStaffMainActivity main = Robolectric.buildActivity(InviteStaffMainActivity.class).setup().get();
+        main.findViewById(R.id.ll_phone_mobile).performClick();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(PhoneEmilInviteActivity.class.getName(), next.getComponent().getClassName());
+        PhoneEmilInviteActivity host = Robolectric.buildActivity(PhoneEmilInviteActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(host.getSupportFragmentManager().findFragmentById(R.id.frame_layout));
+    }
+}
