@@ -92,6 +92,7 @@ public final class ApiServer implements AutoCloseable {
 
     private final HttpServer server;
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    private final Map<String, Integer> hits = new ConcurrentHashMap<>();
     /** The in-memory state: one JSON document per data file, changed by the endpoints. */
     public final Map<String, JsonObject> state = new ConcurrentHashMap<>();
 
@@ -101,7 +102,11 @@ public final class ApiServer implements AutoCloseable {
 
     /** Starts the stand-in on 127.0.0.1 at a free port, with every part's endpoints. */
     public static ApiServer start() throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // One port for the whole JVM: the app keeps its base URL in static state, which outlives a
+        // test, so every later stand-in listens where the first one did.
+        int port = Integer.getInteger("chefu.api.port", 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        System.setProperty("chefu.api.port", String.valueOf(http.getAddress().getPort()));
         ApiServer api = new ApiServer(http);
         for (Consumer<ApiServer> part : parts()) {
             part.accept(api);
@@ -173,6 +178,11 @@ public final class ApiServer implements AutoCloseable {
         });
     }
 
+    /** How many requests reached the path (answered or not). */
+    public int hits(String path) {
+        return hits.getOrDefault(path, 0);
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -196,6 +206,7 @@ public final class ApiServer implements AutoCloseable {
         ex.getRequestHeaders().forEach((k, v) -> req.headers.put(k.toLowerCase(), v.isEmpty() ? null : v.get(0)));
         JsonObject answer = new JsonObject();
         Endpoint endpoint = endpoints.get(path);
+        hits.merge(path, 1, Integer::sum);
         int status = 200;
         if (endpoint == null) {
             status = 404;
@@ -216,6 +227,10 @@ public final class ApiServer implements AutoCloseable {
             }
         }
         byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        if (Boolean.getBoolean("api.log")) {
+            System.out.println("API " + req.method + " " + path + " " + req.params + (json == null ? "" : " " + json)
+                    + " -> " + (out.length > 300 ? new String(out, 0, 300, StandardCharsets.UTF_8) + "…" : new String(out, StandardCharsets.UTF_8)));
+        }
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
