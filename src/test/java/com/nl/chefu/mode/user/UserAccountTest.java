@@ -17,12 +17,12 @@ import com.nl.chefu.mode.user.databinding.NlUserMineActivitySetPayPwdBinding;
 import com.nl.chefu.mode.user.view.login.VerificationActivity;
 import com.nl.chefu.mode.user.view.mine.SetActivity;
 import com.nl.chefu.mode.user.view.mine.SetPayPwdActivity;
+import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.service.user.UserService;
 import com.nl.chefu.stub.api.ApiServer;
 import com.sankuai.waimai.router.Router;
 import com.sankuai.waimai.router.core.UriRequest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,16 +41,17 @@ import java.util.function.BooleanSupplier;
 public class UserAccountTest {
 
     private static final String MOBILE = "13800000001";
-    private ApiServer api;
+    // One stand-in for the whole run: the repositories keep the service they were first built with.
+    private static ApiServer api;
 
     @Before
     public void setUp() throws Exception {
-        api = ApiServer.startForApp();
-    }
-
-    @After
-    public void tearDown() {
-        api.close();
+        if (api == null) {
+            api = ApiServer.startForApp();
+        }
+        // The address the debug page saves; RetrofitClient builds its services on it.
+        MMKVUtils.setParam("reqUrl", api.baseUrl());
+        UserService.clearUserLoginInfo();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -62,18 +63,43 @@ public class UserAccountTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The text of the latest toast (XToast draws its text in its own view). */
+    private static String lastToast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : findText(t.getView());
+    }
+
+    private static String findText(android.view.View v) {
+        if (v instanceof android.widget.TextView) {
+            return ((android.widget.TextView) v).getText().toString();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                String s = findText(((android.view.ViewGroup) v).getChildAt(i));
+                if (s != null && !s.isEmpty()) {
+                    return s;
+                }
+            }
+        }
+        return null;
+    }
+
     private String sentCode(String mobile, int type) {
         JsonObject codes = api.data("user").getAsJsonObject("codes");
         return codes.has(mobile + ":" + type) ? codes.get(mobile + ":" + type).getAsString() : null;
     }
 
-    private CCResult callUser(String action, Object... params) {
-        CC.Builder b = CC.obtainBuilder("/mode/user").setActionName(action).setContext(RuntimeEnvironment.getApplication());
+    /** Calls the user component as RN does (asynchronously) and waits for its answer. */
+    private CCResult callUser(String action, Object... params) throws InterruptedException {
         java.util.Map<String, Object> map = new java.util.HashMap<>();
         for (int i = 0; i < params.length; i += 2) {
             map.put((String) params[i], params[i + 1]);
         }
-        return b.setParams(map).build().call();
+        CCResult[] result = new CCResult[1];
+        CC.obtainBuilder("/mode/user").setActionName(action).setContext(RuntimeEnvironment.getApplication())
+                .setParams(map).build().callAsync((cc, r) -> result[0] = r);
+        waitFor(() -> result[0] != null);
+        return result[0];
     }
 
     /** The verification page sends the code when it opens; the code entered logs the user in. */
@@ -91,8 +117,10 @@ public class UserAccountTest {
         assertNotNull(ok.getDataItem("json"));
         assertEquals(6, sentCode(MOBILE, 1).length());
 
+        // A refusal comes back as the server's answer, not as an "error".
         CCResult bad = callUser("/sendMessageCode", "phone", "12345", "type", 1);
-        assertEquals("手机号格式不正确", bad.getDataItem("error"));
+        assertTrue(bad.getDataItem("json").toString().contains("手机号格式不正确"));
+        assertEquals(null, sentCode("12345", 1));
     }
 
     @Test
@@ -102,7 +130,7 @@ public class UserAccountTest {
         assertEquals("com.nl.chefu.mode.user.view.login.LoginNewActivity", started.getComponent().getClassName());
 
         login("000000");
-        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "验证码错误".equals(lastToast()));
         assertEquals("", UserService.getToken());
 
         login(null);
@@ -129,7 +157,7 @@ public class UserAccountTest {
         b.etFirstPwd.setText("135790");
         b.etConfirmPwd.setText("135791");
         b.flConfirm.performClick();
-        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        assertEquals("两次输入的密码不一致", lastToast());
         assertTrue(api.data("user").getAsJsonObject("users").getAsJsonObject(MOBILE).get("payPassword").isJsonNull());
 
         b.etConfirmPwd.setText("135790");
