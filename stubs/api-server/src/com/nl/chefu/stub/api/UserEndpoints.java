@@ -82,6 +82,35 @@ final class UserEndpoints implements Consumer<ApiServer> {
             return list;
         });
 
+        // The caller's fuel cars whose plate contains licensePlate, one page (pageNo, pageSize).
+        api.on("vehicle/find-oil-vehicle-info-pagelist", req -> {
+            JsonObject user = caller(api, req);
+            String plate = req.param("licensePlate") == null ? "" : req.param("licensePlate");
+            int page = Math.max(1, Integer.parseInt(req.require("pageNo")));
+            int size = Math.max(1, Integer.parseInt(req.require("pageSize")));
+            List<JsonElement> matched = new ArrayList<>();
+            for (JsonElement e : user.getAsJsonArray("vehicles")) {
+                JsonObject car = e.getAsJsonObject().deepCopy();
+                if (car.get("licensePlate").getAsString().contains(plate)) {
+                    car.addProperty("isSelect", car.get("id").getAsString().equals(user.get("vehicleId").getAsString()) ? 1 : 0);
+                    matched.add(car);
+                }
+            }
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(matched.size(), page * size); i++) {
+                list.add(matched.get(i));
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("list", list);
+            return data;
+        });
+
+        // The caller's EV cars (none are seeded: the list is empty unless state adds "evVehicles").
+        api.on("vehicle/getMyChargeVehicleInfoDto", req -> {
+            JsonObject user = caller(api, req);
+            return user.has("evVehicles") ? user.getAsJsonArray("evVehicles") : new JsonArray();
+        });
+
         api.on("vehicle/modify-default-vehicle", req -> {
             JsonObject user = caller(api, req);
             String id = req.require("vehicleId");
