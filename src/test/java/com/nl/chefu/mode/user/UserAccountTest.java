@@ -23,6 +23,7 @@ import com.nl.chefu.stub.api.ApiServer;
 import com.sankuai.waimai.router.Router;
 import com.sankuai.waimai.router.core.UriRequest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,13 @@ public class UserAccountTest {
         }
         // The address the debug page saves; RetrofitClient builds its services on it.
         MMKVUtils.setParam("reqUrl", api.baseUrl());
+        UserService.clearUserLoginInfo();
+    }
+
+    /** Leaves no session and no saved address behind for the next test class. */
+    @After
+    public void tearDown() {
+        MMKVUtils.setParam("reqUrl", "");
         UserService.clearUserLoginInfo();
     }
 

@@ -15,6 +15,7 @@ import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.service.user.UserService;
 import com.nl.chefu.stub.api.ApiServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,13 @@ public class UserTripTest {
         // A session as the login leaves it: a token the stand-in issued, the account and enterprise.
         api.data("user").getAsJsonObject("tokens").addProperty("tk-test", "13800000001");
         UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "501", "11");
+    }
+
+    /** Leaves no session and no saved address behind for the next test class. */
+    @After
+    public void tearDown() {
+        MMKVUtils.setParam("reqUrl", "");
+        UserService.clearUserLoginInfo();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
