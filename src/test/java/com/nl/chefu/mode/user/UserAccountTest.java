@@ -17,7 +17,6 @@ import com.nl.chefu.mode.user.databinding.NlUserMineActivitySetPayPwdBinding;
 import com.nl.chefu.mode.user.view.login.VerificationActivity;
 import com.nl.chefu.mode.user.view.mine.SetActivity;
 import com.nl.chefu.mode.user.view.mine.SetPayPwdActivity;
-import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.service.user.UserService;
 import com.nl.chefu.stub.api.ApiServer;
 import com.sankuai.waimai.router.Router;
@@ -42,24 +41,19 @@ import java.util.function.BooleanSupplier;
 public class UserAccountTest {
 
     private static final String MOBILE = "13800000001";
-    // One stand-in for the whole run: the repositories keep the service they were first built with.
-    private static ApiServer api;
+    private ApiServer api;
 
     @Before
     public void setUp() throws Exception {
-        if (api == null) {
-            api = ApiServer.startForApp();
-        }
-        // The address the debug page saves; RetrofitClient builds its services on it.
-        MMKVUtils.setParam("reqUrl", api.baseUrl());
+        api = ApiServer.startForApp();
         UserService.clearUserLoginInfo();
     }
 
-    /** Leaves no session and no saved address behind for the next test class. */
+    /** Leaves no session behind for the next test. */
     @After
     public void tearDown() {
-        MMKVUtils.setParam("reqUrl", "");
         UserService.clearUserLoginInfo();
+        api.close();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 
 import com.billy.cc.core.component.CC;
-import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.service.user.UserService;
 import com.nl.chefu.stub.api.ApiServer;
 
@@ -36,24 +35,21 @@ import java.util.function.BooleanSupplier;
 @Config(qualifiers = "w480dp-h4000dp")
 public class UserTripTest {
 
-    private static ApiServer api;
+    private ApiServer api;
 
     @Before
     public void setUp() throws Exception {
-        if (api == null) {
-            api = ApiServer.startForApp();
-        }
-        MMKVUtils.setParam("reqUrl", api.baseUrl());
+        api = ApiServer.startForApp();
         // A session as the login leaves it: a token the stand-in issued, the account and enterprise.
         api.data("user").getAsJsonObject("tokens").addProperty("tk-test", "13800000001");
         UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "501", "11");
     }
 
-    /** Leaves no session and no saved address behind for the next test class. */
+    /** Leaves no session behind for the next test. */
     @After
     public void tearDown() {
-        MMKVUtils.setParam("reqUrl", "");
         UserService.clearUserLoginInfo();
+        api.close();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
