@@ -36,7 +36,7 @@ public class HomeJobsTest {
 
     @Before
     public void start() throws Exception {
-        api = com.nl.chefu.mode.oil.PartServer.get();
+        api = ApiServer.startForApp();
         // the debug page's address setting, read before the compiled-in default
         com.nl.chefu.base.utils.MMKVUtils.setParam("reqUrl", api.baseUrl());
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -44,7 +44,7 @@ public class HomeJobsTest {
 
     @After
     public void stop() {
-        // the stand-in stays up for the next test (see PartServer)
+        api.close();
     }
 
     @Test

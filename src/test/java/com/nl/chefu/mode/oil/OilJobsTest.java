@@ -56,7 +56,7 @@ public class OilJobsTest {
     @Before
     public void start() throws Exception {
         System.setProperty("chefu.location", "39.9100,116.4550");
-        api = com.nl.chefu.mode.oil.PartServer.get();
+        api = ApiServer.startForApp();
         // the debug page's address setting, read before the compiled-in default
         com.nl.chefu.base.utils.MMKVUtils.setParam("reqUrl", api.baseUrl());
         app = RuntimeEnvironment.getApplication();
@@ -68,7 +68,7 @@ public class OilJobsTest {
 
     @After
     public void stop() {
-        // the stand-in stays up for the next test (see PartServer)
+        api.close();
     }
 
     @Test
