@@ -61,7 +61,7 @@ public class ChargeJobsTest {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // The user's last fix, near the Wangjing station.
-        LocationClient.init(app);
+        new com.nl.chefu.app.component.task.LocationTask().run(app); // as the app starts it
         Location here = new Location();
         here.setLatitude(39.9900);
         here.setLongitude(116.4700);
