@@ -118,6 +118,27 @@ public class StartTest {
     }
 
     @Test
+    public void aTouristGetsTwoTabsAndACarWashUserFive() throws Exception {
+        MMKVUtils.setParam("user_protocol", true);
+        api.data("user").getAsJsonObject("tokens").addProperty("tk-start", "13800000001");
+        MMKVUtils.setParam("token", "tk-start");
+        JsonObject user = api.data("user").getAsJsonObject("users").getAsJsonObject("13800000001");
+        user.addProperty("tempAccount", true);
+
+        Activity main = launch();
+        androidx.viewpager2.widget.ViewPager2 pager = main.findViewById(R.id.viewPager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 2);
+        assertEquals("oil and the tourist's mine page", 2, pager.getAdapter().getItemCount());
+
+        user.addProperty("tempAccount", false);
+        user.addProperty("activateCarMaintenanceServices", true);
+        Activity next = launch();
+        androidx.viewpager2.widget.ViewPager2 pager2 = next.findViewById(R.id.viewPager);
+        waitFor(() -> pager2.getAdapter() != null && pager2.getAdapter().getItemCount() == 5);
+        assertEquals(5, pager2.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aPushLinkOpensTheRoutedScreen() throws Exception {
         MMKVUtils.setParam("user_protocol", true);
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()

@@ -53,6 +53,30 @@ final class UserEndpoints implements Consumer<ApiServer> {
             return data;
         });
 
+        // The caller's own data (UserInfoEntity): who they are, their current enterprise and what
+        // their account may use (a tourist account, car-wash services).
+        api.on("v3/user/refresh", req -> {
+            JsonObject user = caller(api, req);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("userId", user.get("account").getAsString());
+            data.put("nickname", user.get("nickname").getAsString());
+            data.put("mobile", user.get("mobile").getAsString());
+            data.put("tempAccount", user.has("tempAccount") && user.get("tempAccount").getAsBoolean());
+            data.put("activateCarMaintenanceServices", user.has("activateCarMaintenanceServices")
+                    && user.get("activateCarMaintenanceServices").getAsBoolean());
+            data.put("quiting", false);
+            data.put("channelSource", "");
+            for (JsonElement e : user.getAsJsonArray("enterprises")) {
+                JsonObject ep = e.getAsJsonObject();
+                if (ep.get("isSelect").getAsInt() == 1) {
+                    data.put("enterpriseId", ep.get("enterpriseId").getAsInt());
+                    data.put("enterpriseName", ep.get("enterpriseName").getAsString());
+                }
+            }
+            data.put("enterpriseNum", user.getAsJsonArray("enterprises").size());
+            return data;
+        });
+
         api.on("user/is-set-pay-password", req -> !caller(api, req).get("payPassword").isJsonNull());
 
         api.on("user/set-pay-password", req -> {
