@@ -41,13 +41,14 @@ public class SingleClickAspectTest {
     }
 
     @Test
-    public void agreeTapPassesTheAspectAndAQuickRepeatIsDropped() {
+    public void agreeTapPassesTheAspectAndAQuickRepeatIsDropped() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View agree = main.findViewById(R.id.agreeTV);
         assertNotNull(agree);
         assertFalse(UserService.isAgreedUser());
 
+        Thread.sleep(1600); // past the window of a tap an earlier test made on this button
         agree.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(UserService.isAgreedUser());

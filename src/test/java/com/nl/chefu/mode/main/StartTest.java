@@ -37,6 +37,8 @@ public class StartTest {
     @Before
     public void startApi() throws Exception {
         api = ApiServer.startForApp();
+        // a new process: no login held in memory by an earlier test
+        com.nl.chefu.mode.network.RetrofitClient.mReqOptions = new com.nl.chefu.mode.network.ReqOptions();
     }
 
     @After
@@ -60,12 +62,13 @@ public class StartTest {
     }
 
     @Test
-    public void firstLaunchAsksForAgreementThenShowsTheGuide() {
+    public void firstLaunchAsksForAgreementThenShowsTheGuide() throws Exception {
         Activity main = launch();
         View agree = main.findViewById(R.id.agreeTV);
         assertNotNull("the agreement page is shown first", agree);
         assertFalse(UserService.isAgreedUser());
 
+        Thread.sleep(1600); // past the single-click window of an earlier test's tap on this button
         agree.performClick();
         ShadowLooper.idleMainLooper();
 
@@ -74,8 +77,9 @@ public class StartTest {
     }
 
     @Test
-    public void refusingTheAgreementLeavesTheApp() {
+    public void refusingTheAgreementLeavesTheApp() throws Exception {
         Activity main = launch();
+        Thread.sleep(1600);
         main.findViewById(R.id.noAgreeTV).performClick();
         ShadowLooper.idleMainLooper();
 
