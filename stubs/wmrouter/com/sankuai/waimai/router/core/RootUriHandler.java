@@ -34,12 +34,6 @@ public abstract class RootUriHandler {
         globalOnCompleteListener = listener;
     }
 
-    /** Runs before routing for every request, in the order added. */
-    public RootUriHandler addInterceptor(UriInterceptor interceptor) {
-        interceptors.add(interceptor);
-        return this;
-    }
-
     public void startUri(UriRequest request) {
         if (request == null || request.getContext() == null || request.getUri() == null
                 || request.getUri().toString().isEmpty()) {

@@ -58,10 +58,6 @@ public class LocationOption {
         return geocodingReverser;
     }
 
-    public void setGeocodingReverser(AMapBaseLocationService.GeocodingReverser geocodingReverser) {
-        this.geocodingReverser = geocodingReverser;
-    }
-
     public boolean isHasContainsPrivacyAgreement() {
         return hasContainsPrivacyAgreement;
     }
