@@ -50,11 +50,10 @@ public class SingleClickAspectTest {
 
         Thread.sleep(1600); // past the window of a tap an earlier test made on this button
         agree.performClick();
-        ShadowLooper.idleMainLooper();
         assertTrue(UserService.isAgreedUser());
 
         MMKVUtils.setParam("user_protocol", false);
-        agree.performClick(); // same button, well inside the window
+        agree.performClick(); // same button, before the boot page that the first tap asked for runs
         ShadowLooper.idleMainLooper();
         assertFalse(UserService.isAgreedUser());
     }
