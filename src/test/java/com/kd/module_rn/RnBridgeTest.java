@@ -200,7 +200,7 @@ public class RnBridgeTest {
 
     @Test
     public void grayViewManagerCreatesTheGreyContainer() {
-        ThemedReactContext context = new ThemedReactContext(host.getReactContext(), page());
+        ThemedReactContext context = host.themedContext(page());
         Object view = host.getViewManager("GrayView").createView(1, context, null, null, null);
         assertTrue(view instanceof GrayLayout);
     }

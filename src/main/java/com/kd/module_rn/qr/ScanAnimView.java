@@ -1,5 +1,7 @@
 package com.kd.module_rn.qr;
 
+import cn.bertsir.zbar.kd.utils.CommonUtils;
+import cn.bertsir.zbar.kd.utils.StatusBarUtil;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.os.Build;

@@ -1,5 +1,6 @@
 package com.kd.module_rn.qr;
 
+import cn.bertsir.zbar.kd.utils.StatusBarUtil;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;

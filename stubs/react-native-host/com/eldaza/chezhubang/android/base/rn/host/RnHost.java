@@ -8,6 +8,8 @@
  * setup of the RN library (setUpServices: services, platform, page stack) and its bundle update
  * check at start. call() is the JS side: it calls
  * a native module's @ReactMethod by module name and method name, as NativeModules.X.y(...) does.
+ * A JS module that native code gets from the host's contexts (getJSModule: RCTDeviceEventEmitter
+ * .emit, a view's RCTEventEmitter.receiveEvent) hands each event to emit().
  */
 package com.eldaza.chezhubang.android.base.rn.host;
 
@@ -28,6 +30,7 @@ import com.eldaza.chezhubang.android.base.rn.tracker.Tracker;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.JavaScriptModule;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
@@ -35,11 +38,13 @@ import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.modules.network.OkHttpClientFactory;
 import com.facebook.react.modules.network.OkHttpClientProvider;
+import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.liulishuo.okdownload.OkDownload;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -82,7 +87,12 @@ public class RnHost {
 
     private RnHost(Context appContext) {
         this.appContext = appContext;
-        this.reactContext = new ReactApplicationContext(appContext);
+        this.reactContext = new ReactApplicationContext(appContext) {
+            @Override
+            public <T extends JavaScriptModule> T getJSModule(Class<T> type) {
+                return jsModule(type);
+            }
+        };
         sInstance = this;
         setUpServices(appContext);
         for (ReactPackage reactPackage : loadPackages()) {
@@ -130,6 +140,33 @@ public class RnHost {
         for (ViewManager manager : reactPackage.createViewManagers(reactContext)) {
             viewManagers.put(manager.getName(), manager);
         }
+    }
+
+    /** A JS module native code gets: each event it sends goes to emit(). */
+    @SuppressWarnings("unchecked")
+    <T extends JavaScriptModule> T jsModule(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (self, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? self == args[0]
+                        : method.getName().equals("hashCode") ? System.identityHashCode(self) : type.getSimpleName();
+            }
+            if (method.getName().equals("receiveEvent")) {
+                emit((String) args[1], args[2]);       // a view's event: view tag, name, payload
+            } else if (method.getName().equals("emit")) {
+                emit((String) args[0], args.length > 1 ? args[1] : null);
+            }
+            return null;
+        });
+    }
+
+    /** The context a view manager creates its views with, for a page of the given activity. */
+    public ThemedReactContext themedContext(Context base) {
+        return new ThemedReactContext(reactContext, base) {
+            @Override
+            public <T extends JavaScriptModule> T getJSModule(Class<T> type) {
+                return jsModule(type);
+            }
+        };
     }
 
     @SuppressWarnings("unchecked")

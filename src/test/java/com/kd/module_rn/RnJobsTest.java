@@ -1,0 +1,171 @@
+package com.kd.module_rn;
+
+import static com.kd.module_rn.RnBridgeTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import com.eldaza.chezhubang.android.base.rn.host.JsPromise;
+import com.eldaza.chezhubang.android.base.rn.host.RnHost;
+import com.facebook.react.bridge.ReadableMap;
+import com.kd.module_rn.routeplan.RoutePlanningMapView;
+import com.nl.chefu.base.eventbus.EventBusUtil;
+import com.nl.chefu.base.eventbus.EventMessageEntity;
+import com.nl.chefu.base.utils.ReactActivityManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The bridge jobs whose modules reach the phone: pay, share, pictures, location, maps, audio, scan. */
+@RunWith(RobolectricTestRunner.class)
+public class RnJobsTest {
+
+    private Application app;
+    private RnHost host;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        host = RnHost.get(app);
+    }
+
+    private String token(Activity page) {
+        return ReactActivityManager.getInstance().register("page-" + page.hashCode(), page).getToken();
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private JsPromise call(String module, String method, Object... args) throws InterruptedException {
+        JsPromise promise = new JsPromise();
+        Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+        all[args.length] = promise;
+        host.call(module, method, all);
+        await(promise);
+        return promise;
+    }
+
+    /** Job 77: a phone without WeChat or Alipay pays nothing: -3 for both channels, ztPay's mini program fails. */
+    @Test
+    public void payFromJsAnswersUnpaidWithoutThePaymentApps() throws Exception {
+        String token = token(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        JsPromise weChat = call("KDPay", "pay", map("token", token, "type", "4", "params", "{\"prepayid\":\"wx1\"}"));
+        assertEquals("-3", ((ReadableMap) weChat.getValue()).getString("code"));
+        JsPromise alipay = call("KDPay", "pay", map("token", token, "type", "3", "params", "app_id=1&biz_content={}"));
+        assertEquals("-3", ((ReadableMap) alipay.getValue()).getString("code"));
+        JsPromise ztPay = call("KDPay", "ztPay", map("token", token, "params", "{\"ticket\":\"t1\",\"platformName\":\"p\",\"env\":\"uat\"}"));
+        assertEquals(2, ztPay.getValue());
+    }
+
+    /** Job 82: sharing and opening a mini program answer 2 (failed) on a phone without WeChat. */
+    @Test
+    public void shareWithoutWeChatAnswersFailed() throws Exception {
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        JsPromise mini = call("ShareService", "jumpMiniProgram",
+                map("miniProgramName", "gh_fleet", "miniProgramPath", "pages/order/index?id=E1", "miniProgramType", "0"));
+        assertEquals(2, mini.getValue());
+    }
+
+    /** Job 79: the album pick opens the system picker; the uploaded picture's event answers JS. */
+    @Test
+    public void albumPickOpensThePickerAndTheUploadAnswersJs() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        JsPromise promise = new JsPromise();
+        host.call("KDImagePicker", "showPhotosAlbum", 1, promise);
+        Intent pick = null;
+        for (int i = 0; i < 50 && pick == null; i++) {
+            ShadowLooper.idleMainLooper();
+            pick = Shadows.shadowOf(page).getNextStartedActivity();
+        }
+        assertNotNull("picker started", pick);
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        assertFalse(promise.isSettled());
+
+        EventBusUtil.sendEvent(new EventMessageEntity<>("selectPic", new String[]{"https://cos.example/car/7.jpg", "粤B12345"}));
+        await(promise);
+        ReadableMap picked = (ReadableMap) promise.getValue();
+        assertEquals("https://cos.example/car/7.jpg", picked.getString("imgURL"));
+        assertEquals("粤B12345", picked.getString("carNum"));
+    }
+
+    /** Job 80: the position comes from the device's fix; the line distance is computed on the sphere. */
+    @Test
+    public void locationAndDistanceForJs() throws Exception {
+        System.setProperty("chefu.location", "39.9100,116.4550");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        new com.nl.chefu.app.component.task.LocationTask().run(app);
+        JsPromise fix = call("KDLocation", "getLocationPosition", map("useCache", false));
+        ReadableMap here = (ReadableMap) fix.getValue();
+        assertEquals(200, here.getInt("code"));
+        assertEquals("39.91", here.getString("latitude"));
+        assertEquals("116.455", here.getString("longitude"));
+
+        double metres = (Double) host.call("KDLocation", "calculateLineDistance", "39.9088", "116.4590", "39.9988", "116.4590");
+        assertTrue(String.valueOf(metres), metres > 9950 && metres < 10050);
+        assertEquals(0.0, (Double) host.call("KDLocation", "calculateLineDistance", "39.9", "116.4", "39.9", "116.4"), 0.01);
+    }
+
+    /** Job 81: each map view manager of the package list makes its map view. */
+    @Test
+    public void mapViewManagersCreateTheirMaps() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        for (String name : new String[]{"RNMapView", "RNOilMapView", "RNTravelMapView"}) {
+            Object view = host.getViewManager(name).createView(3, host.themedContext(page), null, null, null);
+            assertTrue(name, view instanceof com.amap.api.maps.MapView);
+            assertEquals(name, view.getClass().getSimpleName());
+        }
+        assertTrue(host.getViewManager("RNRoutePlanningMapView").createView(4, host.themedContext(page), null, null, null)
+                instanceof RoutePlanningMapView);
+    }
+
+    /** Job 88: a sound plays and JS hears its status; bad arguments and unknown ids are refused. */
+    @Test
+    public void audioPlaysStopsAndReportsItsStatus() throws Exception {
+        String url = "https://media.example/notice.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        String id = (String) call("CzbAudioManager", "createAudioPlayerAsync", map("resource", url, "type", "remote")).getValue();
+        JsPromise play = call("CzbAudioManager", "playAsync", map("id", id));
+        assertTrue(play.getMessage(), play.isResolved());
+        assertEquals(id, ((ReadableMap) host.lastEvent("audioStatusDidUpdate").params).getString("id"));
+        assertTrue(call("CzbAudioManager", "stopAsync", map("id", id)).isResolved());
+        StringBuilder statuses = new StringBuilder();
+        for (RnHost.JsEvent event : host.getEvents()) {
+            if (event.name.equals("audioStatusDidUpdate") && id.equals(((ReadableMap) event.params).getString("id"))) {
+                statuses.append(((ReadableMap) event.params).getString("status")).append(' ');
+            }
+        }
+        assertEquals("start stop release ", statuses.toString());
+
+        assertFalse(call("CzbAudioManager", "createAudioPlayerAsync", map("resource", "", "type", "remote")).isResolved());
+        assertFalse(call("CzbAudioManager", "playAsync", map("id", "no-such-id")).isResolved());
+    }
+}

@@ -1,0 +1,79 @@
+package com.kd.module_rn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.eldaza.chezhubang.android.base.rn.host.RnHost;
+import com.facebook.react.bridge.ReadableMap;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.kd.module_rn.qr.ReactScanView;
+import com.kd.module_rn.qr.ScanReactPackage;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+/** Job 89, the embedded scanner: the code the camera sees goes to JS as the view's scanCompleted event. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PictureCamera.class, JpegYuvImage.class})
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RnScanViewTest {
+
+    @After
+    public void tearDown() {
+        System.clearProperty("chefu.camera");
+    }
+
+    @Test
+    public void scanViewSendsTheCodeInFrontOfTheCamera() throws Exception {
+        BitMatrix code = new QRCodeWriter().encode("https://charge.example/c/C100101", BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage picture = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                picture.setRGB(x, y, code.get(x, y) ? 0 : 0xffffff);
+            }
+        }
+        File file = File.createTempFile("charger", ".png");
+        file.deleteOnExit();
+        ImageIO.write(picture, "png", file);
+        System.setProperty("chefu.camera", file.getPath());
+
+        RnHost host = RnHost.get(RuntimeEnvironment.getApplication());
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ReactScanView view = (ReactScanView) new ScanReactPackage().createViewManagers(host.getReactContext()).get(0)
+                .createView(7, host.themedContext(page), null, null, null);
+        page.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        // The display makes the preview surface.
+        SurfaceView surface = view.findViewById(R.id.surfaceView);
+        for (SurfaceHolder.Callback callback : Shadows.shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        for (int i = 0; i < 200 && host.lastEvent("scanCompleted") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        RnHost.JsEvent scanned = host.lastEvent("scanCompleted");
+        assertNotNull("no scan event", scanned);
+        assertEquals("https://charge.example/c/C100101", ((ReadableMap) scanned.params).getString("resultCode"));
+    }
+}
