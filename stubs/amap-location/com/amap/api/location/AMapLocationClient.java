@@ -30,12 +30,15 @@ public class AMapLocationClient {
                 return;
             }
             lastLocation = currentLocation();
+            // A once request ends before the listener hears it, so the listener may start again.
+            boolean once = option.isOnceLocation();
+            if (once) {
+                started = false;
+            }
             if (listener != null) {
                 listener.onLocationChanged(lastLocation);
             }
-            if (option.isOnceLocation()) {
-                started = false;
-            } else {
+            if (!once && started) {
                 handler.postDelayed(this, Math.max(1000, option.getInterval()));
             }
         }

@@ -58,6 +58,10 @@ public class LocationOption {
         return geocodingReverser;
     }
 
+    public void setGeocodingReverser(AMapBaseLocationService.GeocodingReverser geocodingReverser) {
+        this.geocodingReverser = geocodingReverser;
+    }
+
     public boolean isHasContainsPrivacyAgreement() {
         return hasContainsPrivacyAgreement;
     }
