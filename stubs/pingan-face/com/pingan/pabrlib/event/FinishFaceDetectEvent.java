@@ -1,0 +1,8 @@
+// Stand-in for the Ping An face-recognition SDK (com.pingan.pabrlib), written for this project from the
+// callers in src/main/java/com/pingan: the face and ID-card service is a sign-in service that can not
+// be had here, so it answers as an unavailable service would.
+package com.pingan.pabrlib.event;
+
+/** Asks the SDK's open screens to close. */
+public class FinishFaceDetectEvent {
+}

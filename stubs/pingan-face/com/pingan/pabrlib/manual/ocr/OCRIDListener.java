@@ -1,0 +1,12 @@
+// Stand-in for the Ping An face-recognition SDK (com.pingan.pabrlib), written for this project from the
+// callers in src/main/java/com/pingan: the face and ID-card service is a sign-in service that can not
+// be had here, so it answers as an unavailable service would.
+package com.pingan.pabrlib.manual.ocr;
+
+import com.pingan.pabrlib.model.IDCardInfo;
+
+public interface OCRIDListener {
+    void onSuccess(IDCardInfo idCardInfo);
+
+    void onFailed(String code, String errorMessage);
+}

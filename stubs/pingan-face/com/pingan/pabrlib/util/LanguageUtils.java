@@ -1,0 +1,12 @@
+// Stand-in for the Ping An face-recognition SDK (com.pingan.pabrlib), written for this project from the
+// callers in src/main/java/com/pingan: the face and ID-card service is a sign-in service that can not
+// be had here, so it answers as an unavailable service would.
+package com.pingan.pabrlib.util;
+
+import android.content.Context;
+
+/** The SDK's screens follow the device's language; the stand-in leaves it as it is. */
+public class LanguageUtils {
+    public static void setLanguage(Context context) {
+    }
+}
