@@ -21,6 +21,7 @@ import com.nl.chefu.mode.promotions.constants.WebUrl;
 import com.nl.chefu.mode.promotions.view.InviteResultActivity;
 import com.nl.chefu.mode.promotions.view.web.BaseWebViewActivity;
 import com.nl.chefu.mode.promotions.view.web.QFWebVIewJavaToJs;
+import com.nl.chefu.stub.api.ApiServer;
 import com.sankuai.waimai.router.Router;
 import com.sankuai.waimai.router.common.DefaultRootUriHandler;
 import com.sankuai.waimai.router.core.UriRequest;
@@ -38,6 +39,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -95,15 +99,25 @@ public class PromoWebTest {
     }
 
     @Test
-    public void routePromotionsWebOpensTheFixedPageOfItsType() {
+    public void routePromotionsWebOpensTheFixedPageOfItsTypeFromTheLocalWebHost() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Router.init(new DefaultRootUriHandler(app, "enterprise", null));
         Router.startUri(new UriRequest(app, "enterprise://promotions/web?type=1&title=About"));
         Intent intent = nextStarted();
         assertEquals(BaseWebViewActivity.class.getName(), intent.getComponent().getClassName());
 
-        BaseWebViewActivity activity = open(intent).get();
-        assertEquals(WebUrl.ABOUT_US, system(x5(activity)).getLastLoadedUrl());
+        try (ApiServer api = ApiServer.startForApp()) {
+            BaseWebViewActivity activity = open(intent).get();
+            String loaded = system(x5(activity)).getLastLoadedUrl();
+            assertEquals(api.webUrl() + WebUrl.ABOUT_US.substring("https://".length()), loaded);
+            HttpURLConnection page = (HttpURLConnection) new URL(loaded).openConnection();
+            assertEquals(200, page.getResponseCode());
+            assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("<h1>About us</h1>"));
+            page = (HttpURLConnection) new URL(api.webUrl() + "web-client.example/none").openConnection();
+            assertEquals(404, page.getResponseCode());
+        } finally {
+            System.clearProperty("chefu.base_url");
+        }
     }
 
     @Test

@@ -164,11 +164,20 @@ public final class ApiServer implements AutoCloseable {
         return parts;
     }
 
-    /** Starts the stand-in and points the app at it (system property chefu.base_url). */
+    /**
+     * Starts the stand-in and points the app at it: the API (system property chefu.base_url) and the
+     * pages of its web hosts (chefu.web_url).
+     */
     public static ApiServer startForApp() throws IOException {
         ApiServer api = start();
         System.setProperty("chefu.base_url", api.baseUrl());
+        System.setProperty("chefu.web_url", api.webUrl());
         return api;
+    }
+
+    /** The root of the web pages: webUrl() + "host/path" is the page https://host/path. */
+    public String webUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/web/";
     }
 
     public String baseUrl() {
@@ -204,11 +213,18 @@ public final class ApiServer implements AutoCloseable {
         synchronized (RUNNING) {
             RUNNING.remove(this);
         }
+        if (webUrl().equals(System.getProperty("chefu.web_url"))) {
+            System.clearProperty("chefu.web_url");
+        }
         server.stop(0);
     }
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/appApi/", "").replaceFirst("^/", "");
+        if (path.startsWith("web/")) {
+            servePage(ex, path.substring(4));
+            return;
+        }
         byte[] raw = ex.getRequestBody().readAllBytes();
         String text = new String(raw, StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
@@ -255,6 +271,37 @@ public final class ApiServer implements AutoCloseable {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * A page of the app's web hosts ("host/path"), from the data file pages.json: its title and
+     * text, and the query the page was opened with; a page not in the file is a 404 page.
+     */
+    private void servePage(HttpExchange ex, String page) throws IOException {
+        Map<String, String> query = new LinkedHashMap<>();
+        parseForm(ex.getRequestURI().getRawQuery(), query);
+        JsonObject known;
+        synchronized (this) {
+            known = data("pages").getAsJsonObject(page);
+        }
+        hits.merge("web/" + page, 1, Integer::sum);
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>");
+        String title = known == null ? "Not found: " + page : known.get("title").getAsString();
+        html.append(escape(title)).append("</title></head><body><h1>").append(escape(title)).append("</h1>");
+        if (known != null) {
+            html.append("<p>").append(escape(known.get("text").getAsString())).append("</p>");
+        }
+        query.forEach((k, v) -> html.append("<p>").append(escape(k)).append(": ").append(escape(v)).append("</p>"));
+        byte[] out = html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(known == null ? 404 : 200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private static void parseForm(String s, Map<String, String> into) {

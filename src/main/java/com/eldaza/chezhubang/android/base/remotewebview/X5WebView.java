@@ -65,8 +65,18 @@ public class X5WebView extends WebView {
         }
     }
 
+    /**
+     * With the setting "chefu.web_url" (a local web root, such as the API stand-in's), a page of the
+     * app's https hosts loads from there: https://host/path becomes web_url + host/path.
+     */
+    public static String localPage(String url) {
+        String root = System.getProperty("chefu.web_url");
+        return root == null || url == null || !url.startsWith("https://") ? url : root + url.substring(8);
+    }
+
     @Override
     public void loadUrl(String url) {
+        url = localPage(url);
         if (mHeaders == null) {
             super.loadUrl(url);
 			SensorsDataAutoTrackHelper.loadUrl2(this, url);
@@ -80,6 +90,7 @@ public class X5WebView extends WebView {
 
     @Override
     public void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
+        url = localPage(url);
         super.loadUrl(url, additionalHttpHeaders);
 		SensorsDataAutoTrackHelper.loadUrl2(this, url, additionalHttpHeaders);
         LogUtils.e("DWebView load url: " + url);

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.eldaza.chezhubang.android.base.remotewebview.X5WebView;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSWebLoadInstrument;
 import com.nl.chefu.base.aop.singleClick.SingleClick;
@@ -125,7 +126,7 @@ public class SplashFragment extends BaseFragment {
                 webView.loadUrl(AGREE_PROTOCOL_URL);
                 SensorsDataAutoTrackHelper.loadUrl2(webView, AGREE_PROTOCOL_URL);
             } else {
-                NBSWebLoadInstrument.loadUrl((Object) webView, AGREE_PROTOCOL_URL);
+                NBSWebLoadInstrument.loadUrl((Object) webView, X5WebView.localPage(AGREE_PROTOCOL_URL));
             }
 
         } else {
