@@ -5,6 +5,7 @@ import android.content.Context
 import com.eldaza.chezhubang.android.base.service.location.LocationClient
 import com.eldaza.chezhubang.android.base.service.location.mode.LocationMode
 import com.eldaza.chezhubang.android.base.service.location.option.LocationOption
+import com.nl.chefu.app.component.task.map.GeocodingReverserImpl
 import com.nl.chefu.base.startup.Task
 
 /**
@@ -22,6 +23,7 @@ class LocationTask: Task() {
         locationOption.setHasContainsPrivacyAgreement(true)
         locationOption.setHasAgreePrivacyAgreement(true)
         locationOption.setHasShowPrivacyAgreement(true)
+        locationOption.setGeocodingReverser(GeocodingReverserImpl())
         LocationClient.init(application, locationOption)
     }
 
