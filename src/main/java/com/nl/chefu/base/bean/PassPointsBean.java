@@ -8,15 +8,17 @@ import java.io.Serializable;
  */
 public class PassPointsBean implements Serializable {
 
-    private String id;
-    private String itineraryId;
+    private int id;
+    private Integer itineraryId;
     private String tag;
     private String tagException;
     private String address;
-    private double latitude;
-    private double longitude;
-    private double firstLat;
-    private double firstLng;
+    private String latitude;
+    private String longitude;
+    private String firstLat;
+    private String firstLng;
+    /** Index of the point in the trip, renumbered whenever a point is inserted or removed. */
+    private int orderNum;
     private String createTime;
     private String remark;
     private String imgUrl;
@@ -30,11 +32,11 @@ public class PassPointsBean implements Serializable {
     /** Whether the row's detail (remark, attachment) is unfolded. */
     public boolean isCloseOpenFlag;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setItineraryId(String itineraryId) {
+    public void setItineraryId(Integer itineraryId) {
         this.itineraryId = itineraryId;
     }
 
@@ -58,20 +60,32 @@ public class PassPointsBean implements Serializable {
         this.address = address;
     }
 
-    public void setLatitude(double latitude) {
+    public String getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(String latitude) {
         this.latitude = latitude;
     }
 
-    public void setLongitude(double longitude) {
+    public String getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(String longitude) {
         this.longitude = longitude;
     }
 
-    public double getFirstLat() {
+    public String getFirstLat() {
         return firstLat;
     }
 
-    public double getFirstLng() {
+    public String getFirstLng() {
         return firstLng;
+    }
+
+    public void setOrderNum(int orderNum) {
+        this.orderNum = orderNum;
     }
 
     public String getCreateTime() {

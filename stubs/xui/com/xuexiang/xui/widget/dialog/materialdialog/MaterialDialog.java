@@ -1,5 +1,5 @@
 // A stand-in for XUI's MaterialDialog, written for this project from its callers: a message
-// dialog with positive and negative buttons, built on the platform AlertDialog.
+// dialog with positive and negative buttons, built on the platform AlertDialog (cancelable or not).
 package com.xuexiang.xui.widget.dialog.materialdialog;
 
 import android.app.AlertDialog;
@@ -26,6 +26,7 @@ public class MaterialDialog {
                 if (builder.onNegative != null) builder.onNegative.onClick(this, DialogAction.NEGATIVE);
             });
         }
+        alert.setCancelable(builder.cancelable);
         dialog = alert.create();
     }
 
@@ -52,6 +53,7 @@ public class MaterialDialog {
         private CharSequence negativeText;
         private SingleButtonCallback onPositive;
         private SingleButtonCallback onNegative;
+        private boolean cancelable = true;
 
         public Builder(Context context) {
             this.context = context;
@@ -79,6 +81,11 @@ public class MaterialDialog {
 
         public Builder onNegative(SingleButtonCallback callback) {
             this.onNegative = callback;
+            return this;
+        }
+
+        public Builder cancelable(boolean cancelable) {
+            this.cancelable = cancelable;
             return this;
         }
 

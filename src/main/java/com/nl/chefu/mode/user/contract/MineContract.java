@@ -4,7 +4,7 @@ import com.nl.chefu.base.BaseView;
 import com.nl.chefu.mode.user.repository.bean.MyCarBean;
 import com.nl.chefu.mode.user.repository.entity.MyOrderEntity;
 import com.nl.chefu.mode.user.repository.entity.PersonLimitEntity;
-import com.nl.chefu.mode.user.repository.entity.TravelConfigEntity;
+import com.nl.chefu.base.bean.TravelConfigEntity;
 import com.nl.chefu.mode.user.repository.entity.UserInfoEntity;
 
 /**

@@ -1,6 +1,9 @@
 package com.nl.chefu.mode.user.entity;
 
 import com.nl.chefu.base.bean.BaseEntity;
+import com.nl.chefu.base.bean.PassPointsBean;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -17,5 +20,7 @@ public class TravelAdjustEntity extends BaseEntity {
     @Data
     public static class Bean {
         private String msg;
+        /** The trip's points as the server holds them after the change. */
+        private List<PassPointsBean> itineraryPassPointList;
     }
 }

@@ -10,11 +10,11 @@ import com.nl.chefu.mode.user.contract.MineContract;
 import com.nl.chefu.mode.user.repository.bean.MyCarBean;
 import com.nl.chefu.mode.user.repository.bean.ReqBean;
 import com.nl.chefu.mode.user.repository.bean.ReqUserInfoBean;
-import com.nl.chefu.mode.user.repository.bean.mine.ReqTravelBean;
+import com.nl.chefu.mode.user.repository.bean.ReqTravelBean;
 import com.nl.chefu.mode.user.repository.entity.MyCarEntity;
 import com.nl.chefu.mode.user.repository.entity.MyOrderEntity;
 import com.nl.chefu.mode.user.repository.entity.PersonLimitEntity;
-import com.nl.chefu.mode.user.repository.entity.TravelConfigEntity;
+import com.nl.chefu.base.bean.TravelConfigEntity;
 import com.nl.chefu.mode.user.repository.entity.UserInfoEntity;
 import com.nl.chefu.mode.user.repository.model.RemoteDataResource;
 import com.nl.chefu.mode.user.repository.model.UserRepository;
@@ -54,7 +54,7 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
                         // A successful response without data is reported as an error, using the
                         // server message.
                         if (entity.isSuccess() && entity.getData() != null) {
-                            final String enterpriseId = entity.getData().getEnterpriseId();
+                            final String enterpriseId = String.valueOf(entity.getData().getEnterpriseId());
                             // The literal text "null" is rejected the same way as an empty id.
                             // Only a usable enterprise id is saved and shown. Otherwise only a
                             // toast appears and neither view callback runs.
@@ -75,7 +75,7 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
 
     @Override
     public void reqCarMsg() {
-        Observable mObservable = mUserRepository.reqMyCarList(ReqBean.builder().build());
+        Observable mObservable = mUserRepository.reqMyCarList(new ReqBean());
         add(mObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<MyCarEntity>() {
@@ -110,23 +110,22 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
                                     // built and the loop then stops, so any later selected car is
                                     // ignored.
                                     if(car.getIsSelect()==0)continue;
-                                    mycar=MyCarBean.builder()
-                                            .carNumber(car.getLicensePlate())
-                                            .limitState(car.getRestrictState())
-                                            .canUseEd(NLStringUtils.nullToZero(car.getAvailableAmountString()))
-                                            .dqEd(NLStringUtils.nullToZero(car.getQuotaAmountString()))
-                                            .isOpenVerify(car.getOcrFlag())
-                                            .isCurrent(true)
-                                            .carBrandUrl(car.getVehicleBrandLogo())
-                                            .color(car.getVehicleColorValue())
-                                            .id(car.getId()+"")
-                                            .dqCycleStr(refreshCycle)
-                                            .carBrandName(NLStringUtils.nullToEmpty(car.getVehicleBrandName()))
-                                            .colorName(NLStringUtils.nullToEmpty(car.getVehicleColour()))
-                                            .carName(NLStringUtils.nullToEmpty(car.getVehicleName()))
-                                            .lj(car.getInheritFlag())
-                                            .act(car.getActivate())
-                                            .build();
+                                    mycar=new MyCarBean();
+                                    mycar.setCarNumber(car.getLicensePlate());
+                                    mycar.setLimitState(car.getRestrictState());
+                                    mycar.setCanUseEd(NLStringUtils.nullToZero(car.getAvailableAmountString()));
+                                    mycar.setDqEd(NLStringUtils.nullToZero(car.getQuotaAmountString()));
+                                    mycar.setOpenVerify(car.getOcrFlag());
+                                    mycar.setCurrent(true);
+                                    mycar.setCarBrandUrl(car.getVehicleBrandLogo());
+                                    mycar.setColor(car.getVehicleColorValue());
+                                    mycar.setId(car.getId()+"");
+                                    mycar.setDqCycleStr(refreshCycle);
+                                    mycar.setCarBrandName(NLStringUtils.nullToEmpty(car.getVehicleBrandName()));
+                                    mycar.setColorName(NLStringUtils.nullToEmpty(car.getVehicleColour()));
+                                    mycar.setCarName(NLStringUtils.nullToEmpty(car.getVehicleName()));
+                                    mycar.setLj(car.getInheritFlag());
+                                    mycar.setAct(car.getActivate());
                                     break;
                                 }
                             }
@@ -140,7 +139,7 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
 
     @Override
     public void reqOrder() {
-        Observable mObservable = mUserRepository.reqMineOrderCount(ReqBean.builder().build());
+        Observable mObservable = mUserRepository.reqMineOrderCount(new ReqBean());
         add(mObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack <MyOrderEntity>() {
@@ -166,9 +165,7 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
     public void itineraryCfg() {
         // This request carries the stored user account, unlike the other requests, which send an
         // empty bean.
-        final Observable<TravelConfigEntity> travelConfig = mUserRepository.getTravelConfig(ReqTravelBean.builder()
-                .userCode(UserService.getUserAccount())
-                .build());
+        final Observable<TravelConfigEntity> travelConfig = mUserRepository.getTravelConfig(travelBean(UserService.getUserAccount()));
         add(travelConfig.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack <TravelConfigEntity>() {
@@ -192,7 +189,7 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
 
     @Override
     public void reqPersonLimit() {
-        Observable mObservable = mUserRepository.reqPersonalLimit(ReqBean.builder().build());
+        Observable mObservable = mUserRepository.reqPersonalLimit(new ReqBean());
         add(mObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<PersonLimitEntity>() {
@@ -210,5 +207,11 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
                         }
                     }
                 }));
+    }
+
+    private static ReqTravelBean travelBean(String userCode) {
+        ReqTravelBean bean = new ReqTravelBean();
+        bean.setUserCode(userCode);
+        return bean;
     }
 }

@@ -38,7 +38,7 @@ public class MyCarPresenter extends BasePresenter<MyCarContract.View> implements
 
     @Override
     public void reqMyCar() {
-        add(mUserRepository.reqMyCarList(ReqBean.builder().build()).subscribeOn(Schedulers.io())
+        add(mUserRepository.reqMyCarList(new ReqBean()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack <MyCarEntity>() {
                     @Override
@@ -78,20 +78,20 @@ public class MyCarPresenter extends BasePresenter<MyCarContract.View> implements
 
                                    // This bean also carries consumption. Brand name, colour name,
                                    // car name and the inherit flag are left unset here.
-                                   list.add(MyCarBean.builder()
-                                            .carNumber(car.getLicensePlate())
-                                            .limitState(car.getRestrictState())
-                                            .canUseEd(NLStringUtils.nullToZero(car.getAvailableAmountString()))
-                                            .dqEd(NLStringUtils.nullToZero(car.getQuotaAmountString()))
-                                            .isOpenVerify(car.getOcrFlag())
-                                            .isCurrent(isCurrent)
-                                            .carBrandUrl(car.getVehicleBrandLogo())
-                                            .color(car.getVehicleColorValue())
-                                            .act(car.getActivate())
-                                            .id(car.getId()+"")
-                                            .dqCycleStr(refreshCycle)
-                                            .consumption(car.getConsumption())
-                                            .build());
+                                   MyCarBean bean = new MyCarBean();
+                                   bean.setCarNumber(car.getLicensePlate());
+                                   bean.setLimitState(car.getRestrictState());
+                                   bean.setCanUseEd(NLStringUtils.nullToZero(car.getAvailableAmountString()));
+                                   bean.setDqEd(NLStringUtils.nullToZero(car.getQuotaAmountString()));
+                                   bean.setOpenVerify(car.getOcrFlag());
+                                   bean.setCurrent(isCurrent);
+                                   bean.setCarBrandUrl(car.getVehicleBrandLogo());
+                                   bean.setColor(car.getVehicleColorValue());
+                                   bean.setAct(car.getActivate());
+                                   bean.setId(car.getId()+"");
+                                   bean.setDqCycleStr(refreshCycle);
+                                   bean.setConsumption(car.getConsumption());
+                                   list.add(bean);
                                }
                             }
                             mView.showReqMyCarSuccessView(list);
@@ -107,9 +107,7 @@ public class MyCarPresenter extends BasePresenter<MyCarContract.View> implements
         // The loading indicator shown here is hidden in both callbacks, before the result is
         // reported.
         mView.showLoading("正在切换，请稍后...");
-        add(mUserRepository.changeMyCar(ReqChangeMyCarBean.builder()
-                .vehicleId(vehicleId)
-                .build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        add(mUserRepository.changeMyCar(changeCarBean(vehicleId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack <BaseEntity>() {
                     @Override
                     public void _onError(String msg) {
@@ -135,8 +133,7 @@ public class MyCarPresenter extends BasePresenter<MyCarContract.View> implements
     public void reqCarRuler() {
 
         // Failures are reported through the same error method used for switching cars.
-        add(mUserRepository.getInstruction(ReqBean.builder()
-                .build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        add(mUserRepository.getInstruction(new ReqBean()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack <CarRulerEntity>() {
                     @Override
                     public void _onError(String msg) {
@@ -158,4 +155,10 @@ public class MyCarPresenter extends BasePresenter<MyCarContract.View> implements
     }
 
 
+
+    private static ReqChangeMyCarBean changeCarBean(String vehicleId) {
+        ReqChangeMyCarBean bean = new ReqChangeMyCarBean();
+        bean.setVehicleId(vehicleId);
+        return bean;
+    }
 }

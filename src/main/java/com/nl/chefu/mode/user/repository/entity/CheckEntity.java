@@ -18,5 +18,7 @@ public class CheckEntity extends BaseEntity {
     public static class Bean {
         private int status;
         private String msg;
+        /** Comma-separated reasons the check raised (at most four are shown). */
+        private String tag;
     }
 }

@@ -37,6 +37,8 @@ public class MyCarEntity extends BaseEntity {
         private int inheritFlag;
         private int isSelect;
         private boolean checked;
+        /** Fuel consumption the car's OBD reports. */
+        private String consumption;
 
         public int getId() {
             return id;
@@ -140,6 +142,10 @@ public class MyCarEntity extends BaseEntity {
 
         public void setVehicleColour(String vehicleColour) {
             this.vehicleColour = vehicleColour;
+        }
+
+        public String getConsumption() {
+            return consumption;
         }
 
         public String getVehicleName() {

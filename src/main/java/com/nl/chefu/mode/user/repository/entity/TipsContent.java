@@ -19,6 +19,9 @@ public class TipsContent extends BaseEntity {
     @Data
     public static class Bean {
         private List<ItineraryHomeTips> itineraryHomeTips;
+        /** 1 when the chosen car may take a fuel subsidy, 0 when not (message says why). */
+        private int oilSubsidyYn;
+        private String message;
 
         @Data
         public static class ItineraryHomeTips {

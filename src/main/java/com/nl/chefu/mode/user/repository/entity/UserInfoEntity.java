@@ -27,7 +27,7 @@ public class UserInfoEntity extends BaseEntity implements Serializable {
      * VehicleRuleBean, UserRuleBean or similar object alter this entity. Any nested object may be
      * null.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         //渠道源
         private String channelSource;
         //用户id
@@ -365,7 +365,7 @@ public class UserInfoEntity extends BaseEntity implements Serializable {
             this.selectVehicle = selectVehicle;
         }
 
-        public static class VehicleRuleBean {
+        public static class VehicleRuleBean implements Serializable {
 
             private Integer vehicleId;
             //剩余额度
@@ -441,7 +441,7 @@ public class UserInfoEntity extends BaseEntity implements Serializable {
             }
         }
 
-        public static class UserRuleBean {
+        public static class UserRuleBean implements Serializable {
             private Integer ruleId;
             //规则名称
             private String ruleName;
@@ -493,7 +493,7 @@ public class UserInfoEntity extends BaseEntity implements Serializable {
             }
         }
 
-        public static class EleQuotaBean {
+        public static class EleQuotaBean implements Serializable {
             //电子油卡钱包余额
             private Long distributeBalance;
             //企业加油充值余额
@@ -543,7 +543,7 @@ public class UserInfoEntity extends BaseEntity implements Serializable {
             }
         }
 
-        public static class PerCenterUserRuleInfoBean {
+        public static class PerCenterUserRuleInfoBean implements Serializable {
             private String userId;
 
             private Double remainingFiniteAmount;
@@ -630,7 +630,7 @@ public class UserInfoEntity extends BaseEntity implements Serializable {
             }
         }
 
-        public static class CarSelectInfo {
+        public static class CarSelectInfo implements Serializable {
             private Double availableAmount;
             private String vin;
             private String licensePlate;

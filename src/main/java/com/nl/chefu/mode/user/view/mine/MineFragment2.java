@@ -18,6 +18,7 @@ import com.nl.chefu.base.aop.permission.PermissionUtil;
 import com.nl.chefu.base.aop.singleClick.SingleClick;
 import com.nl.chefu.base.component.utils.PageEnterpriseUtils;
 import com.nl.chefu.base.component.utils.PageOrderUtils;
+import com.nl.chefu.base.component.utils.PagePhotoUtils;
 import com.nl.chefu.base.ui.BaseFragment;
 import com.nl.chefu.base.utils.NLStringUtils;
 import com.nl.chefu.base.utils.ViewUtils;
@@ -30,6 +31,7 @@ import com.nl.chefu.mode.user.presenter.MinePresenter;
 import com.nl.chefu.mode.user.repository.bean.MyCarBean;
 import com.nl.chefu.mode.user.repository.entity.MyOrderEntity;
 import com.nl.chefu.mode.user.repository.entity.PersonLimitEntity;
+import com.nl.chefu.base.bean.TravelConfigEntity;
 import com.nl.chefu.mode.user.repository.entity.UserInfoEntity;
 import com.nl.chefu.service.user.UserService;
 
@@ -337,6 +339,11 @@ public class MineFragment2 extends BaseFragment<MineContract.Presenter> implemen
 
     }
 
+    /** This page shows no trip entry, so the trip settings are not asked for. */
+    @Override
+    public void showTravelSuccess(TravelConfigEntity entity) {
+    }
+
     @Override
     public void showReqOrderErrorView(String error) {
 
@@ -382,13 +389,13 @@ public class MineFragment2 extends BaseFragment<MineContract.Presenter> implemen
             //申请企业：暂无操作
         } else if (id == R.id.ll_order_all) {
             //全部订单
-            PageOrderUtils.startMineOrderActivity(getActivity(),1);
+            PageOrderUtils.startMineOrderActivity(getActivity(),1, String.valueOf(UserService.getCurrentTempAccount()));
         } else if (id == R.id.ll_payed) {
             //已付款
-            PageOrderUtils.startMineOrderActivity(getActivity(),2);
+            PageOrderUtils.startMineOrderActivity(getActivity(),2, String.valueOf(UserService.getCurrentTempAccount()));
         } else if (id == R.id.ll_tk) {
             //已退款
-            PageOrderUtils.startMineOrderActivity(getActivity(),3);
+            PageOrderUtils.startMineOrderActivity(getActivity(),3, String.valueOf(UserService.getCurrentTempAccount()));
         } else if (id == R.id.tv_car_more) {
             //车辆更多
             activityJump(MyCarActivity.class);
@@ -407,6 +414,6 @@ public class MineFragment2 extends BaseFragment<MineContract.Presenter> implemen
     }
 
     private void startScan() {
-        activityJump(ScanActivity.class);
+        PagePhotoUtils.startScanPhotoActivity(getActivity());
     }
 }

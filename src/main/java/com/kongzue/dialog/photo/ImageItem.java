@@ -1,0 +1,7 @@
+package com.kongzue.dialog.photo;
+
+/**
+ * One picture chosen in the photo picker.
+ */
+public class ImageItem {
+}
