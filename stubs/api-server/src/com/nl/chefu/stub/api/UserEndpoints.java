@@ -1,6 +1,7 @@
 /*
  * Stand-in endpoints (see ApiServer) for the user part: SMS codes, login by code, the payment
- * password, my cars and my trips. Seeded from data/user.json; codes sent and tokens issued are kept
+ * password, my cars and my trips (the list; recording a trip from its start through pass points to
+ * its end, generating and submitting the itinerary, its detail). Seeded from data/user.json; codes sent and tokens issued are kept
  * in that state ("codes": "<mobile>:<type>" -> code, "tokens": token -> mobile).
  */
 package com.nl.chefu.stub.api;
@@ -177,6 +178,203 @@ final class UserEndpoints implements Consumer<ApiServer> {
             data.put("list", pageList);
             return data;
         });
+        travel(api);
+    }
+
+    /** The trip endpoints: config, tips, create, end, generate, submit, cancel, detail. */
+    private void travel(ApiServer api) {
+        // The caller's trip settings, with the trip still being recorded (status 0 or 1) if any.
+        api.on("itinerary/staff/restrict/config/V2", req -> travelConfig(api, caller(api, req)));
+        api.on("itinerary/staff/get/restrict/info", req -> travelConfig(api, caller(api, req)));
+        api.on("itinerary/staff/getHomeTipsV2", req -> {
+            JsonObject user = caller(api, req);
+            String vehicleId = req.param("vehicleId");
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("itineraryHomeTips", travelState(api).get("tips"));
+            boolean ownCar = false;
+            for (JsonElement v : user.getAsJsonArray("vehicles")) {
+                ownCar |= v.getAsJsonObject().get("id").getAsString().equals(vehicleId);
+            }
+            data.put("oilSubsidyYn", ownCar ? 1 : 0);
+            data.put("message", ownCar ? "" : "请选择您绑定的车辆");
+            return data;
+        });
+        api.on("itinerary/staff/create", req -> {
+            JsonObject user = caller(api, req);
+            if (openTrip(user) != null) {
+                throw new ApiServer.ApiError(1201, "您有进行中的行程");
+            }
+            String lat = req.require("latitude");
+            String lng = req.require("longitude");
+            JsonObject state = travelState(api);
+            int id = state.get("nextId").getAsInt();
+            state.addProperty("nextId", id + 1);
+            JsonObject trip = new JsonObject();
+            trip.addProperty("id", id);
+            trip.addProperty("businessNo", String.format("XC%d%04d", System.currentTimeMillis() / 86400000L, id));
+            trip.addProperty("status", 0);
+            trip.addProperty("approveStatus", 0);
+            trip.addProperty("startTime", System.currentTimeMillis());
+            trip.addProperty("endTime", 0);
+            trip.addProperty("startAddress", req.param("address"));
+            trip.add("endAddress", null);
+            trip.addProperty("paymentAmount", 0);
+            trip.add("reason", null);
+            trip.addProperty("isTop", 0);
+            String vehicleId = req.param("vehicleId");
+            if (vehicleId != null && !vehicleId.isEmpty()) {
+                trip.addProperty("vehicleId", Integer.parseInt(vehicleId));
+            }
+            trip.add("passPoints", new JsonArray());
+            trip.add("reasonHistory", new JsonArray());
+            trip.getAsJsonArray("passPoints").add(point(id, 0, "行程开始", req.param("address"), lat, lng));
+            user.getAsJsonArray("trips").add(trip);
+            JsonObject data = itinerary(api, trip);
+            data.addProperty("msg", "行程已开始");
+            return data;
+        });
+        // Adds the end point where the driver is and closes the recording.
+        api.on("itinerary/staff/end_v2", req -> {
+            JsonObject trip = trip(caller(api, req), req.require("itineraryId"));
+            if (trip.get("status").getAsInt() != 0) {
+                throw new ApiServer.ApiError(1202, "行程已结束");
+            }
+            JsonArray points = trip.getAsJsonArray("passPoints");
+            points.add(point(trip.get("id").getAsInt(), points.size(), "行程结束", req.param("address"),
+                    req.require("latitude"), req.require("longitude")));
+            trip.addProperty("status", 1);
+            trip.addProperty("ended", true);
+            trip.addProperty("endTime", System.currentTimeMillis());
+            trip.addProperty("endAddress", req.param("address"));
+            trip.addProperty("paymentAmount", Math.round(km(points) * travelState(api).get("perKilometerAmount").getAsInt()));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("msg", "行程已结束");
+            data.put("itineraryPassPointList", points);
+            return data;
+        });
+        // An ended trip becomes an itinerary waiting to be submitted (status 3).
+        api.on("itinerary/staff/generate/itinerary", req -> {
+            JsonObject trip = trip(caller(api, req), req.require("itineraryId"));
+            if (trip.get("status").getAsInt() == 0) {
+                throw new ApiServer.ApiError(1203, "请先结束行程");
+            }
+            trip.addProperty("status", 3);
+            trip.remove("ended");
+            return submitted(3);
+        });
+        // Submitting sends it for approval (status 1, not yet approved).
+        api.on("itinerary/staff/submit/itinerary", req -> {
+            JsonObject trip = trip(caller(api, req), req.require("itineraryId"));
+            if (trip.get("status").getAsInt() == 0) {
+                throw new ApiServer.ApiError(1203, "请先结束行程");
+            }
+            trip.addProperty("status", 1);
+            trip.addProperty("approveStatus", 0);
+            return submitted(1);
+        });
+        api.on("itinerary/staff/cancel", req -> {
+            JsonObject user = caller(api, req);
+            user.getAsJsonArray("trips").remove(trip(user, req.require("itineraryId")));
+            return null;
+        });
+        api.on("itinerary/staff/detail", req -> itinerary(api, trip(caller(api, req), req.require("itineraryId"))));
+    }
+
+    private static JsonObject travelState(ApiServer api) {
+        return api.data("user").getAsJsonObject("travel");
+    }
+
+    private static Map<String, Object> travelConfig(ApiServer api, JsonObject user) {
+        JsonObject state = travelState(api);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("buttonStatus", 1);
+        data.put("oilSubsidyType", state.get("oilSubsidyType").getAsInt());
+        data.put("supplementLimitAmount", state.get("supplementLimitAmount").getAsInt());
+        data.put("perKilometerAmount", state.get("perKilometerAmount").getAsInt());
+        data.put("radius", state.get("radius").getAsInt());
+        data.put("passPointConf", state.get("passPointConf").getAsInt());
+        data.put("supplementPassPointYn", 1);
+        JsonObject open = openTrip(user);
+        data.put("itineraryDto", open == null ? null : itinerary(api, open));
+        return data;
+    }
+
+    /** The trip being recorded (status 0), or ended but not yet made an itinerary. */
+    private static JsonObject openTrip(JsonObject user) {
+        for (JsonElement t : user.getAsJsonArray("trips")) {
+            int status = t.getAsJsonObject().get("status").getAsInt();
+            if (status == 0 || t.getAsJsonObject().has("ended")) {
+                return t.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject trip(JsonObject user, String id) throws ApiServer.ApiError {
+        for (JsonElement t : user.getAsJsonArray("trips")) {
+            if (t.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return t.getAsJsonObject();
+            }
+        }
+        throw new ApiServer.ApiError(404, "行程不存在");
+    }
+
+    private static JsonObject point(int tripId, int order, String tag, String address, String lat, String lng) {
+        JsonObject p = new JsonObject();
+        p.addProperty("id", tripId * 10 + order);
+        p.addProperty("itineraryId", tripId);
+        p.addProperty("tag", tag);
+        p.addProperty("address", address);
+        p.addProperty("latitude", lat);
+        p.addProperty("longitude", lng);
+        p.addProperty("firstLat", lat);
+        p.addProperty("firstLng", lng);
+        p.addProperty("orderNum", order);
+        p.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
+        return p;
+    }
+
+    /** Straight-line length of the route through the points, in km. */
+    private static double km(JsonArray points) {
+        double sum = 0;
+        for (int i = 1; i < points.size(); i++) {
+            JsonObject a = points.get(i - 1).getAsJsonObject();
+            JsonObject b = points.get(i).getAsJsonObject();
+            double la1 = Math.toRadians(a.get("latitude").getAsDouble());
+            double la2 = Math.toRadians(b.get("latitude").getAsDouble());
+            double dLng = Math.toRadians(b.get("longitude").getAsDouble() - a.get("longitude").getAsDouble());
+            double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLng / 2), 2);
+            sum += 2 * 6371 * Math.asin(Math.sqrt(h));
+        }
+        return sum;
+    }
+
+    /** The itinerary as the app reads it: the trip, its points, distance and subsidy. */
+    private static JsonObject itinerary(ApiServer api, JsonObject trip) {
+        JsonObject state = travelState(api);
+        JsonObject d = trip.deepCopy();
+        JsonArray points = trip.getAsJsonArray("passPoints");
+        double km = km(points);
+        int perKm = state.get("perKilometerAmount").getAsInt();
+        long amount = trip.get("paymentAmount").getAsLong();
+        d.addProperty("passPointConf", state.get("passPointConf").getAsInt());
+        d.addProperty("radius", state.get("radius").getAsInt());
+        d.addProperty("perKilometerAmount", perKm);
+        d.addProperty("calculationMethod", 0);
+        d.addProperty("totalDistanceKm", String.format("%.1f", km));
+        d.addProperty("supplementAmountY", String.format("%.2f", amount / 100.0));
+        d.addProperty("supplementLimitAmountY", String.format("%.2f", state.get("supplementLimitAmount").getAsInt() / 100.0));
+        d.addProperty("availableAmountY", String.format("%.2f", amount / 100.0));
+        d.addProperty("leftAmount", String.format("%.2f", (state.get("supplementLimitAmount").getAsInt() - amount) / 100.0));
+        d.addProperty("subsidiesCycle", new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date(trip.get("startTime").getAsLong())));
+        return d;
+    }
+
+    private static Map<String, Object> submitted(int status) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("status", status);
+        data.put("msg", "");
+        return data;
     }
 
     private static JsonObject users(ApiServer api) {

@@ -49,8 +49,7 @@ class NewTravelActivity : BaseActivity<Any>() {
 
         val btn = findViewById<RelativeLayout>(R.id.rl_add_btn)
         btn?.setOnClickListener {
-            // TravelTrackActivity is named, not linked, while it is not yet in the build.
-            val intent = Intent().setClassName(this, "com.nl.chefu.mode.user.view.travel.TravelTrackActivity")
+            val intent = Intent(this, TravelTrackActivity::class.java)
             val bundle = Bundle()
             // Before the config loads, or when it has no data, this puts a null extra.
             bundle.putSerializable("travelConfig", configEntity?.data)

@@ -53,7 +53,7 @@ public class TravelFragments extends BaseFragment<TravelsContract.Presenter> imp
         adapter = new TravelAdapter(items);
         adapter.setOnItemClickListener((a, view, position) -> {
             // 行程详情（路由 user/travelDetail）
-            Intent intent = new Intent().setClassName(mContext, "com.nl.chefu.mode.user.view.travel.TravelDetailActivity");
+            Intent intent = new Intent(mContext, TravelDetailActivity.class);
             intent.putExtra("id", items.get(position).getId());
             startActivity(intent);
         });

@@ -1,0 +1,139 @@
+package com.nl.chefu.mode.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.billy.cc.core.component.CC;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.nl.chefu.base.application.UserProtocolManager;
+import com.nl.chefu.base.utils.MMKVUtils;
+import com.nl.chefu.mode.user.view.travel.NewTravelActivity;
+import com.nl.chefu.mode.user.view.travel.TravelDetailActivity;
+import com.nl.chefu.mode.user.view.travel.TravelTrackActivity;
+import com.nl.chefu.service.user.UserService;
+import com.nl.chefu.stub.api.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+/** Jobs 52 and 53: record a trip from its start to its itinerary, and the trip detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h4000dp")
+public class UserTravelTest {
+
+    private ApiServer api;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty("chefu.location", "39.9100,116.4550");
+        api = ApiServer.startForApp();
+        api.data("user").getAsJsonObject("tokens").addProperty("tk-test", "13800000001");
+        UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "501", "11");
+        app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MMKVUtils.setParam("user_protocol", true);
+        UserProtocolManager.INSTANCE.agreeUserProtocol();
+        new com.nl.chefu.app.component.task.LocationTask().run(app); // as the app starts it
+        // The app's last fix, near where the trip ends (the location service keeps it on disk).
+        com.eldaza.chezhubang.android.base.service.location.bean.Location last = new com.eldaza.chezhubang.android.base.service.location.bean.Location();
+        last.setLatitude(39.9900);
+        last.setLongitude(116.4700);
+        last.setAddress("北京市朝阳区望京街");
+        new com.eldaza.chezhubang.android.base.service.location.cache.disk.LocationDiskCache(app).put(last);
+    }
+
+    @After
+    public void tearDown() {
+        UserService.clearUserLoginInfo();
+        api.close();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static View byId(Activity a, String name) {
+        return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
+    }
+
+    private static String text(Activity a, String name) {
+        return ((TextView) byId(a, name)).getText().toString();
+    }
+
+    private <T extends Activity> T startNext(Class<T> type) throws InterruptedException {
+        waitFor(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null
+                && type.getName().equals(Shadows.shadowOf(app).peekNextStartedActivity().getComponent().getClassName()));
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Rows the trip's point list shows. */
+    private static int rows(Activity a) {
+        return ((androidx.recyclerview.widget.RecyclerView) byId(a, "rev")).getAdapter().getItemCount();
+    }
+
+    private JsonObject trip(int id) {
+        for (JsonElement t : api.data("user").getAsJsonObject("users").getAsJsonObject("13800000001").getAsJsonArray("trips")) {
+            if (t.getAsJsonObject().get("id").getAsInt() == id) {
+                return t.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void recordTripFromStartToItinerary() throws Exception {
+        CC.obtainBuilder("/mode/user").setActionName("/startNewTrackActivity").setContext(app)
+                .setParams(Collections.singletonMap("buttonStatus", 1)).build().callAsync(null);
+        NewTravelActivity list = startNext(NewTravelActivity.class);
+        waitFor(() -> byId(list, "rl_add_btn").getVisibility() == View.VISIBLE);
+        byId(list, "rl_add_btn").performClick();
+        TravelTrackActivity track = startNext(TravelTrackActivity.class);
+
+        // Start: the device's fix, named by reverse geocoding, becomes the trip's first point.
+        byId(track, "tv_begin_travel").performClick();
+        waitFor(() -> trip(104) != null && "结束行程".equals(text(track, "tv_end_travel")));
+        assertEquals(View.GONE, byId(track, "ll_default").getVisibility());
+        JsonObject start = trip(104).getAsJsonArray("passPoints").get(0).getAsJsonObject();
+        assertEquals("39.91", start.get("latitude").getAsString());
+        assertTrue(start.get("address").getAsString().startsWith("北京"));
+
+        // End: a second point at the app's last fix, and the trip waits to become an itinerary.
+        byId(track, "tv_end_travel").performClick();
+        waitFor(() -> "生成行程单".equals(text(track, "tv_end_travel")));
+        assertEquals("北京市朝阳区望京街", trip(104).getAsJsonArray("passPoints").get(1).getAsJsonObject().get("address").getAsString());
+        assertEquals(2, rows(track));
+
+        Thread.sleep(1600); // past the single-click window of the tap above on the same button
+        byId(track, "tv_end_travel").performClick();
+        TravelDetailActivity detail = startNext(TravelDetailActivity.class);
+        waitFor(() -> "待提交".equals(text(detail, "tvStatus")));
+        assertEquals(3, trip(104).get("status").getAsInt());
+        assertEquals(trip(104).get("businessNo").getAsString(), text(detail, "tvCarNumber"));
+    }
+}
