@@ -20,6 +20,8 @@ import com.nl.chefu.mode.user.view.travel.TravelDetailActivity;
 import com.nl.chefu.mode.user.view.travel.TravelTrackActivity;
 import com.nl.chefu.service.user.UserService;
 import com.nl.chefu.stub.api.ApiServer;
+import com.sankuai.waimai.router.Router;
+import com.sankuai.waimai.router.core.UriRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,5 +137,20 @@ public class UserTravelTest {
         waitFor(() -> "待提交".equals(text(detail, "tvStatus")));
         assertEquals(3, trip(104).get("status").getAsInt());
         assertEquals(trip(104).get("businessNo").getAsString(), text(detail, "tvCarNumber"));
+    }
+
+    @Test
+    public void rejectedTripDetailShowsReasonsAndGoesBackToSubmit() throws Exception {
+        Router.startUri(new UriRequest(app, "enterprise://user/travelDetail?id=102"));
+        TravelDetailActivity detail = startNext(TravelDetailActivity.class);
+        waitFor(() -> "驳回".equals(text(detail, "tvStatus")));
+        assertEquals("XC202612050002", text(detail, "tvCarNumber"));
+        assertEquals("重新提交", text(detail, "tv_travel_submit"));
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) byId(detail, "rcView")).getAdapter().getItemCount());
+        assertEquals(3, rows(detail));
+
+        byId(detail, "tv_travel_submit").performClick();
+        waitFor(() -> "待提交".equals(text(detail, "tvStatus")));
+        assertEquals(0, trip(102).get("approveStatus").getAsInt());
     }
 }

@@ -277,6 +277,16 @@ final class UserEndpoints implements Consumer<ApiServer> {
             user.getAsJsonArray("trips").remove(trip(user, req.require("itineraryId")));
             return null;
         });
+        // A rejected itinerary goes back to waiting to be submitted.
+        api.on("itinerary/staff/updateStatusToUncommitted", req -> {
+            JsonObject trip = trip(caller(api, req), req.require("id"));
+            if (trip.get("approveStatus").getAsInt() != 2) {
+                throw new ApiServer.ApiError(1204, "行程未被驳回");
+            }
+            trip.addProperty("status", 3);
+            trip.addProperty("approveStatus", 0);
+            return null;
+        });
         api.on("itinerary/staff/detail", req -> itinerary(api, trip(caller(api, req), req.require("itineraryId"))));
     }
 
