@@ -278,6 +278,505 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             data.put("invitatCount", waiting);
             return data;
         });
+
+        workbench(api);
+        cars(api);
+        rules(api);
+    }
+
+    // --- management home (workbench, statistics, the menu grid) ---
+
+    private void workbench(ApiServer api) {
+        // Sums over the period flowDate names: 1 the last 7 days, 3 this month, 4 last month.
+        api.on("enterprise/find-enterprise-workbench", req -> {
+            int ep = parseIdOr(req.param("enterpriseId"), currentEp(req));
+            JsonObject e = enterprise(ep);
+            if (e == null || membership(ep) == null) {
+                throw new ApiServer.ApiError(404, "企业不存在");
+            }
+            int flowDate = parseIdOr(req.param("flowDate"), 1);
+            long invest = 0;
+            for (JsonObject f : rows("flows", ep)) {
+                if ("RECHARGE".equals(f.get("type").getAsString()) && inPeriod(f.get("daysAgo").getAsInt(), flowDate)) {
+                    invest += f.get("amount").getAsLong();
+                }
+            }
+            long consume = 0;
+            int count = 0;
+            for (JsonObject o : rows("fuelOrders", ep)) {
+                if (inPeriod(o.get("daysAgo").getAsInt(), flowDate)) {
+                    consume += o.get("amount").getAsLong();
+                    count++;
+                }
+            }
+            long accounts = 0;
+            for (JsonObject s : staff(ep)) {
+                accounts += s.get("availableAmount").getAsLong();
+            }
+            List<String> tips = new ArrayList<>();
+            if (!"SUCCESS".equals(e.get("isLegalize").getAsString())) {
+                tips.add("企业尚未认证，认证后可充值和开票");
+            }
+            long waiting = 0;
+            for (JsonElement i : db().getAsJsonArray("invitations")) {
+                JsonObject inv = i.getAsJsonObject();
+                if (inv.get("enterpriseId").getAsInt() == ep && inv.get("state").getAsInt() == 0) {
+                    waiting++;
+                }
+            }
+            if (waiting > 0) {
+                tips.add(waiting + "名员工等待审核");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("enterpriseId", ep);
+            data.put("enterpriseName", e.get("enterpriseName").getAsString());
+            data.put("totalBalance", yuan(e.get("balance").getAsLong()));
+            data.put("totalInvestFee", yuan(invest));
+            data.put("totalConsumeFee", yuan(consume));
+            data.put("fuelCount", count);
+            data.put("consumeCount", count);
+            data.put("totalAccountFee", yuan(accounts));
+            data.put("isLegalize", e.get("isLegalize").getAsString());
+            data.put("tips", tips);
+            return data;
+        });
+
+        // The last 7 days of one oil number: order counts (statType 2) or amounts in yuan.
+        api.on("enterprise/stat-enterprise-order-info", req -> {
+            int ep = parseIdOr(req.param("enterpriseId"), currentEp(req));
+            String oilNo = req.param("oilNo");
+            boolean byOrders = "2".equals(req.param("statType"));
+            List<String> dates = new ArrayList<>();
+            List<Float> values = new ArrayList<>();
+            java.time.LocalDate today = java.time.LocalDate.now();
+            for (int ago = 6; ago >= 0; ago--) {
+                float v = 0;
+                for (JsonObject o : rows("fuelOrders", ep)) {
+                    if (o.get("daysAgo").getAsInt() == ago && (oilNo == null || oilNo.equals(o.get("oilNo").getAsString()))) {
+                        v += byOrders ? 1 : o.get("amount").getAsLong() / 100f;
+                    }
+                }
+                dates.add(today.minusDays(ago).format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")));
+                values.add(v);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("dates", dates);
+            data.put("orders", values);
+            return data;
+        });
+
+        // The grid: every menu with its entries, and the enterprise's own common entries.
+        api.on("enterprise/find-menu-mobile", req -> {
+            int ep = currentEp(req);
+            List<Object> all = new ArrayList<>();
+            Map<String, JsonObject> byKey = new LinkedHashMap<>();
+            for (JsonElement m : db().getAsJsonArray("menu")) {
+                for (JsonElement a : m.getAsJsonObject().getAsJsonArray("appList")) {
+                    byKey.put(a.getAsJsonObject().get("buttonInfo").getAsString(), a.getAsJsonObject());
+                    all.add(a);
+                }
+            }
+            JsonArray common = db().getAsJsonObject("commonMenus").getAsJsonArray(String.valueOf(ep));
+            List<Object> functionMenu = new ArrayList<>();
+            if (common != null) {
+                for (JsonElement k : common) {
+                    if (byKey.containsKey(k.getAsString())) {
+                        functionMenu.add(byKey.get(k.getAsString()));
+                    }
+                }
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("functionState", common != null);
+            data.put("functionMenu", functionMenu);
+            data.put("list", all);
+            data.put("menuList", db().getAsJsonArray("menu"));
+            return data;
+        });
+
+        // Saves the common entries (at most four, each one of the grid's).
+        api.on("enterprise/save-user-function-info", req -> {
+            int ep = parseIdOr(req.param("enterpriseId"), currentEp(req));
+            JsonArray keys = req.body == null || !req.body.has("menuKeys") ? new JsonArray() : req.body.getAsJsonArray("menuKeys");
+            if (keys.size() > 4) {
+                throw new ApiServer.ApiError(400, "常用功能最多4个");
+            }
+            JsonArray saved = new JsonArray();
+            for (JsonElement k : keys) {
+                String key = k.getAsJsonObject().get("buttonInfo").getAsString();
+                boolean known = false;
+                for (JsonElement m : db().getAsJsonArray("menu")) {
+                    for (JsonElement a : m.getAsJsonObject().getAsJsonArray("appList")) {
+                        known |= a.getAsJsonObject().get("buttonInfo").getAsString().equals(key);
+                    }
+                }
+                if (!known) {
+                    throw new ApiServer.ApiError(404, "功能不存在");
+                }
+                saved.add(key);
+            }
+            db().getAsJsonObject("commonMenus").add(String.valueOf(ep), saved);
+            return null;
+        });
+    }
+
+    private static boolean inPeriod(int daysAgo, int flowDate) {
+        java.time.LocalDate day = java.time.LocalDate.now().minusDays(daysAgo);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        if (flowDate == 3) {
+            return day.getYear() == today.getYear() && day.getMonth() == today.getMonth();
+        }
+        if (flowDate == 4) {
+            java.time.LocalDate last = today.minusMonths(1);
+            return day.getYear() == last.getYear() && day.getMonth() == last.getMonth();
+        }
+        return daysAgo < 7;
+    }
+
+    private static java.math.BigDecimal yuan(long fen) {
+        return java.math.BigDecimal.valueOf(fen, 2);
+    }
+
+    // --- cars and the staff bound to them ---
+
+    private void cars(ApiServer api) {
+        api.on("vehicle/vehicle-find-vehicle-list", req -> {
+            int ep = parseIdOr(req.param("enterpriseId"), currentEp(req));
+            String keyword = req.param("keyword");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonObject c : rows("cars", ep)) {
+                if (keyword == null || keyword.isEmpty() || c.get("licensePlate").getAsString().contains(keyword)
+                        || c.get("vehicleName").getAsString().contains(keyword)) {
+                    list.add(carRow(c));
+                }
+            }
+            return page(list, req);
+        });
+
+        api.on("vehicle/vehicle-find-detail", req -> {
+            int ep = currentEp(req);
+            JsonObject c = car(ep, req.require("id"));
+            Map<String, Object> row = carRow(c);
+            for (String k : new String[]{"activate", "refreshCycle", "quotaAmount"}) {
+                row.put(k, c.get(k).getAsInt());
+            }
+            row.put("vehicleColour", c.get("vehicleColour").getAsString());
+            row.put("vehicleState", c.get("state").getAsString());
+            row.put("vehicleBrandName", brandName(c.get("vehicleBrand").getAsString()));
+            row.put("dayLimitAmount", c.get("dayLimitAmount"));
+            row.put("dayLimitAmountStatus", c.get("dayLimitAmount").isJsonNull() ? 0 : 1);
+            row.put("singleLimitAmount", c.get("singleLimitAmount"));
+            row.put("singleLimitAmountStatus", c.get("singleLimitAmount").isJsonNull() ? 0 : 1);
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (JsonElement u : c.getAsJsonArray("users")) {
+                Map<String, Object> s = staffRow(ep, staffByAnyId(ep, null, u.getAsString()));
+                users.add(s);
+            }
+            row.put("userList", users);
+            return row;
+        });
+
+        api.on("vehicle/get/default/name", req -> "车辆" + (rows("cars", currentEp(req)).size() + 1));
+        api.on("vehicle/brand/list", req -> db().getAsJsonArray("brands"));
+        api.on("vehicle/color/list", req -> db().getAsJsonArray("colors"));
+
+        // Adds a car; the plate is unique in the enterprise.
+        api.on("vehicle/addVehicleInfo", req -> {
+            int ep = currentEp(req);
+            String name = req.require("vehicleName").trim();
+            String plate = req.require("licensePlate").trim().toUpperCase();
+            for (JsonObject c : rows("cars", ep)) {
+                if (c.get("licensePlate").getAsString().equals(plate)) {
+                    throw new ApiServer.ApiError(500, "该车牌号已添加");
+                }
+            }
+            String brand = req.param("vehicleBrand");
+            if (brand != null && brandName(brand) == null) {
+                throw new ApiServer.ApiError(404, "品牌不存在");
+            }
+            int id = nextId();
+            JsonObject c = new JsonObject();
+            c.addProperty("id", id);
+            c.addProperty("enterpriseId", ep);
+            c.addProperty("vehicleNo", "V" + id);
+            c.addProperty("licensePlate", plate);
+            c.addProperty("vehicleName", name);
+            c.addProperty("vehicleBrand", brand == null ? "" : brand);
+            c.addProperty("vehicleColour", req.param("vehicleColour") == null ? "" : req.param("vehicleColour"));
+            c.addProperty("vehicleColorValue", req.param("vehicleColorValue") == null ? "" : req.param("vehicleColorValue"));
+            c.addProperty("state", "OPEN");
+            int quota = "1".equals(req.param("activate")) ? parseIdOr(req.param("quotaAmount"), 0) : 0;
+            c.addProperty("quotaAmount", quota);
+            c.addProperty("availableAmount", quota);
+            c.addProperty("activate", "1".equals(req.param("activate")) ? 1 : 0);
+            c.addProperty("refreshCycle", parseIdOr(req.param("refreshCycle"), 0));
+            c.add("dayLimitAmount", req.body != null && req.body.has("dayLimitAmount") ? req.body.get("dayLimitAmount") : com.google.gson.JsonNull.INSTANCE);
+            c.add("singleLimitAmount", req.body != null && req.body.has("singleLimitAmount") ? req.body.get("singleLimitAmount") : com.google.gson.JsonNull.INSTANCE);
+            c.add("users", new JsonArray());
+            db().getAsJsonArray("cars").add(c);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("id", String.valueOf(id));
+            data.put("vehicleNo", "V" + id);
+            return data;
+        });
+
+        api.on("vehicle/editVehicleInfo", req -> {
+            int ep = currentEp(req);
+            JsonObject c = car(ep, req.param("id") != null ? req.param("id") : req.require("vehicleNo"));
+            for (String k : new String[]{"vehicleName", "licensePlate", "vehicleBrand", "vehicleColour", "vehicleColorValue"}) {
+                String v = req.param(k);
+                if (v != null && !v.trim().isEmpty()) {
+                    c.addProperty(k, v.trim());
+                }
+            }
+            return null;
+        });
+
+        api.on("vehicle/del/vehicle", req -> {
+            int ep = currentEp(req);
+            JsonObject c = car(ep, req.require("vehicleNo"));
+            if (c.getAsJsonArray("users").size() > 0) {
+                throw new ApiServer.ApiError(500, "请先解绑该车辆的员工");
+            }
+            db().getAsJsonArray("cars").remove(c);
+            return null;
+        });
+
+        // A staff member's cars (account = userCode) and the enterprise's other open cars.
+        api.on("vehicle/getBindVehicleList", req -> staffCars(currentEp(req), req.require("account"), true));
+        api.on("vehicle/getNotBindVehicleList", req -> staffCars(currentEp(req), req.require("userCode"), false));
+
+        // Binds one or more cars (ids joined by ",") to a staff member; a closed car is refused.
+        api.on("vehicle/vehicle-add-user", req -> {
+            int ep = currentEp(req);
+            String userCode = staffByAnyId(ep, null, req.require("userCode")).get("userCode").getAsString();
+            for (String id : req.require("id").split(",")) {
+                JsonObject c = car(ep, id);
+                if (!"OPEN".equals(c.get("state").getAsString())) {
+                    throw new ApiServer.ApiError(500, "车辆已停用，不能绑定");
+                }
+                if (!c.getAsJsonArray("users").contains(new com.google.gson.JsonPrimitive(userCode))) {
+                    c.getAsJsonArray("users").add(userCode);
+                }
+            }
+            return null;
+        });
+
+        api.on("vehicle/del/vehicle-user-rel", req -> {
+            int ep = currentEp(req);
+            JsonObject c = car(ep, req.param("id") != null ? req.param("id") : req.require("vehicleNo"));
+            if (!c.getAsJsonArray("users").remove(new com.google.gson.JsonPrimitive(req.require("userCode")))) {
+                throw new ApiServer.ApiError(404, "员工未绑定该车辆");
+            }
+            return null;
+        });
+    }
+
+    private List<Map<String, Object>> staffCars(int ep, String userCode, boolean bound) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonObject c : rows("cars", ep)) {
+            boolean has = c.getAsJsonArray("users").contains(new com.google.gson.JsonPrimitive(userCode));
+            if (has == bound) {
+                list.add(carRow(c));
+            }
+        }
+        return list;
+    }
+
+    private Map<String, Object> carRow(JsonObject c) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", c.get("id").getAsString());
+        row.put("vehicleNo", c.get("vehicleNo").getAsString());
+        row.put("licensePlate", c.get("licensePlate").getAsString());
+        row.put("vehicleName", c.get("vehicleName").getAsString());
+        row.put("state", c.get("state").getAsString());
+        row.put("num", c.getAsJsonArray("users").size());
+        row.put("availableAmount", c.get("availableAmount").getAsInt());
+        row.put("normalBalance", c.get("availableAmount").getAsInt());
+        row.put("periodicBalance", 0);
+        row.put("vehicleColorValue", c.get("vehicleColorValue").getAsString());
+        row.put("vehicleBrandLogo", "");
+        return row;
+    }
+
+    /** A car of the enterprise by its id or its vehicleNo. */
+    private JsonObject car(int ep, String idOrNo) throws ApiServer.ApiError {
+        for (JsonObject c : rows("cars", ep)) {
+            if (c.get("id").getAsString().equals(idOrNo.trim()) || c.get("vehicleNo").getAsString().equals(idOrNo.trim())) {
+                return c;
+            }
+        }
+        throw new ApiServer.ApiError(404, "车辆不存在");
+    }
+
+    private String brandName(String id) {
+        for (JsonElement b : db().getAsJsonArray("brands")) {
+            if (b.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return b.getAsJsonObject().get("name").getAsString();
+            }
+        }
+        return null;
+    }
+
+    // --- refuel rules; each staff member follows one rule (ruleNo), the default one unless bound ---
+
+    private void rules(ApiServer api) {
+        api.on("staff/restrict/list", req -> {
+            int ep = currentEp(req);
+            String title = req.param("title");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonObject r : rows("rules", ep)) {
+                if (title != null && !title.isEmpty() && !r.get("title").getAsString().contains(title)) {
+                    continue;
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("confNo", r.get("confNo").getAsString());
+                row.put("title", r.get("title").getAsString());
+                row.put("defaultFlag", r.get("defaultFlag").getAsInt());
+                row.put("num", ruleStaff(ep, r.get("confNo").getAsString()).size());
+                list.add(row);
+            }
+            return page(list, parseIdOr(req.param("pageNum"), 1), parseIdOr(req.param("pageSize"), 20));
+        });
+
+        api.on("staff/restrict/get/detail", req -> rule(currentEp(req), req.require("confNo")));
+        api.on("quota/ar/defaultRuleName", req -> "用车制度" + (rows("rules", currentEp(req)).size() + 1));
+
+        api.on("staff/restrict/add", req -> {
+            int ep = currentEp(req);
+            JsonObject r = new JsonObject();
+            r.addProperty("confNo", "R" + nextId());
+            r.addProperty("enterpriseId", ep);
+            r.addProperty("defaultFlag", 0);
+            saveRule(ep, r, req);
+            db().getAsJsonArray("rules").add(r);
+            return null;
+        });
+
+        api.on("staff/restrict/update", req -> {
+            int ep = currentEp(req);
+            saveRule(ep, rule(ep, req.require("confNo")), req);
+            return null;
+        });
+
+        // Deletes a rule; the default one stays, and its staff go back to the default rule.
+        api.on("staff/restrict/del", req -> {
+            int ep = currentEp(req);
+            JsonObject r = rule(ep, req.require("confNo"));
+            if (r.get("defaultFlag").getAsInt() == 1) {
+                throw new ApiServer.ApiError(500, "默认制度不能删除");
+            }
+            for (JsonObject s : ruleStaff(ep, r.get("confNo").getAsString())) {
+                s.addProperty("ruleNo", defaultRule(ep));
+            }
+            db().getAsJsonArray("rules").remove(r);
+            return null;
+        });
+
+        api.on("staff/restrict/get/staff/list", req -> {
+            int ep = currentEp(req);
+            String confNo = rule(ep, req.require("confNo")).get("confNo").getAsString();
+            String key = req.param("nameOrPhone");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonObject s : ruleStaff(ep, confNo)) {
+                if (key != null && !key.isEmpty() && !s.get("userName").getAsString().contains(key)
+                        && !s.get("phone").getAsString().contains(key)) {
+                    continue;
+                }
+                Map<String, Object> row = staffRow(ep, s);
+                row.put("confNo", confNo);
+                row.put("department", row.get("departmentName"));
+                row.put("relId", s.get("id").getAsString());
+                list.add(row);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("list", list);
+            return data;
+        });
+
+        api.on("staff/restrict/staff/bind", req -> moveStaff(req, false));
+        api.on("staff/restrict/staff/unbind", req -> moveStaff(req, true));
+    }
+
+    /** Binds the userCodes to the rule, or (unbind) sends those on it back to the default rule. */
+    private Object moveStaff(ApiServer.Request req, boolean unbind) throws ApiServer.ApiError {
+        int ep = currentEp(req);
+        JsonObject r = rule(ep, req.require("confNo"));
+        if (unbind && r.get("defaultFlag").getAsInt() == 1) {
+            throw new ApiServer.ApiError(500, "不能从默认制度移除员工");
+        }
+        JsonArray codes = req.body == null || !req.body.has("userCodes") ? new JsonArray() : req.body.getAsJsonArray("userCodes");
+        if (codes.size() == 0) {
+            throw new ApiServer.ApiError(400, "请选择员工");
+        }
+        for (JsonElement code : codes) {
+            JsonObject s = staffByAnyId(ep, null, code.getAsString());
+            if (!unbind) {
+                s.addProperty("ruleNo", r.get("confNo").getAsString());
+            } else if (s.get("ruleNo").getAsString().equals(r.get("confNo").getAsString())) {
+                s.addProperty("ruleNo", defaultRule(ep));
+            }
+        }
+        return null;
+    }
+
+    private void saveRule(int ep, JsonObject r, ApiServer.Request req) throws ApiServer.ApiError {
+        String title = req.require("title").trim();
+        for (JsonObject other : rows("rules", ep)) {
+            if (other != r && other.get("title").getAsString().equals(title)) {
+                throw new ApiServer.ApiError(500, "制度名称已存在");
+            }
+        }
+        String num = req.require("frequencyNum");
+        if (parseId(num) <= 0) {
+            throw new ApiServer.ApiError(400, "加油频次须大于0");
+        }
+        r.addProperty("title", title);
+        r.addProperty("frequency", parseIdOr(req.param("frequency"), 1));
+        r.addProperty("frequencyNum", num);
+        for (String k : new String[]{"dayLimitAmount", "singleLimitAmount"}) {
+            String v = req.param(k);
+            r.addProperty(k, v == null ? null : parseId(v));
+            r.addProperty(k + "Status", v == null ? 0 : 1);
+        }
+    }
+
+    private JsonObject rule(int ep, String confNo) throws ApiServer.ApiError {
+        for (JsonObject r : rows("rules", ep)) {
+            if (r.get("confNo").getAsString().equals(confNo)) {
+                return r;
+            }
+        }
+        throw new ApiServer.ApiError(404, "制度不存在");
+    }
+
+    private String defaultRule(int ep) {
+        for (JsonObject r : rows("rules", ep)) {
+            if (r.get("defaultFlag").getAsInt() == 1) {
+                return r.get("confNo").getAsString();
+            }
+        }
+        return "";
+    }
+
+    private List<JsonObject> ruleStaff(int ep, String confNo) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject s : staff(ep)) {
+            if (s.has("ruleNo") && s.get("ruleNo").getAsString().equals(confNo)) {
+                list.add(s);
+            }
+        }
+        return list;
+    }
+
+    /** The rows of one table that belong to the enterprise. */
+    private List<JsonObject> rows(String table, int ep) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : db().getAsJsonArray(table)) {
+            if (e.getAsJsonObject().get("enterpriseId").getAsInt() == ep) {
+                list.add(e.getAsJsonObject());
+            }
+        }
+        return list;
     }
 
     // --- state helpers ---
@@ -444,8 +943,10 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
     }
 
     private static Map<String, Object> page(List<Map<String, Object>> rows, ApiServer.Request req) throws ApiServer.ApiError {
-        int pageNo = parseIdOr(req.param("pageNo"), 1);
-        int pageSize = parseIdOr(req.param("pageSize"), 20);
+        return page(rows, parseIdOr(req.param("pageNo"), 1), parseIdOr(req.param("pageSize"), 20));
+    }
+
+    private static Map<String, Object> page(List<Map<String, Object>> rows, int pageNo, int pageSize) {
         int from = Math.max(0, (pageNo - 1) * pageSize);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("total", rows.size());

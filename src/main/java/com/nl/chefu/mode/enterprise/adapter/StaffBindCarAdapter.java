@@ -29,6 +29,11 @@ public class StaffBindCarAdapter extends BaseQuickAdapter<StaffBindCarBean, Base
     private String mSelectId = "-1";
     private String keyWord = "";
     private StaffBindCarBean selectBean;
+    private OnSelectCallback onSelectCallback;
+
+    public interface OnSelectCallback {
+        void onSelectChange();
+    }
 
 
     public StaffBindCarAdapter(@Nullable List<StaffBindCarBean> data) {
@@ -91,6 +96,9 @@ public class StaffBindCarAdapter extends BaseQuickAdapter<StaffBindCarBean, Base
         this.mSelectId = selectBean.getCarId();
         this.selectBean = selectBean;
         notifyDataSetChanged();
+        if (onSelectCallback != null) {
+            onSelectCallback.onSelectChange();
+        }
     }
 
     /**
@@ -98,6 +106,10 @@ public class StaffBindCarAdapter extends BaseQuickAdapter<StaffBindCarBean, Base
      */
     public StaffBindCarBean getSelectBean() {
         return selectBean;
+    }
+
+    public void setOnSelectCallback(OnSelectCallback onSelectCallback) {
+        this.onSelectCallback = onSelectCallback;
     }
 
     public void setKeyWord(String keyWord) {

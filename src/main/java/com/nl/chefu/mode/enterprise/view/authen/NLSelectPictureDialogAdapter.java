@@ -77,7 +77,7 @@ public class NLSelectPictureDialogAdapter extends AbstractDialogAdapter {
                         dialog.doDismiss();
                     }
                 }
-                ImageBridgeFragment imageBridgeFragment = ImageBridgeFragment.Companion_2.getInstance();
+                ImageBridgeFragment imageBridgeFragment = ImageBridgeFragment.Companion.getInstance();
                 FragmentManager fragmentManager = mContext.getFragmentManager();
                 // The bridge fragment is added under "imageFragment" only when no fragment has
                 // that tag yet, so repeated taps do not stack copies. commitAllowingStateLoss lets

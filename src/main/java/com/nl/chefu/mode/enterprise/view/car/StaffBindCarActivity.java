@@ -1,6 +1,7 @@
 package com.nl.chefu.mode.enterprise.view.car;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -30,7 +31,7 @@ import com.nl.chefu.mode.enterprise.R2;
 import com.nl.chefu.mode.enterprise.adapter.StaffBindCarAdapter;
 import com.nl.chefu.mode.enterprise.contract.StaffBindCarContract;
 import com.nl.chefu.mode.enterprise.presenter.StaffBindCarPresenter;
-import com.nl.chefu.mode.enterprise.repository.bean.CarManagerItemBean;
+import com.nl.chefu.mode.enterprise.repository.bean.StaffBindCarBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -121,10 +122,10 @@ public class StaffBindCarActivity extends BaseActivity<StaffBindCarContract.Pres
     checkBox.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        List<CarManagerItemBean> data = adapter.getData();
+        List<StaffBindCarBean> data = adapter.getData();
         listStaffIds.clear();
         if (checkBox.isChecked()) {
-          for (CarManagerItemBean bean : data) {
+          for (StaffBindCarBean bean : data) {
             bean.setSelect(true);
             listStaffIds.add(bean.getCarId());
 
@@ -133,7 +134,7 @@ public class StaffBindCarActivity extends BaseActivity<StaffBindCarContract.Pres
           adapter.notifyDataSetChanged();
         } else {
           listStaffIds.clear();
-          for (CarManagerItemBean bean : data) {
+          for (StaffBindCarBean bean : data) {
             bean.setSelect(false);
           }
           tvSelectItem.setText("0");
@@ -150,7 +151,7 @@ public class StaffBindCarActivity extends BaseActivity<StaffBindCarContract.Pres
           // Kept in keyWord so that later load-more pages use the same filter.
           keyWord = editSearch.getText().toString();
           pageNo = 1;
-          mPresenter.reqCarManagerList(userCode, keyWord, pageNo, pageSize);
+          mPresenter.reqCarManagerList(userCode);
           ViewUtils.hideSoftKeyboard(StaffBindCarActivity.this);
           // true consumes the search action; any other IME action is left to the default handling.
           return true;
@@ -159,7 +160,7 @@ public class StaffBindCarActivity extends BaseActivity<StaffBindCarContract.Pres
       }
     });
 
-    mPresenter.reqCarManagerList(userCode, keyWord, pageNo, pageSize);
+    mPresenter.reqCarManagerList(userCode);
   }
 
 
@@ -171,7 +172,7 @@ public class StaffBindCarActivity extends BaseActivity<StaffBindCarContract.Pres
       @Override
       public void onLoadMore(RefreshLayout smartRefreshLayout) {
         pageNo++;
-        mPresenter.reqCarManagerList(userCode, keyWord, pageNo, pageSize);
+        mPresenter.reqCarManagerList(userCode);
       }
 
       @Override
@@ -179,7 +180,7 @@ public class StaffBindCarActivity extends BaseActivity<StaffBindCarContract.Pres
         pageNo = 1;
         // Refresh filters by the text in the box right now, not by keyWord. Load-more pages after
         // it still use keyWord.
-        mPresenter.reqCarManagerList(userCode, editSearch.getText().toString(), pageNo, pageSize);
+        mPresenter.reqCarManagerList(userCode);
       }
     });
     adapter.setOnSelectCallback(new StaffBindCarAdapter.OnSelectCallback() {
@@ -187,7 +188,7 @@ public class StaffBindCarActivity extends BaseActivity<StaffBindCarContract.Pres
       public void onSelectChange() {
         // Recounts from scratch. If no rows are loaded, 0 == 0, so the select-all box ends up
         // checked.
-        List<CarManagerItemBean> data = adapter.getData();
+        List<StaffBindCarBean> data = adapter.getData();
         //重新统计所有选中的车辆
         listStaffIds.clear();
         int item = 0;
@@ -221,7 +222,8 @@ public class StaffBindCarActivity extends BaseActivity<StaffBindCarContract.Pres
         XToastUtils.toast("请选择至少一名员工");
         return;
       }
-      activity.mPresenter.reqStaffBatchCar(activity.staffId, activity.userCode, activity.listStaffIds);
+      // The contract takes the selected car ids as one comma-separated String.
+      activity.mPresenter.reqStaffBatchCar(TextUtils.join(",", activity.listStaffIds), activity.userCode, null);
     }
   }
 
@@ -245,7 +247,7 @@ public class StaffBindCarActivity extends BaseActivity<StaffBindCarContract.Pres
   }
 
   @Override
-  public void showReqCarManagerListSuccessView(List<CarManagerItemBean> list) {
+  public void showReqCarManagerListSuccessView(List<StaffBindCarBean> list) {
     smartRefresh.finishLoadMore();
     smartRefresh.finishRefresh();
     // Page 1 replaces the list and shows the empty view when it has no rows. Later pages only
