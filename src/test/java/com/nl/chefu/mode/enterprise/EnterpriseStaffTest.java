@@ -59,7 +59,7 @@ public class EnterpriseStaffTest {
     }
 
     /** The latest toast's text; the app's toasts carry it in their own view. */
-    private static String lastToast() {
+    static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) {
             return null;
@@ -71,7 +71,7 @@ public class EnterpriseStaffTest {
         return v instanceof TextView ? ((TextView) v).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);

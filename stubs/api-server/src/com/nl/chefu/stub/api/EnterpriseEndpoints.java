@@ -726,9 +726,14 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
                 throw new ApiServer.ApiError(500, "制度名称已存在");
             }
         }
-        String num = req.require("frequencyNum");
-        if (parseId(num) <= 0) {
-            throw new ApiServer.ApiError(400, "加油频次须大于0");
+        String num = req.param("frequencyNum") == null ? "0" : req.param("frequencyNum");
+        if (parseId(num) < 0) {
+            throw new ApiServer.ApiError(400, "加油频次不能小于0");
+        }
+        String day = req.param("dayLimitAmount");
+        String single = req.param("singleLimitAmount");
+        if (day != null && single != null && parseId(single) > parseId(day)) {
+            throw new ApiServer.ApiError(400, "单笔限额不能大于每日限额");
         }
         r.addProperty("title", title);
         r.addProperty("frequency", parseIdOr(req.param("frequency"), 1));

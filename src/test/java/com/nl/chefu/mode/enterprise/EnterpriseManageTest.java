@@ -1,0 +1,183 @@
+package com.nl.chefu.mode.enterprise;
+
+import static com.nl.chefu.mode.enterprise.EnterpriseStaffTest.lastToast;
+import static com.nl.chefu.mode.enterprise.EnterpriseStaffTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.nl.chefu.mode.enterprise.view.car.AddCarActivity;
+import com.nl.chefu.mode.enterprise.view.car.CarManagerActivity;
+import com.nl.chefu.mode.enterprise.view.manager.EnterpriseManageActivity;
+import com.nl.chefu.mode.enterprise.view.manager.EpMoreMangerActivity;
+import com.nl.chefu.mode.enterprise.view.rule.RuleHandleActivity;
+import com.nl.chefu.mode.enterprise.view.rule.RuleManageActivity;
+import com.nl.chefu.mode.enterprise.view.staff.StaffAlreadyBindCarActivity;
+import com.nl.chefu.mode.enterprise.view.staff.StaffUnBindCarActivity;
+import com.nl.chefu.stub.api.ApiServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 63, 65, 68, 69: the management home and its grid, staff cars, cars, refuel rules. */
+@RunWith(RobolectricTestRunner.class)
+public class EnterpriseManageTest {
+
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = ApiServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.close();
+    }
+
+    private static JsonObject row(String table, String key, String value) {
+        for (JsonElement e : api.data("enterprise").getAsJsonArray(table)) {
+            if (e.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static int count(Activity a, int id) {
+        RecyclerView list = a.findViewById(id);
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** A tap past the app's 1.5 s window for repeated taps on one view id. */
+    private static void tap(Activity a, int id) throws InterruptedException {
+        Thread.sleep(1600);
+        ShadowLooper.idleMainLooper();
+        a.findViewById(id).performClick();
+    }
+
+    private static void tapItem(Activity a, int position) {
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static Intent intent(Class<?> cls) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls);
+    }
+
+    @Test
+    public void managementHomeAndMoreGrid() throws Exception {
+        Activity home = Robolectric.buildActivity(EnterpriseManageActivity.class,
+                intent(EnterpriseManageActivity.class).putExtra("epId", "101")).setup().get();
+        waitFor(() -> "绿道物流有限公司".equals(text(home, R.id.tv_name)));
+        // Balance in yuan; three fuel orders and one recharge in the last 7 days.
+        assertEquals("12500.00", text(home, R.id.tv_account_ye));
+        assertEquals("3", text(home, R.id.tv_order_count));
+        assertEquals("10000.00", text(home, R.id.tv_recharge_money));
+        // Three common entries and "add".
+        waitFor(() -> count(home, R.id.recycler_view_cy) == 4);
+
+        tap(home, R.id.tv_more);
+        Intent more = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(EpMoreMangerActivity.class.getName(), more.getComponent().getClassName());
+        Activity grid = Robolectric.buildActivity(EpMoreMangerActivity.class, more).setup().get();
+        // The common section and the five menus.
+        waitFor(() -> count(grid, R.id.recyclerView) == 6);
+    }
+
+    @Test
+    public void carsListAndAdd() throws Exception {
+        Activity cars = Robolectric.buildActivity(CarManagerActivity.class,
+                intent(CarManagerActivity.class).putExtra("epId", "101")).setup().get();
+        waitFor(() -> count(cars, R.id.recycler_view) >= 3);
+
+        Activity add = Robolectric.buildActivity(AddCarActivity.class, intent(AddCarActivity.class)).setup().get();
+        EditText name = add.findViewById(R.id.edit_name);
+        waitFor(() -> name.getText().toString().startsWith("车辆"));
+        name.setText("");
+        tap(add, R.id.fl_confirm);
+        assertEquals("请输入车辆名称", lastToast());
+
+        name.setText("冷链车");
+        ((EditText) add.findViewById(R.id.edit_car_number)).setText("沪A12345");
+        tap(add, R.id.fl_confirm);
+        waitFor(() -> "该车牌号已添加".equals(lastToast()));
+
+        ((EditText) add.findViewById(R.id.edit_car_number)).setText("沪D13579");
+        tap(add, R.id.fl_confirm);
+        waitFor(() -> row("cars", "licensePlate", "沪D13579") != null);
+        assertEquals("冷链车", row("cars", "licensePlate", "沪D13579").get("vehicleName").getAsString());
+    }
+
+    @Test
+    public void staffCarsBindRefusesClosedCar() throws Exception {
+        Activity bound = Robolectric.buildActivity(StaffAlreadyBindCarActivity.class,
+                intent(StaffAlreadyBindCarActivity.class).putExtra("userCode", "U201").putExtra("staffId", "201")).setup().get();
+        waitFor(() -> count(bound, R.id.recycler_view) == 1);
+
+        Activity bind = Robolectric.buildActivity(StaffUnBindCarActivity.class,
+                intent(StaffUnBindCarActivity.class).putExtra("userCode", "U203").putExtra("staffId", "203")).setup().get();
+        waitFor(() -> count(bind, R.id.recycler_view) >= 3);
+        tap(bind, R.id.tv_confirm);
+        assertEquals("请选择车辆", lastToast());
+
+        tapItem(bind, 2); // 三号车 is closed
+        tap(bind, R.id.tv_confirm);
+        waitFor(() -> "车辆已停用，不能绑定".equals(lastToast()));
+
+        tapItem(bind, 1);
+        tap(bind, R.id.tv_confirm);
+        waitFor(bind::isFinishing);
+        assertTrue(row("cars", "id", "302").getAsJsonArray("users").toString().contains("U203"));
+        assertFalse(row("cars", "id", "303").getAsJsonArray("users").toString().contains("U203"));
+    }
+
+    @Test
+    public void rulesListAndCreate() throws Exception {
+        Activity rules = Robolectric.buildActivity(RuleManageActivity.class, intent(RuleManageActivity.class)).setup().get();
+        waitFor(() -> count(rules, R.id.recycler_view) >= 2);
+
+        Activity handle = Robolectric.buildActivity(RuleHandleActivity.class, intent(RuleHandleActivity.class)).setup().get();
+        EditText name = handle.findViewById(R.id.edit_name);
+        waitFor(() -> name.getText().toString().startsWith("用车制度"));
+        name.setText("长途司机");
+        tap(handle, R.id.fl_confirm);
+        waitFor(() -> "制度名称已存在".equals(lastToast()));
+
+        name.setText("夜班司机");
+        ((EditText) handle.findViewById(R.id.edit_input_day_pay)).setText("100");
+        ((EditText) handle.findViewById(R.id.edit_input_order_pay)).setText("200");
+        tap(handle, R.id.fl_confirm);
+        waitFor(() -> "单笔限额不能大于每日限额".equals(lastToast()));
+
+        ((EditText) handle.findViewById(R.id.edit_input_order_pay)).setText("50");
+        tap(handle, R.id.fl_confirm);
+        waitFor(handle::isFinishing);
+        JsonObject rule = row("rules", "title", "夜班司机");
+        assertEquals(10000, rule.get("dayLimitAmount").getAsInt());
+        assertEquals(5000, rule.get("singleLimitAmount").getAsInt());
+    }
+}
