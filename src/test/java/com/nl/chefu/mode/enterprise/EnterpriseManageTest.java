@@ -14,8 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.nl.chefu.base.utils.MMKVUtils;
+import com.nl.chefu.mode.enterprise.view.MineEnterpriseActivity;
 import com.nl.chefu.mode.enterprise.view.car.AddCarActivity;
 import com.nl.chefu.mode.enterprise.view.car.CarManagerActivity;
 import com.nl.chefu.mode.enterprise.view.manager.EnterpriseManageActivity;
@@ -24,6 +28,7 @@ import com.nl.chefu.mode.enterprise.view.rule.RuleHandleActivity;
 import com.nl.chefu.mode.enterprise.view.rule.RuleManageActivity;
 import com.nl.chefu.mode.enterprise.view.staff.StaffAlreadyBindCarActivity;
 import com.nl.chefu.mode.enterprise.view.staff.StaffUnBindCarActivity;
+import com.nl.chefu.service.user.UserService;
 import com.nl.chefu.stub.api.ApiServer;
 
 import org.junit.AfterClass;
@@ -36,7 +41,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 63, 65, 68, 69: the management home and its grid, staff cars, cars, refuel rules. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** Jobs 59, 63, 65, 68, 69: my enterprises and switching, the management home and its grid, staff cars, cars, refuel rules. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseManageTest {
 
@@ -88,10 +96,53 @@ public class EnterpriseManageTest {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
     }
 
+    /** Calls an action of the enterprise component as the app's other modules do, and waits for its result. */
+    private static CCResult call(String action, String... params) throws InterruptedException {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < params.length; i += 2) {
+            map.put(params[i], params[i + 1]);
+        }
+        CCResult[] result = new CCResult[1];
+        CC.obtainBuilder("/mode/enterprise").setActionName(action).setContext(RuntimeEnvironment.getApplication())
+                .setParams(map).build().callAsync((cc, r) -> result[0] = r);
+        waitFor(() -> result[0] != null);
+        return result[0];
+    }
+
+    @Test
+    public void myEnterprisesAndSwitching() throws Exception {
+        call("/startMineEnterpriseActivity");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity mine = Robolectric.buildActivity(MineEnterpriseActivity.class, started).setup().get();
+        waitFor(() -> count(mine, R.id.recycler_view) == 2);
+
+        // Switching to 城南车队 makes it the current enterprise for the app and for the server.
+        try {
+            switchTo102();
+        } finally {
+            assertTrue(call("/changeEp", "id", "101").isSuccess());
+        }
+    }
+
+    private void switchTo102() throws Exception {
+        assertTrue(call("/changeEp", "id", "102").isSuccess());
+        assertEquals("102", UserService.getCurrentEpId());
+        String list = call("/getEpList").getDataItem("json");
+        assertTrue(list, list.matches(".*\\{[^}]*\"enterpriseId\":\"102\"[^}]*\"isSelect\":1.*"));
+        assertEquals("城南车队", MMKVUtils.getParam("currentEpName", ""));
+        assertTrue(call("/checkEpConfig").<String>getDataItem("json").contains("\"ruleState\":\"OFF\""));
+
+        // An enterprise the user does not belong to is refused and the current one stays.
+        call("/changeEp", "id", "999");
+        assertEquals("102", UserService.getCurrentEpId());
+    }
+
     @Test
     public void managementHomeAndMoreGrid() throws Exception {
-        Activity home = Robolectric.buildActivity(EnterpriseManageActivity.class,
-                intent(EnterpriseManageActivity.class).putExtra("epId", "101")).setup().get();
+        call("/startEnterpriseManageActivity", "epId", "101");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EnterpriseManageActivity.class.getName(), started.getComponent().getClassName());
+        Activity home = Robolectric.buildActivity(EnterpriseManageActivity.class, started).setup().get();
         waitFor(() -> "绿道物流有限公司".equals(text(home, R.id.tv_name)));
         // Balance in yuan; three fuel orders and one recharge in the last 7 days.
         assertEquals("12500.00", text(home, R.id.tv_account_ye));
