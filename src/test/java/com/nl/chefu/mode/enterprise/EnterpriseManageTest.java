@@ -20,6 +20,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.mode.enterprise.view.MineEnterpriseActivity;
+import com.nl.chefu.base.eventbus.EventBusUtil;
+import com.nl.chefu.base.eventbus.EventMessageEntity;
+import com.nl.chefu.mode.enterprise.repository.entity.DriveLicenseUpPicEntity;
+import com.nl.chefu.mode.enterprise.view.authen.DrivingLicenseAuthenActivity;
 import com.nl.chefu.mode.enterprise.view.car.AddCarActivity;
 import com.nl.chefu.mode.enterprise.view.car.CarManagerActivity;
 import com.nl.chefu.mode.enterprise.view.manager.EnterpriseManageActivity;
@@ -44,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 59, 63, 65, 68, 69: my enterprises and switching, the management home and its grid, staff cars, cars, refuel rules. */
+/** Jobs 59, 62, 63, 65, 68, 69: my enterprises and switching, a car from its driving licence, the management home and its grid, staff cars, cars, refuel rules. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseManageTest {
 
@@ -157,6 +161,32 @@ public class EnterpriseManageTest {
         Activity grid = Robolectric.buildActivity(EpMoreMangerActivity.class, more).setup().get();
         // The common section and the five menus.
         waitFor(() -> count(grid, R.id.recyclerView) == 6);
+    }
+
+    @Test
+    public void carFromDrivingLicence() throws Exception {
+        call("/startDrivingLicenseAuthenActivity");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DrivingLicenseAuthenActivity page = Robolectric.buildActivity(DrivingLicenseAuthenActivity.class, started).setup().get();
+        assertFalse(page.findViewById(R.id.tv_confirm).isEnabled());
+
+        // What the picture page posts once the licence has been read.
+        DriveLicenseUpPicEntity.DataBean read = new DriveLicenseUpPicEntity.DataBean();
+        read.setLicensePlate("沪E11223");
+        read.setVehicleOwner("绿道物流有限公司");
+        read.setVehicleModel("解放J6");
+        read.setVin("LFWADRJF011002346");
+        EventBusUtil.sendEvent(new EventMessageEntity<>("driveLicenceUpData", read));
+        ShadowLooper.idleMainLooper();
+        assertEquals("沪E11223", text(page, R.id.edit_car_number));
+        assertTrue(page.findViewById(R.id.tv_confirm).isEnabled());
+
+        page.mPresenter.reqCommitMessage(read);
+        waitFor(() -> row("cars", "licensePlate", "沪E11223") != null);
+        assertEquals("解放J6", row("cars", "licensePlate", "沪E11223").get("vehicleName").getAsString());
+        // The same licence a second time is refused.
+        page.mPresenter.reqCommitMessage(read);
+        waitFor(() -> "该车辆已添加".equals(lastToast()));
     }
 
     @Test

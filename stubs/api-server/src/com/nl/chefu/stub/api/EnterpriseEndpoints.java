@@ -541,6 +541,43 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             return null;
         });
 
+        // Adds the car read from a driving licence; plate and VIN are both required and unique.
+        api.on("vehicle/ocr/bind-vehicle-info", req -> {
+            int ep = currentEp(req);
+            String plate = req.require("licensePlate").trim().toUpperCase();
+            String vin = req.require("vin").trim().toUpperCase();
+            if (!vin.matches("[A-HJ-NPR-Z0-9]{17}")) {
+                throw new ApiServer.ApiError(400, "车辆识别代号有误");
+            }
+            for (JsonObject c : rows("cars", ep)) {
+                if (c.get("licensePlate").getAsString().equals(plate) || (c.has("vin") && c.get("vin").getAsString().equals(vin))) {
+                    throw new ApiServer.ApiError(500, "该车辆已添加");
+                }
+            }
+            String brand = req.param("vehicleBrand");
+            int id = nextId();
+            JsonObject c = new JsonObject();
+            c.addProperty("id", id);
+            c.addProperty("enterpriseId", ep);
+            c.addProperty("vehicleNo", "V" + id);
+            c.addProperty("licensePlate", plate);
+            c.addProperty("vin", vin);
+            String model = req.param("vehicleModel");
+            c.addProperty("vehicleName", model == null || model.isEmpty() ? plate : model);
+            c.addProperty("vehicleBrand", brand == null || brandName(brand) == null ? "" : brand);
+            c.addProperty("vehicleColour", "");
+            c.addProperty("vehicleColorValue", "");
+            c.addProperty("state", "OPEN");
+            for (String k : new String[]{"quotaAmount", "availableAmount", "activate", "refreshCycle"}) {
+                c.addProperty(k, 0);
+            }
+            c.add("dayLimitAmount", com.google.gson.JsonNull.INSTANCE);
+            c.add("singleLimitAmount", com.google.gson.JsonNull.INSTANCE);
+            c.add("users", new JsonArray());
+            db().getAsJsonArray("cars").add(c);
+            return null;
+        });
+
         // A staff member's cars (account = userCode) and the enterprise's other open cars.
         api.on("vehicle/getBindVehicleList", req -> staffCars(currentEp(req), req.require("account"), true));
         api.on("vehicle/getNotBindVehicleList", req -> staffCars(currentEp(req), req.require("userCode"), false));

@@ -20,7 +20,8 @@ public class DriveLicenseUpPicEntity extends BaseEntity {
 
     public static class DataBean implements Serializable {
 
-        private android.graphics.Bitmap bitmap;
+        // Shown on screen only, never sent: Gson on the JVM host cannot reflect into Bitmap.
+        private transient android.graphics.Bitmap bitmap;
         private String consumption;
         private String licensePlate;
         private String outputVolume;
