@@ -24,6 +24,7 @@ import com.nl.chefu.base.eventbus.EventBusUtil;
 import com.nl.chefu.base.eventbus.EventMessageEntity;
 import com.nl.chefu.mode.enterprise.repository.entity.DriveLicenseUpPicEntity;
 import com.nl.chefu.mode.enterprise.view.authen.DrivingLicenseAuthenActivity;
+import com.nl.chefu.mode.enterprise.view.account.EpAccountFlowActivity;
 import com.nl.chefu.mode.enterprise.view.car.AddCarActivity;
 import com.nl.chefu.mode.enterprise.view.car.CarManagerActivity;
 import com.nl.chefu.mode.enterprise.view.manager.EnterpriseManageActivity;
@@ -48,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 59, 62, 63, 65, 68, 69: my enterprises and switching, a car from its driving licence, the management home and its grid, staff cars, cars, refuel rules. */
+/** Jobs 59, 62, 63, 65, 68, 69: my enterprises and switching, a car from its driving licence, the account flow (71), the management home and its grid, staff cars, cars, refuel rules. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseManageTest {
 
@@ -187,6 +188,15 @@ public class EnterpriseManageTest {
         // The same licence a second time is refused.
         page.mPresenter.reqCommitMessage(read);
         waitFor(() -> "该车辆已添加".equals(lastToast()));
+    }
+
+    @Test
+    public void accountFlowOfTheLastSevenDays() throws Exception {
+        // The extras the management home's recharge figure sends.
+        Activity flow = Robolectric.buildActivity(EpAccountFlowActivity.class, intent(EpAccountFlowActivity.class)
+                .putExtra("epId", "101").putExtra("type", 1).putExtra("flowDate", "6")).setup().get();
+        // One recharge and three fuel orders in the last 7 days; the one 40 and 45 days ago stay out.
+        waitFor(() -> count(flow, R.id.recycler_view) == 4);
     }
 
     @Test

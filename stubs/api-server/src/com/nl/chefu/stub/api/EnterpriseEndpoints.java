@@ -365,6 +365,49 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             return data;
         });
 
+        // The account's flow, newest first: recharges and fuel orders, each with the balance after
+        // it (worked back from today's balance); flowType RECHARGE or CONSUME, flowDate 6 (7 days),
+        // 3 (this month) or 4 (last month).
+        api.on("enterprise/find-enterprise-flow-list", req -> {
+            int ep = parseIdOr(req.param("enterpriseId"), currentEp(req));
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject f : rows("flows", ep)) {
+                JsonObject o = f.deepCopy();
+                o.addProperty("change", f.get("amount").getAsLong());
+                all.add(o);
+            }
+            for (JsonObject f : rows("fuelOrders", ep)) {
+                JsonObject o = f.deepCopy();
+                o.addProperty("type", "CONSUME");
+                o.addProperty("change", -f.get("amount").getAsLong());
+                all.add(o);
+            }
+            all.sort((a, b) -> a.get("daysAgo").getAsInt() - b.get("daysAgo").getAsInt());
+            long after = enterprise(ep).get("balance").getAsLong();
+            String type = req.param("flowType");
+            String date = req.param("flowDate");
+            int period = "6".equals(date) ? 1 : "3".equals(date) ? 3 : "4".equals(date) ? 4 : 0;
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonObject o : all) {
+                long change = o.get("change").getAsLong();
+                boolean wanted = (type == null || type.isEmpty() || "-1".equals(type) || type.equals(o.get("type").getAsString()))
+                        && (period == 0 || inPeriod(o.get("daysAgo").getAsInt(), period));
+                if (wanted) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("flowTypeStr", change > 0 ? "充值" : "加油消费");
+                    JsonObject s = o.has("userCode") ? staffByAnyId(ep, null, o.get("userCode").getAsString()) : null;
+                    row.put("employeeName", s == null ? "" : s.get("userName").getAsString());
+                    row.put("phone", s == null ? "" : s.get("phone").getAsString());
+                    row.put("flowDate", java.time.LocalDate.now().minusDays(o.get("daysAgo").getAsInt()).toString());
+                    row.put("changeAccountStr", (change > 0 ? "+" : "-") + yuan(Math.abs(change)));
+                    row.put("accountFee", yuan(after).toString());
+                    list.add(row);
+                }
+                after -= change;
+            }
+            return page(list, req);
+        });
+
         // The grid: every menu with its entries, and the enterprise's own common entries.
         api.on("enterprise/find-menu-mobile", req -> {
             int ep = currentEp(req);
