@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import com.nl.chefu.base.widget.SwitchTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,7 +25,9 @@ import com.nl.chefu.base.eventbus.EventBusUtil;
 import com.nl.chefu.base.eventbus.EventMessageEntity;
 import com.nl.chefu.mode.enterprise.repository.entity.DriveLicenseUpPicEntity;
 import com.nl.chefu.mode.enterprise.view.authen.DrivingLicenseAuthenActivity;
+import com.nl.chefu.mode.enterprise.constants.C;
 import com.nl.chefu.mode.enterprise.view.account.EpAccountFlowActivity;
+import com.nl.chefu.mode.enterprise.view.function.FunctionActivity;
 import com.nl.chefu.mode.enterprise.view.car.AddCarActivity;
 import com.nl.chefu.mode.enterprise.view.car.CarManagerActivity;
 import com.nl.chefu.mode.enterprise.view.manager.EnterpriseManageActivity;
@@ -49,7 +52,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 59, 62, 63, 65, 68, 69: my enterprises and switching, a car from its driving licence, the account flow (71), the management home and its grid, staff cars, cars, refuel rules. */
+/** Jobs 59, 62, 63, 65, 68, 69: my enterprises and switching, a car from its driving licence, the account flow (71), feature switches (73), the management home and its grid, staff cars, cars, refuel rules. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseManageTest {
 
@@ -135,7 +138,7 @@ public class EnterpriseManageTest {
         String list = call("/getEpList").getDataItem("json");
         assertTrue(list, list.matches(".*\\{[^}]*\"enterpriseId\":\"102\"[^}]*\"isSelect\":1.*"));
         assertEquals("城南车队", MMKVUtils.getParam("currentEpName", ""));
-        assertTrue(call("/checkEpConfig").<String>getDataItem("json").contains("\"ruleState\":\"OFF\""));
+        assertTrue(call("/checkEpConfig").<String>getDataItem("json").contains("\"ruleState\":\"CLOSE\""));
 
         // An enterprise the user does not belong to is refused and the current one stays.
         call("/changeEp", "id", "999");
@@ -197,6 +200,22 @@ public class EnterpriseManageTest {
                 .putExtra("epId", "101").putExtra("type", 1).putExtra("flowDate", "6")).setup().get();
         // One recharge and three fuel orders in the last 7 days; the one 40 and 45 days ago stay out.
         waitFor(() -> count(flow, R.id.recycler_view) == 4);
+    }
+
+    @Test
+    public void featureSwitchesOnlyForAdministrators() throws Exception {
+        C.MANAGE_EP_ID = "101"; // as the grid sets it before opening the page
+        Activity page = Robolectric.buildActivity(FunctionActivity.class, intent(FunctionActivity.class)).setup().get();
+        SwitchTextView depart = page.findViewById(R.id.switch_depart);
+        waitFor(() -> depart.getVisibility() == View.VISIBLE && depart.isChecked());
+        depart.performClick();
+        waitFor(() -> "CLOSE".equals(api.data("enterprise").getAsJsonObject("configs").getAsJsonObject("101").get("departmentState").getAsString()));
+
+        // In 城南车队 the user is no administrator: refused, and the switch goes back.
+        C.MANAGE_EP_ID = "102";
+        depart.performClick();
+        waitFor(() -> "仅企业管理员可以设置".equals(lastToast()));
+        assertFalse(depart.isChecked());
     }
 
     @Test

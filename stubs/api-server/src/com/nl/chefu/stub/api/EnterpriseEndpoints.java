@@ -67,6 +67,30 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             return data;
         });
 
+        // Feature switches: only an administrator of the enterprise sets them.
+        api.on("enterprise/update-enterprise-system-role", req -> {
+            String id = req.param("enterpriseId");
+            int ep = id == null || id.isEmpty() ? currentEp(req) : parseId(id);
+            JsonObject m = membership(ep);
+            if (m == null || m.get("isAdmin").getAsInt() != 1) {
+                throw new ApiServer.ApiError(403, "仅企业管理员可以设置");
+            }
+            JsonObject cfg = db().getAsJsonObject("configs").getAsJsonObject(String.valueOf(ep));
+            String[][] allowed = {{"payState", "ALL", "INDIVIDUAL"}, {"ruleState", "OPEN", "CLOSE"}, {"departmentState", "OPEN", "CLOSE"}};
+            for (String[] a : allowed) {
+                String v = req.param(a[0]);
+                if (v != null && !v.equals(a[1]) && !v.equals(a[2])) {
+                    throw new ApiServer.ApiError(400, a[0] + " " + v);
+                }
+            }
+            for (String[] a : allowed) {
+                if (req.param(a[0]) != null) {
+                    cfg.addProperty(a[0], req.param(a[0]));
+                }
+            }
+            return null;
+        });
+
         api.on("enterprise/check-enterprise-name-exist", req -> findEnterprise(req.require("enterpriseName")) != null);
 
         // Registers a new enterprise; the caller becomes its administrator and it becomes current.
@@ -89,9 +113,12 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             m.addProperty("isAdmin", 1);
             db().getAsJsonArray("memberships").add(m);
             JsonObject cfg = new JsonObject();
-            for (String k : new String[]{"invoiceState", "projectState", "payState", "ruleState", "departmentState"}) {
+            for (String k : new String[]{"invoiceState", "projectState"}) {
                 cfg.addProperty(k, "OFF");
             }
+            cfg.addProperty("payState", "ALL");
+            cfg.addProperty("ruleState", "CLOSE");
+            cfg.addProperty("departmentState", "CLOSE");
             db().getAsJsonObject("configs").add(String.valueOf(id), cfg);
             db().getAsJsonObject("current").addProperty(who(req), id);
             Map<String, Object> data = new LinkedHashMap<>();
