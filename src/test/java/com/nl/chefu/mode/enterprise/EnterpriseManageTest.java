@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nl.chefu.base.utils.MMKVUtils;
@@ -26,11 +27,13 @@ import com.nl.chefu.base.eventbus.EventMessageEntity;
 import com.nl.chefu.mode.enterprise.repository.entity.DriveLicenseUpPicEntity;
 import com.nl.chefu.mode.enterprise.view.authen.DrivingLicenseAuthenActivity;
 import com.nl.chefu.mode.enterprise.constants.C;
+import com.nl.chefu.mode.enterprise.repository.bean.DataReportItemBean;
 import com.nl.chefu.mode.enterprise.view.account.EpAccountFlowActivity;
 import com.nl.chefu.mode.enterprise.view.function.FunctionActivity;
 import com.nl.chefu.mode.enterprise.view.car.AddCarActivity;
 import com.nl.chefu.mode.enterprise.view.car.CarManagerActivity;
 import com.nl.chefu.mode.enterprise.view.manager.EnterpriseManageActivity;
+import com.nl.chefu.mode.enterprise.view.manager.DataReportActivity;
 import com.nl.chefu.mode.enterprise.view.manager.EpMoreMangerActivity;
 import com.nl.chefu.mode.enterprise.view.rule.RuleHandleActivity;
 import com.nl.chefu.mode.enterprise.view.rule.RuleManageActivity;
@@ -52,7 +55,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 59, 62, 63, 65, 68, 69: my enterprises and switching, a car from its driving licence, the account flow (71), feature switches (73), the management home and its grid, staff cars, cars, refuel rules. */
+/** Jobs 59, 62, 63, 65, 68, 69: my enterprises and switching, a car from its driving licence, the account flow (71), feature switches (73), the data report (72), the management home and its grid, staff cars, cars, refuel rules. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseManageTest {
 
@@ -165,6 +168,13 @@ public class EnterpriseManageTest {
         Activity grid = Robolectric.buildActivity(EpMoreMangerActivity.class, more).setup().get();
         // The common section and the five menus.
         waitFor(() -> count(grid, R.id.recyclerView) == 6);
+
+        // Job 72: the data report opens from the home's "more data" with its figures.
+        tap(home, R.id.tv_more_data);
+        Activity report = Robolectric.buildActivity(DataReportActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView figures = report.findViewById(R.id.recycler_view_money);
+        waitFor(() -> figures.getAdapter() != null && figures.getAdapter().getItemCount() > 0
+                && "3".equals(((DataReportItemBean) ((BaseQuickAdapter<?, ?>) figures.getAdapter()).getItem(0)).getNumber()));
     }
 
     @Test
