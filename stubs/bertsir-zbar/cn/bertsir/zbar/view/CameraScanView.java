@@ -63,7 +63,15 @@ public class CameraScanView extends FrameLayout {
     public void takePhoto() {
         CameraResult result;
         String path = System.getProperty("chefu.camera");
-        Bitmap photo = !resumed || path == null ? null : BitmapFactory.decodeFile(path);
+        Bitmap photo = null;
+        if (resumed && path != null) {
+            try {
+                byte[] data = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
+                photo = BitmapFactory.decodeByteArray(data, 0, data.length);
+            } catch (java.io.IOException e) {
+                photo = null;
+            }
+        }
         if (!resumed) {
             result = new CameraResult(CameraResult.CODE_ERROR, "camera closed");
         } else if (photo == null) {

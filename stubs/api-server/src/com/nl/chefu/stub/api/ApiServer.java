@@ -58,6 +58,8 @@ public final class ApiServer implements AutoCloseable {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final JsonObject body;
         public final Map<String, String> headers = new LinkedHashMap<>();
+        /** The request body as sent (a multipart upload is read from here). */
+        public byte[] raw = new byte[0];
 
         Request(String method, String path, JsonObject body) {
             this.method = method;
@@ -234,6 +236,7 @@ public final class ApiServer implements AutoCloseable {
             json = e.isJsonObject() ? e.getAsJsonObject() : null;
         }
         Request req = new Request(ex.getRequestMethod(), path, json);
+        req.raw = raw;
         parseForm(ex.getRequestURI().getRawQuery(), req.params);
         if (type.contains("application/x-www-form-urlencoded")) {
             parseForm(text, req.params);
