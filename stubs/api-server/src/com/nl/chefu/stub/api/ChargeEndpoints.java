@@ -53,6 +53,7 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
         });
         api.on(v3 + "charge/app/stationList", req -> stationList(req));
         api.on(v3 + "identify/scanQRCode", req -> scan(body(req, "code")));
+        api.on(v3 + "identify/chargeReady", req -> ready(body(req, "connectorId")));
 
         api.on("charge/car/query_user_cars", req -> {
             String part = req.body != null && req.body.has("licensePlate") ? req.body.get("licensePlate").getAsString() : "";
@@ -350,6 +351,7 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
             m.put("directLeftCount", n[1]);
             m.put("alternateCount", n[2]);
             m.put("alternateLeftCount", n[3]);
+            m.put("memberPrice", price(s, java.time.LocalTime.now()).toPlainString());
             all.add(m);
         }
         all.sort((a, b) -> Double.compare((Double) a.get("destDistance"), (Double) b.get("destDistance")));
@@ -386,8 +388,43 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
         return result;
     }
 
+    /** The gun that a charger's code names, ready to start: its station and current prices. */
+    private Map<String, Object> ready(String connectorId) throws ApiServer.ApiError {
+        JsonObject connector = connector(connectorId);
+        if (connector == null) {
+            throw new ApiServer.ApiError(404, "未识别的充电桩编码");
+        }
+        if (connector.get("status").getAsInt() != 0) {
+            throw new ApiServer.ApiError(400, "充电枪未空闲，请换一把枪");
+        }
+        JsonObject station = stationOf(connectorId);
+        JsonObject period = period(station, java.time.LocalTime.now());
+        boolean quick = connector.get("chargeType").getAsInt() == 1;
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("connectorId", connectorId);
+        // 3 direct current, 4 alternating current
+        d.put("connectorType", quick ? 3 : 4);
+        d.put("connectorTypeName", quick ? "直流快充" : "交流慢充");
+        d.put("elePrice", period.get("elecPrice").getAsBigDecimal().toPlainString());
+        d.put("servicePrice", period.get("servicePrice").getAsBigDecimal().toPlainString());
+        d.put("reducePrice", "0.00");
+        d.put("equipmentId", connector.get("parkNo").getAsString());
+        d.put("equipmentName", connector.get("parkNo").getAsString());
+        d.put("operatorId", station.get("czbOperatorId").getAsString());
+        d.put("operatorName", station.get("czbOperatorName").getAsString());
+        d.put("stationId", station.get("czbStationId").getAsString());
+        d.put("stationName", station.get("czbStationName").getAsString());
+        return d;
+    }
+
     /** The station's price for the period holding the given time ("08:00-18:00", end exclusive). */
     static BigDecimal price(JsonObject station, java.time.LocalTime at) {
+        JsonObject chosen = period(station, at);
+        return chosen.get("elecPrice").getAsBigDecimal().add(chosen.get("servicePrice").getAsBigDecimal());
+    }
+
+    /** The station's price period holding the given time; the first one when none holds it. */
+    static JsonObject period(JsonObject station, java.time.LocalTime at) {
         String now = String.format("%02d:%02d", at.getHour(), at.getMinute());
         JsonObject chosen = null;
         for (JsonElement e : station.getAsJsonArray("prices")) {
@@ -399,7 +436,7 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
         if (chosen == null) {
             chosen = station.getAsJsonArray("prices").get(0).getAsJsonObject();
         }
-        return chosen.get("elecPrice").getAsBigDecimal().add(chosen.get("servicePrice").getAsBigDecimal());
+        return chosen;
     }
 
     private BigDecimal money(JsonObject order) {

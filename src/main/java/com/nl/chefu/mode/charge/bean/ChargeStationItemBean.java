@@ -20,6 +20,8 @@ public class ChargeStationItemBean {
      * These are the only numeric fields. They keep the coordinates as doubles for the item.
      */
     private double latitude,longitude;
+    // the station's id, which the detail page is opened with
+    private String cgStationId;
 
     /**
      * The parameter order differs from the field order: the logo URL comes third and the
@@ -107,5 +109,13 @@ public class ChargeStationItemBean {
 
     public double getLongitude() {
         return longitude;
+    }
+
+    public String getCgStationId() {
+        return cgStationId;
+    }
+
+    public void setCgStationId(String cgStationId) {
+        this.cgStationId = cgStationId;
     }
 }

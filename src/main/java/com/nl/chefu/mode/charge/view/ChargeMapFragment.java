@@ -92,7 +92,10 @@ public class ChargeMapFragment extends BaseFragment<ChargeMapContract.Presenter>
         bannerDetail.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
-                activityJump(ChargeDetailActivity.class);
+                // The detail page loads the station named by "cgId".
+                Bundle bundle = new Bundle();
+                bundle.putString("cgId", ((ChargeStationItemBean) data).getCgStationId());
+                activityJump(ChargeDetailActivity.class, bundle);
             }
         });
     }
