@@ -50,12 +50,17 @@ public class ChargeJobsTest {
     private ApiServer api;
     private Application app;
 
-    @Before
-    public void setUp() throws Exception {
+    /** The one stand-in, for this class and the older charging module's tests. */
+    static ApiServer server() throws java.io.IOException {
         if (shared == null) {
             shared = ApiServer.startForApp();
         }
-        api = shared;
+        return shared;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        api = server();
         api.state.remove("charge");
         app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
