@@ -87,6 +87,9 @@ public class OlderChargeModuleTest {
         assertEquals("望京SOHO充电站", adapter.getData().get(0).getChargeName());
         assertEquals("2", adapter.getData().get(0).getQuickAllNum());
 
+        page.findViewById(id(page, "iv_scan")).performClick();
+        assertNotNull(startedActivity(app, ScanActivity.class));
+
         page.findViewById(id(page, "ll_map")).performClick();
         ShadowLooper.idleMainLooper();
         com.youth.banner.Banner banner = page.findViewById(id(page, "banner_detail"));
