@@ -2,9 +2,10 @@
  * Stand-in endpoints (see ApiServer) of the oil orders: pay types with their balances, order
  * creation, payment, status, cancel, refund, the user's list and detail, the enterprise's order
  * management, and the charging order detail. Seeded from data/order.json (shared with
- * OrderEndpoints). Paying by car account (8) or personal gift-card account (9) checks the payment
- * password and moves the balance; Alipay (3) and WeChat (4) only hand out the SDK parameters: the
- * order stays unpaid, as their SDKs answer unpaid here.
+ * OrderEndpoints). Paying by car account (8) or personal gift-card account (9) checks the payer's
+ * payment password (the user stand-in's) and moves the balance; Alipay (3) and WeChat (4) only
+ * hand out the SDK parameters: the order stays unpaid, as their SDKs answer unpaid here. Also the upload credentials, the car-photo
+ * upload and the plate recognition (which reads no plate: a recognition service, not rebuilt).
  */
 package com.nl.chefu.stub.api;
 
@@ -22,9 +23,11 @@ import java.util.function.Consumer;
 
 final class OilOrderEndpoints implements Consumer<ApiServer> {
 
-    static final int WAIT_PAY = 1;
-    static final int COMPLETED = 4;
-    static final int CANCELED = 5;
+    /** Order states as the order screens read them: 0 unpaid, 1 paid, 5 refunded, 6 cancelled. */
+    static final int WAIT_PAY = 0;
+    static final int COMPLETED = 1;
+    static final int REFUNDED = 5;
+    static final int CANCELED = 6;
 
     private ApiServer api;
     private int wrongPasswords;
@@ -65,7 +68,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
 
         api.on("order/create-order", req -> {
             String gasId = req.require("gasId");
-            JsonObject station = data().getAsJsonObject("stations").getAsJsonObject(gasId);
+            JsonObject station = stationById(gasId);
             if (station == null) {
                 throw new ApiServer.ApiError(404, "没有该加油站");
             }
@@ -88,9 +91,10 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             o.addProperty("orderStatus", WAIT_PAY);
             o.addProperty("licensePlate", req.param("licensePlate") == null ? "" : req.param("licensePlate"));
             o.addProperty("createDate", System.currentTimeMillis());
-            o.addProperty("userName", "张三");
-            o.addProperty("phone", "13800000001");
-            o.addProperty("jobNo", "A001");
+            JsonObject payer = payer(req);
+            o.addProperty("userName", payer.get("nickname").getAsString());
+            o.addProperty("phone", payer.get("mobile").getAsString());
+            o.addProperty("jobNo", payer.get("account").getAsString());
             o.addProperty("refund", 1);
             d.getAsJsonArray("oilOrders").add(o);
             Map<String, Object> r = new LinkedHashMap<>();
@@ -113,7 +117,8 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                 r.put("payStatus", "0");
                 return r;
             }
-            if (!data().get("payPassword").getAsString().equals(req.param("pwd"))) {
+            JsonElement pwd = payer(req).get("payPassword");
+            if (pwd.isJsonNull() || !pwd.getAsString().equals(req.param("pwd"))) {
                 wrongPasswords++;
                 throw new ApiServer.ApiError(wrongPasswords >= 3 ? 100009 : 100008, "支付密码错误");
             }
@@ -183,7 +188,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
         api.on("order/apply-refund-order-info", req -> {
             JsonObject o = refundable(req.require("orderNo"));
             String reason = req.require("refundReason");
-            o.addProperty("orderStatus", CANCELED);
+            o.addProperty("orderStatus", REFUNDED);
             o.addProperty("refund", 0);
             o.addProperty("refundFee", o.get("fuelAmount").getAsString());
             o.addProperty("refundReasons", reason + (req.param("refundRemark") == null ? "" : " " + req.param("refundRemark")));
@@ -196,12 +201,15 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             return null;
         });
 
-        // The enterprise's orders of the period, by status and keyword (order number, name or phone).
+        // The enterprise's orders of the period, by status and keyword (order number, name or phone);
+        // the period is flowDate's (5 the last 3 days, 1 the last 7, 3 this month, 4 last month) or
+        // startDate..endDate, "-1" meaning none.
         api.on("order/find-enterprise-order-manage-list", req -> {
             String status = req.param("orderStatus");
             String keyword = req.param("keyword");
-            long from = day(req.param("startDate"), 0);
-            long to = day(req.param("endDate"), 1);
+            long[] period = period(req.param("flowDate"), req.param("startDate"), req.param("endDate"));
+            long from = period[0];
+            long to = period[1];
             List<Map<String, Object>> list = new ArrayList<>();
             int count = 0;
             BigDecimal fee = BigDecimal.ZERO;
@@ -260,6 +268,43 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             return r;
         });
 
+        // Short-lived upload credentials for the object store: a new session each time, valid 30 minutes.
+        api.on("image/getPublicTempToken", req -> {
+            long now = System.currentTimeMillis() / 1000;
+            JsonObject d = data();
+            int session = d.has("nextSession") ? d.get("nextSession").getAsInt() : 1;
+            d.addProperty("nextSession", session + 1);
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("bucketName", "fleet-public");
+            r.put("region", "ap-guangzhou");
+            r.put("tmpSecretId", "tmp-id-" + session);
+            r.put("tmpSecretKey", "tmp-key-" + session);
+            r.put("sessionToken", "session-" + session + "-" + now);
+            r.put("startTime", now - 5);
+            r.put("expiredTime", now + 1800);
+            r.put("requestId", "req-" + session);
+            return r;
+        });
+
+        // A car photo arrives as a multipart file; the stand-in keeps its key (it cannot look into the body).
+        api.on("image/upload-vehicle-image", req -> {
+            String length = req.headers.get("content-length");
+            if (length == null || Long.parseLong(length) == 0) {
+                throw new ApiServer.ApiError(400, "没有上传图片");
+            }
+            JsonObject d = data();
+            int n = d.has("nextUpload") ? d.get("nextUpload").getAsInt() : 1;
+            d.addProperty("nextUpload", n + 1);
+            return "vehicle/carNumber" + n + ".jpg";
+        });
+
+        // Plate recognition is a remote service that is not rebuilt: a photo is taken in, and no
+        // plate is read from it (an empty list, which the screens answer with "take it again").
+        api.on("vehicle/vehicle-plate-ocr", req -> {
+            req.require("imgUrl");
+            return new ArrayList<>();
+        });
+
         api.on("order/queryElectricityOrderDetailByEOrderNo", req -> {
             String no = req.require("orderNo");
             for (JsonElement e : OrderEndpoints.orderData(api).getAsJsonArray("eleOrders")) {
@@ -292,6 +337,16 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             }
         }
         return d;
+    }
+
+    /** The logged-in user (the user stand-in's state) who pays with a password. */
+    private JsonObject payer(ApiServer.Request req) throws ApiServer.ApiError {
+        JsonObject user = api.data("user");
+        JsonElement mobile = req.token() == null ? null : user.getAsJsonObject("tokens").get(req.token());
+        if (mobile == null) {
+            throw new ApiServer.ApiError(1311, "登录失效，请重新登录。");
+        }
+        return user.getAsJsonObject("users").getAsJsonObject(mobile.getAsString());
     }
 
     private List<JsonObject> orders() {
@@ -342,6 +397,43 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
         return data().getAsJsonObject("stations").getAsJsonObject(o.get("gasId").getAsString());
     }
 
+    /**
+     * A station of this part's data, or one of the home stand-in's stations (those the oil pages
+     * show), taken over here in this part's form on first use.
+     */
+    private JsonObject stationById(String gasId) {
+        JsonObject stations = data().getAsJsonObject("stations");
+        if (!stations.has(gasId)) {
+            JsonObject home = api.data("home");
+            for (JsonElement e : home.getAsJsonArray("stations")) {
+                JsonObject h = e.getAsJsonObject();
+                if (!gasId.equals(h.get("gasId").getAsString())) {
+                    continue;
+                }
+                JsonObject st = new JsonObject();
+                st.addProperty("gasName", h.get("gasName").getAsString());
+                st.addProperty("gasAddress", h.get("gasAddress").getAsString());
+                String brand = "";
+                for (JsonElement b : home.getAsJsonArray("brands")) {
+                    if (b.getAsJsonObject().get("gasBrandType").getAsInt() == h.get("brandType").getAsInt()) {
+                        brand = b.getAsJsonObject().get("gasBrandName").getAsString();
+                    }
+                }
+                st.addProperty("complexName", brand);
+                JsonObject oils = new JsonObject();
+                for (JsonElement p : h.getAsJsonArray("prices")) {
+                    JsonObject oil = new JsonObject();
+                    oil.addProperty("oilName", p.getAsJsonObject().get("oilName").getAsString());
+                    oil.addProperty("price", p.getAsJsonObject().get("priceGun").getAsString());
+                    oils.add(p.getAsJsonObject().get("oilNo").getAsString(), oil);
+                }
+                st.add("oils", oils);
+                stations.add(gasId, st);
+            }
+        }
+        return stations.getAsJsonObject(gasId);
+    }
+
     private JsonObject oil(JsonObject o) {
         return station(o).getAsJsonObject("oils").getAsJsonObject(o.get("oilNo").getAsString());
     }
@@ -351,19 +443,16 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                 .divide(new BigDecimal(oil(o).get("price").getAsString()), 2, BigDecimal.ROUND_HALF_UP);
     }
 
+    /** The lists' filter: "-1" (or none) every order, "1" the paid ones, "2" those refunded. */
     private static boolean matchesStatus(String wanted, int status) {
-        if (wanted == null || wanted.isEmpty() || "ALL".equals(wanted) || "0".equals(wanted)) {
+        if (wanted == null || wanted.isEmpty() || "-1".equals(wanted)) {
             return true;
         }
         switch (wanted) {
-            case "WAIT_PAY":
-                return status == WAIT_PAY;
-            case "FUELING":
-                return status == 3;
-            case "COMPLETED":
+            case "1":
                 return status == COMPLETED;
-            case "CANCELED":
-                return status == CANCELED;
+            case "2":
+                return status == REFUNDED;
             default:
                 return wanted.equals(String.valueOf(status));
         }
@@ -375,10 +464,10 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                 return "待支付";
             case COMPLETED:
                 return "已完成";
-            case CANCELED:
-                return "已取消";
+            case REFUNDED:
+                return "已退款";
             default:
-                return "服务中";
+                return "已取消";
         }
     }
 
@@ -438,6 +527,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
         r.put("refundFee", o.has("refundFee") ? o.get("refundFee").getAsString() : "");
         r.put("realRefundFee", o.has("refundFee") ? o.get("refundFee").getAsString() : "");
         r.put("refundReasons", o.has("refundReasons") ? o.get("refundReasons").getAsString() : "");
+        r.put("deductionQuota", o.has("refundFee") ? o.get("refundFee").getAsString() : "");
         r.put("verificate", 0);
         r.put("qrVerificateStatus", 0);
         return r;
@@ -475,6 +565,30 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             // reported below
         }
         throw new ApiServer.ApiError(400, "金额必须大于0");
+    }
+
+    private static long[] period(String flowDate, String start, String end) throws ApiServer.ApiError {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        long now = c.getTimeInMillis();
+        c.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        c.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        c.set(java.util.Calendar.MINUTE, 0);
+        c.set(java.util.Calendar.SECOND, 0);
+        c.set(java.util.Calendar.MILLISECOND, 0);
+        long monthStart = c.getTimeInMillis();
+        c.add(java.util.Calendar.MONTH, -1);
+        switch (flowDate == null ? "-1" : flowDate) {
+            case "5":
+                return new long[]{now - 3 * 86_400_000L, Long.MAX_VALUE};
+            case "1":
+                return new long[]{now - 7 * 86_400_000L, Long.MAX_VALUE};
+            case "3":
+                return new long[]{monthStart, Long.MAX_VALUE};
+            case "4":
+                return new long[]{c.getTimeInMillis(), monthStart};
+            default:
+                return new long[]{day("-1".equals(start) ? null : start, 0), day("-1".equals(end) ? null : end, 1)};
+        }
     }
 
     private static long day(String v, int plusDays) throws ApiServer.ApiError {

@@ -25,6 +25,8 @@ public class BottomListDialogLoader {
 
     private CommonListBottomDialog.CommonListCallBack callBack;
 
+    private String title;
+
     private BottomListDialogLoader(Context context, boolean withMargin) {
         this.context = context;
         this.withMargin = withMargin;
@@ -75,7 +77,15 @@ public class BottomListDialogLoader {
         return this;
     }
 
+    /**
+     * A title above the rows.
+     */
+    public BottomListDialogLoader setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
     public void display() {
-        new CommonListBottomDialog(context, withMargin, list, visibleCancel, selectItemHighLight, callBack).show();
+        new CommonListBottomDialog(context, withMargin, title, list, visibleCancel, selectItemHighLight, callBack).show();
     }
 }

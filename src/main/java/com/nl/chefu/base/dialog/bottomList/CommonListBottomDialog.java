@@ -31,9 +31,10 @@ public class CommonListBottomDialog {
 
     /**
      * @param withMargin the sheet with side margins (nl_base_dialog_common_list_bottom_margin)
+     * @param title      shown above the rows when given
      * @param highLight  a tap also marks the row as the current choice, drawn red next time
      */
-    CommonListBottomDialog(Context context, boolean withMargin, final List<CommonListItemBean> list,
+    CommonListBottomDialog(Context context, boolean withMargin, String title, final List<CommonListItemBean> list,
                            boolean visibleCancel, final boolean highLight, final CommonListCallBack callBack) {
         LayoutInflater inflater = LayoutInflater.from(context);
         LinearLayout root;
@@ -59,8 +60,10 @@ public class CommonListBottomDialog {
             tvCancel = binding.tvCancel;
             cancelLine = binding.viewCancelLine;
         }
-        tvTitle.setVisibility(View.GONE);
-        titleLine.setVisibility(View.GONE);
+        boolean hasTitle = title != null && !title.isEmpty();
+        tvTitle.setText(title);
+        tvTitle.setVisibility(hasTitle ? View.VISIBLE : View.GONE);
+        titleLine.setVisibility(hasTitle ? View.VISIBLE : View.GONE);
         tvCancel.setVisibility(visibleCancel ? View.VISIBLE : View.GONE);
         cancelLine.setVisibility(visibleCancel ? View.VISIBLE : View.GONE);
 

@@ -61,7 +61,7 @@ public class GasConfirmOrderDiscountAdapter extends BaseQuickAdapter<GasConfirmP
                 helper.getView(R.id.tv_change_car).setVisibility(View.VISIBLE);
             }
             //判断车牌是否有认证
-            if (item.getIsVehicleVerify() == 1) {
+            if (item.isVehicleVerify() == 1) {
                 helper.getView(R.id.tv_verify).setVisibility(View.VISIBLE);
                 helper.setText(R.id.tv_verify,"已开启车牌认证");
             }else{
@@ -109,7 +109,7 @@ public class GasConfirmOrderDiscountAdapter extends BaseQuickAdapter<GasConfirmP
         }
         helper.setText(R.id.tv_pay_method, item.getPayName());
         helper.setText(R.id.tv_can_use_ed, "可用额度：¥" + item.getFiniteAmount());
-        if(item.getIsVehicleVerify() == 1){
+        if(item.isVehicleVerify() == 1){
             helper.setText(R.id.tv_car_msg, item.getLicensePlate() + "  ");
         }else{
             helper.setText(R.id.tv_car_msg, item.getLicensePlate());

@@ -68,15 +68,15 @@ public class GasConfirmOrderPresenter extends BasePresenter<GasConfirmOrderContr
             return;
         }
         mView.showLoading();
-        add(mOrderRepository.reqCheckPayLimit(ReqCheckPriceBean.builder()
-                .gasId(gasId)
-                .gunNo(gunNo)
-                .oilNo(oilNo)
-                .payType(payType)
-                .fuelAmount(fuelAmount)
-                .licensePlate(licensePlate)
-                .vehicleId(vehicleId)
-                .build()).subscribeOn(Schedulers.io())
+        ReqCheckPriceBean reqCheckPriceBean = new ReqCheckPriceBean();
+        reqCheckPriceBean.setGasId(gasId);
+        reqCheckPriceBean.setGunNo(gunNo);
+        reqCheckPriceBean.setOilNo(oilNo);
+        reqCheckPriceBean.setPayType(payType);
+        reqCheckPriceBean.setFuelAmount(fuelAmount);
+        reqCheckPriceBean.setLicensePlate(licensePlate);
+        reqCheckPriceBean.setVehicleId(vehicleId);
+        add(mOrderRepository.reqCheckPayLimit(reqCheckPriceBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
@@ -105,20 +105,20 @@ public class GasConfirmOrderPresenter extends BasePresenter<GasConfirmOrderContr
         sbf.append("enterpriseId=").append(UserService.getCurrentEpId())
                 .append("account=").append(UserService.getUserAccount())
                 .append("gasId=").append(gasId);
-        add(mOrderRepository.reqCreateOrder(ReqCreateOrder.builder()
-                .licensePlate(licensePlate)
-                .fuelAmount(fuelAmount)
-                .gasId(gasId)
-                .oilNo(oilNo)
-                .gunNo(gunNo)
-                .payType(payType)
-                .latitude(latitude)
-                .longitude(longitude)
-                .sign(MD5Utils.getMD5(sbf.toString()))
-                .vehicleId(vehicleId)
-                .positionAddress(positionAddress)
-                .vehicleUrl(vehicleUrl)
-                .build()).subscribeOn(Schedulers.io())
+        ReqCreateOrder reqCreateOrder = new ReqCreateOrder();
+        reqCreateOrder.setLicensePlate(licensePlate);
+        reqCreateOrder.setFuelAmount(fuelAmount);
+        reqCreateOrder.setGasId(gasId);
+        reqCreateOrder.setOilNo(oilNo);
+        reqCreateOrder.setGunNo(gunNo);
+        reqCreateOrder.setPayType(payType);
+        reqCreateOrder.setLatitude(latitude);
+        reqCreateOrder.setLongitude(longitude);
+        reqCreateOrder.setSign(MD5Utils.getMD5(sbf.toString()));
+        reqCreateOrder.setVehicleId(vehicleId);
+        reqCreateOrder.setPositionAddress(positionAddress);
+        reqCreateOrder.setVehicleUrl(vehicleUrl);
+        add(mOrderRepository.reqCreateOrder(reqCreateOrder).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<CreateOrderEntity>() {
                     @Override
@@ -157,7 +157,7 @@ public class GasConfirmOrderPresenter extends BasePresenter<GasConfirmOrderContr
      */
     @Override
     public void reqPayMethod() {
-        add(mOrderRepository.reqGetGasPayMethod(ReqPayMethodBean.builder().build())
+        add(mOrderRepository.reqGetGasPayMethod(new ReqPayMethodBean())
         .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<PayMethodEntity>() {
@@ -172,20 +172,19 @@ public class GasConfirmOrderPresenter extends BasePresenter<GasConfirmOrderContr
                             List<GasConfirmPayBean> listBeans = new ArrayList<>();
                             if(!NLStringUtils.isListEmpty(payMethodEntity.getData())){
                                 for (PayMethodEntity.DataBean datum : payMethodEntity.getData()) {
-                                    GasConfirmPayBean build = GasConfirmPayBean.builder()
-                                            .payType(""+datum.getPayType())
-                                            .licensePlate(NLStringUtils.nullToStr_(datum.getLicensePlate()))
-                                            .payName(NLStringUtils.nullToStr_(datum.getPayName()))
-                                            .finiteAmount(NLStringUtils.nullToZero(datum.getFiniteAmount()))
-                                            .isSelect(false)
-                                            .restrictState(datum.getRestrictState())
-                                            .isVehicleVerify(datum.getIsVehicleVerify())
-                                            .vehicleBrandLogo(datum.getVehicleLogo())
-                                            .vehicleVerifyStr(NLStringUtils.nullToStr_(datum.getVehicleVerifyStr()))
-                                            .vehicleColourValue(datum.getVehicleColourVal())
-                                            .vehicleNum(datum.getVehicleNum())
-                                            .vehicleId(datum.getVehicleId())
-                                            .build();
+                                    GasConfirmPayBean build = new GasConfirmPayBean();
+                                    build.setPayType(""+datum.getPayType());
+                                    build.setLicensePlate(NLStringUtils.nullToStr_(datum.getLicensePlate()));
+                                    build.setPayName(NLStringUtils.nullToStr_(datum.getPayName()));
+                                    build.setFiniteAmount(NLStringUtils.nullToZero(datum.getFiniteAmount()));
+                                    build.setSelect(false);
+                                    build.setRestrictState(datum.getRestrictState());
+                                    build.setVehicleVerify(datum.getIsVehicleVerify());
+                                    build.setVehicleBrandLogo(datum.getVehicleLogo());
+                                    build.setVehicleVerifyStr(NLStringUtils.nullToStr_(datum.getVehicleVerifyStr()));
+                                    build.setVehicleColourValue(datum.getVehicleColourVal());
+                                    build.setVehicleNum(datum.getVehicleNum());
+                                    build.setVehicleId(datum.getVehicleId());
                                     listBeans.add(build);
                                 }
                             }

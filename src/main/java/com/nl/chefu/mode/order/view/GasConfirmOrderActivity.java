@@ -198,7 +198,7 @@ public class GasConfirmOrderActivity extends BaseActivity<GasConfirmOrderContrac
                 payId = item.getPayType();
                 payMethod = item.getPayName();
                 mDiscountAdapter.setSelectId(payId);
-                isVehicleVerify = item.getIsVehicleVerify();
+                isVehicleVerify = item.isVehicleVerify();
                 tvConfirmPay.setText(payMethod+"¥"+mGasDetailBean.getRealPayMoney());
             }
         });
@@ -423,7 +423,7 @@ public class GasConfirmOrderActivity extends BaseActivity<GasConfirmOrderContrac
             payId = data.get(0).getPayType();
             payMethod = data.get(0).getPayName();
             licensePlate = data.get(0).getLicensePlate();
-            isVehicleVerify = data.get(0).getIsVehicleVerify();
+            isVehicleVerify = data.get(0).isVehicleVerify();
             vehicleId = data.get(0).getVehicleId()+"";
         }
     }
@@ -446,13 +446,13 @@ public class GasConfirmOrderActivity extends BaseActivity<GasConfirmOrderContrac
             if(gasConfirmPayBean.getPayType().equals("8")){
                 gasConfirmPayBean.setFiniteAmount(carBean.getCanUseEd());
                 gasConfirmPayBean.setVehicleBrandLogo(carBean.getCarBrandUrl());
-                gasConfirmPayBean.setIsVehicleVerify(carBean.getIsOpenVerify());
+                gasConfirmPayBean.setVehicleVerify(carBean.isOpenVerify());
                 gasConfirmPayBean.setVehicleColourValue(carBean.getColor());
                 gasConfirmPayBean.setLicensePlate(carBean.getCarNumber());
                 gasConfirmPayBean.setVehicleId(carBean.getId());
                 vehicleId = gasConfirmPayBean.getVehicleId()+"";
                 licensePlate = gasConfirmPayBean.getLicensePlate();
-                isVehicleVerify = gasConfirmPayBean.getIsVehicleVerify();
+                isVehicleVerify = gasConfirmPayBean.isVehicleVerify();
                 mDiscountAdapter.setData(i,gasConfirmPayBean);
                 break;
             }
