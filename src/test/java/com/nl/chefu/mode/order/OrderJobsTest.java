@@ -59,12 +59,17 @@ public class OrderJobsTest {
     }
 
     /** Calls a CC action with the application as context and starts the activity it asks for. */
-    private Activity open(String component, String action) {
+    static Activity open(String component, String action, Object... params) {
         CCResult result = CC.obtainBuilder(component).setContext(RuntimeEnvironment.getApplication())
-                .setActionName(action).build().call();
+                .setActionName(action).setParams(params(params)).build().call();
         assertTrue(result.isSuccess());
+        return started();
+    }
+
+    /** Builds the activity that the app was last asked to start, with the intent the code made. */
+    static Activity started() {
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the action started no activity", next);
+        assertNotNull("nothing was started", next);
         try {
             return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                     .setup().get();
@@ -74,7 +79,7 @@ public class OrderJobsTest {
     }
 
     /** Lets the main looper and the network work run until a shown text contains every wanted part. */
-    private static List<String> waitForTexts(Activity a, String... wanted) throws InterruptedException {
+    static List<String> waitForTexts(Activity a, String... wanted) throws InterruptedException {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 200; i++) {
             // Lets time pass on the main looper too, so frames (and with them RecyclerView layouts) run.
@@ -91,6 +96,14 @@ public class OrderJobsTest {
             Thread.sleep(50);
         }
         throw new AssertionError("never shown: " + String.join(", ", wanted) + " in " + texts);
+    }
+
+    static java.util.Map<String, Object> params(Object... kv) {
+        java.util.Map<String, Object> m = new java.util.HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
     }
 
     private static void collect(View v, List<String> out) {

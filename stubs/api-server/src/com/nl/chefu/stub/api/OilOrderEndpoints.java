@@ -201,7 +201,8 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             return null;
         });
 
-        // The enterprise's orders of the period, by status and keyword (order number, name or phone);
+        // The enterprise's orders of the period, by status and keyword (order number, name or phone)
+        // or, with type 2, one staff member's (userId, the job number);
         // the period is flowDate's (5 the last 3 days, 1 the last 7, 3 this month, 4 last month) or
         // startDate..endDate, "-1" meaning none.
         api.on("order/find-enterprise-order-manage-list", req -> {
@@ -216,6 +217,9 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             for (JsonObject o : orders()) {
                 long at = o.get("createDate").getAsLong();
                 if (at < from || at >= to || !matchesStatus(status, o.get("orderStatus").getAsInt())) {
+                    continue;
+                }
+                if ("2".equals(req.param("type")) && !o.get("jobNo").getAsString().equals(req.param("userId"))) {
                     continue;
                 }
                 if (keyword != null && !keyword.isEmpty() && !(o.get("orderNo").getAsString().contains(keyword)
@@ -527,7 +531,9 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
         r.put("refundFee", o.has("refundFee") ? o.get("refundFee").getAsString() : "");
         r.put("realRefundFee", o.has("refundFee") ? o.get("refundFee").getAsString() : "");
         r.put("refundReasons", o.has("refundReasons") ? o.get("refundReasons").getAsString() : "");
-        r.put("deductionQuota", o.has("refundFee") ? o.get("refundFee").getAsString() : "");
+        // The quota an account payment (8, 9) takes, and a refund gives back.
+        boolean account = o.get("payType").getAsInt() == 8 || o.get("payType").getAsInt() == 9;
+        r.put("deductionQuota", account ? amount : "0.00");
         r.put("verificate", 0);
         r.put("qrVerificateStatus", 0);
         return r;
