@@ -13,12 +13,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.mode.order.view.MineOrderActivity;
 import com.nl.chefu.mode.order.view.OrderDetailActivity;
+import com.nl.chefu.mode.order.view.OrderPayActivity;
 import com.nl.chefu.mode.order.view.OrderRefundActivity;
+import com.nl.chefu.mode.order.view.PlatFormActivity;
+import com.nl.chefu.mode.order.view.manager.OrderMangerActivity;
+import com.nl.chefu.mode.order.view.manager.OrderMangerDetailActivity;
+import com.nl.chefu.mode.order.view.manager.OrderSearchResultActivity;
+import com.nl.chefu.mode.order.widget.PwdEditView;
 import com.nl.chefu.service.user.UserService;
 import com.nl.chefu.stub.api.ApiServer;
 import com.sankuai.waimai.router.Router;
@@ -32,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -45,17 +53,29 @@ public class OilOrderJobsTest {
 
     private ApiServer api;
 
-    /** A session as the login leaves it, for the user whose payment password is 246810. */
+    /**
+     * A session as the login leaves it, for the user whose payment password is 246810, after the
+     * privacy agreement (the location task starts) and a first fix, as the home page takes it.
+     */
     @Before
     public void setUp() throws Exception {
+        // ButterKnife ignores taps until a posted runnable runs; one an earlier test left unrun is gone.
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        System.setProperty("chefu.location", "22.5400,113.9500");
         api = ApiServer.startForApp();
         MMKVUtils.setParam("reqUrl", api.baseUrl());
         api.data("user").getAsJsonObject("tokens").addProperty("tk-order", "13900000002");
         UserService.saveUserLoginInfo("tk-order", "U1002", "13900000002", "501", "11");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        MMKVUtils.setParam("user_protocol", true);
+        com.nl.chefu.base.application.UserProtocolManager.INSTANCE.agreeUserProtocol();
+        waitUntil("located", () -> LocationClient.once().startLocationSync() != null && LocationClient.once().getLocation() != null);
     }
 
     @After
     public void tearDown() {
+        ShadowLooper.idleMainLooper();
         UserService.clearUserLoginInfo();
         api.close();
     }
@@ -169,5 +189,149 @@ public class OilOrderJobsTest {
         waitUntil("the order is refunded", () -> order("OO3001").get("orderStatus").getAsInt() == 5);
         assertEquals("800.00", balance(8));
         assertTrue(a.isFinishing());
+    }
+
+    private static final String STATION = "{\"gasId\":\"G100\",\"gasName\":\"中石化科技园站\",\"oilId\":\"92\","
+            + "\"gunId\":\"3\",\"gunName\":\"3号枪\",\"vole\":\"16.00\",\"inputMoney\":\"120\",\"realPayMoney\":\"120.00\"}";
+
+    /** The pay page as the oil station page opens it: CC /mode/order /startGasConfirmOrderAct with the station. */
+    private static Activity payPage() throws InterruptedException {
+        Activity a = OrderJobsTest.open("/mode/order", "/startGasConfirmOrderAct", "json", STATION);
+        assertEquals(OrderPayActivity.class, a.getClass());
+        waitForTexts(a, "中石化科技园站", "车辆账户", "个人账户（礼品卡）", "支付宝", "微信支付");
+        return a;
+    }
+
+    private static void typePassword(String pwd) throws InterruptedException {
+        waitUntil("the password is asked", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.codeEditView) != null);
+        ((PwdEditView) ShadowDialog.getLatestDialog().findViewById(R.id.codeEditView)).getEditText().setText(pwd);
+    }
+
+    private static TextView dialogText(String text) {
+        return ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing() ? null
+                : text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    /** The order the pay page created, shown next in the order detail (the RN page). */
+    private String paidOrderShown() {
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String uri = next.getData().toString();
+        assertTrue(uri, uri.startsWith("enterprise://dynamic-business/orderDetail"));
+        return next.getData().getQueryParameter("orderNo");
+    }
+
+    /** Job 25: a gift-card payment of 120.00; a wrong password takes nothing, the right one pays. */
+    @Test
+    public void payByGiftCardChecksPasswordAndTakesBalance() throws Exception {
+        Activity a = payPage();
+        row(text(a.getWindow().getDecorView(), "个人账户（礼品卡）")).performClick();
+        view(a, "tv_confirm_pay").performClick();
+        typePassword("135790");
+        waitUntil("a wrong password is refused", () -> dialogText("支付密码错误，请重试！") != null);
+        assertEquals("200.00", balance(9));
+
+        dialogText("重新输入").performClick();
+        typePassword("246810");
+        waitUntil("the gift card pays", () -> "80.00".equals(balance(9)));
+        JsonObject o = order(paidOrderShown());
+        assertEquals(1, o.get("orderStatus").getAsInt());
+        assertEquals("500.00", balance(8));
+    }
+
+    /** Job 25: WeChat hands the order to its SDK, which answers unpaid here: the order stays unpaid. */
+    @Test
+    public void weChatPaymentLeavesOrderUnpaid() throws Exception {
+        Activity a = payPage();
+        row(text(a.getWindow().getDecorView(), "微信支付")).performClick();
+        view(a, "tv_confirm_pay").performClick();
+        waitUntil("the order is created and handed to WeChat", () -> api.hits("pay/pay-trade") == 1);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        JsonObject o = order("OO3003");
+        assertEquals(0, o.get("orderStatus").getAsInt());
+        assertEquals(4, o.get("payType").getAsInt());
+        assertFalse(a.isFinishing());
+    }
+
+    /**
+     * Job 26: the car account asks for the car's photo first; on the listed phone models the photo
+     * page is PlatFormActivity (the camera's picture from "chefu.camera"), its upload goes on the
+     * order, and the car account pays.
+     */
+    @Test
+    public void carAccountPaysAfterThePlatePhoto() throws Exception {
+        java.io.File picture = java.io.File.createTempFile("plate", ".png");
+        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(64, 32, android.graphics.Bitmap.Config.ARGB_8888);
+        bmp.eraseColor(android.graphics.Color.BLUE);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("chefu.camera", picture.getPath());
+        ShadowBuild.setModel("Redmi K30");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        try {
+            Activity a = payPage();
+            view(a, "tv_confirm_pay").performClick();
+            waitUntil("the photo is asked for", () -> ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.tv_right) != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+            waitUntil("the photo page starts", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Activity camera = started();
+            assertEquals(PlatFormActivity.class, camera.getClass());
+            view(camera, "iv_take_photo").performClick();
+            waitUntil("the photo is shown", () -> view(camera, "tv_up_pic").getVisibility() == View.VISIBLE);
+            view(camera, "tv_up_pic").performClick();
+            waitUntil("the photo is uploaded", camera::isFinishing);
+
+            typePassword("246810");
+            waitUntil("the car account pays", () -> "380.00".equals(balance(8)));
+            JsonObject o = order(paidOrderShown());
+            assertEquals("vehicle/carNumber1.jpg", o.get("vehicleUrl").getAsString());
+        } finally {
+            System.clearProperty("chefu.camera");
+        }
+    }
+
+    /** Job 26: CC /launchImage puts a picked photo into the object store with fresh credentials. */
+    @Test
+    public void launchImageUploadsThePickedPhoto() throws Exception {
+        java.io.File photo = java.io.File.createTempFile("pick", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        assertTrue(com.billy.cc.core.component.CC.obtainBuilder("/mode/order").setContext(RuntimeEnvironment.getApplication())
+                .setActionName("/launchImage").setParams(OrderJobsTest.params("path", photo.getPath())).build().call().isSuccess());
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(),
+                "cos-stand-in/ap-guangzhou/fleet-public/product/pay_remark");
+        waitUntil("the photo is stored", () -> dir.list() != null && dir.list().length == 1);
+        assertEquals(1, api.hits("image/getPublicTempToken"));
+    }
+
+    /** Job 31: CC /startOrderMangerActivity lists the enterprise's orders with the paid total; a row opens its detail. */
+    @Test
+    public void enterpriseOrdersListTotalsAndDetail() throws Exception {
+        Activity a = OrderJobsTest.open("/mode/order", "/startOrderMangerActivity", "epId", "501");
+        assertEquals(OrderMangerActivity.class, a.getClass());
+        waitForTexts(a, "张三", "李四", "300.00", "待支付", "已退款");
+
+        row(text(a.getWindow().getDecorView(), "李四")).performClick();
+        Activity detail = started();
+        assertEquals(OrderMangerDetailActivity.class, detail.getClass());
+        waitForTexts(detail, "OO3002", "中石油滨海站", "待支付");
+    }
+
+    /** Job 31: CC /startOrderSearchResultActivity finds orders by keyword, or one staff member's by type 2. */
+    @Test
+    public void enterpriseOrderSearchByKeywordAndStaff() throws Exception {
+        Activity a = OrderJobsTest.open("/mode/order", "/startOrderSearchResultActivity", "epId", "501", "keyWord", "李四",
+                "type", 1, "userId", "");
+        assertEquals(OrderSearchResultActivity.class, a.getClass());
+        waitForTexts(a, "李四", "¥150.00");
+        assertFalse(shows(a, "张三"));
+
+        Activity staff = OrderJobsTest.open("/mode/order", "/startOrderSearchResultActivity", "epId", "501", "keyWord", "",
+                "type", 2, "userId", "A001");
+        waitForTexts(staff, "¥300.00", "¥200.00");
+        assertFalse(shows(staff, "李四"));
     }
 }

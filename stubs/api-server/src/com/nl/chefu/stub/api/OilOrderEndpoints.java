@@ -90,6 +90,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             o.addProperty("payType", Integer.parseInt(req.param("payType")));
             o.addProperty("orderStatus", WAIT_PAY);
             o.addProperty("licensePlate", req.param("licensePlate") == null ? "" : req.param("licensePlate"));
+            o.addProperty("vehicleUrl", req.param("vehicleUrl") == null ? "" : req.param("vehicleUrl"));
             o.addProperty("createDate", System.currentTimeMillis());
             JsonObject payer = payer(req);
             o.addProperty("userName", payer.get("nickname").getAsString());
