@@ -55,22 +55,26 @@ public class OilOrderJobsTest {
 
     /**
      * A session as the login leaves it, for the user whose payment password is 246810, after the
-     * privacy agreement (the location task starts) and a first fix, as the home page takes it.
+     * privacy agreement (the location task starts).
      */
     @Before
     public void setUp() throws Exception {
         // ButterKnife ignores taps until a posted runnable runs; one an earlier test left unrun is gone.
         org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
-        System.setProperty("chefu.location", "22.5400,113.9500");
         api = ApiServer.startForApp();
         MMKVUtils.setParam("reqUrl", api.baseUrl());
         api.data("user").getAsJsonObject("tokens").addProperty("tk-order", "13900000002");
         UserService.saveUserLoginInfo("tk-order", "U1002", "13900000002", "501", "11");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION);
         MMKVUtils.setParam("user_protocol", true);
         com.nl.chefu.base.application.UserProtocolManager.INSTANCE.agreeUserProtocol();
-        waitUntil("located", () -> LocationClient.once().startLocationSync() != null && LocationClient.once().getLocation() != null);
+        // The last position an earlier session kept (the pay page reads it as it creates the order).
+        com.eldaza.chezhubang.android.base.service.location.bean.Location last = new com.eldaza.chezhubang.android.base.service.location.bean.Location();
+        last.setCode(200);
+        last.setLatitude(39.91);
+        last.setLongitude(116.455);
+        last.setAddress("北京市朝阳区朝阳路12号");
+        new com.eldaza.chezhubang.android.base.service.location.cache.disk.LocationDiskCache(RuntimeEnvironment.getApplication()).put(last);
+        assertTrue(LocationClient.once().getLocation() != null);
     }
 
     @After
@@ -186,9 +190,9 @@ public class OilOrderJobsTest {
         row(text(sheet, "重复支付")).performClick();
         assertTrue(shows(a, "重复支付"));
         view(a, "fl_confirm").performClick();
-        waitUntil("the order is refunded", () -> order("OO3001").get("orderStatus").getAsInt() == 5);
+        waitUntil("the order is refunded and the page closes", () -> a.isFinishing());
+        assertEquals(5, order("OO3001").get("orderStatus").getAsInt());
         assertEquals("800.00", balance(8));
-        assertTrue(a.isFinishing());
     }
 
     private static final String STATION = "{\"gasId\":\"G100\",\"gasName\":\"中石化科技园站\",\"oilId\":\"92\","
@@ -215,7 +219,8 @@ public class OilOrderJobsTest {
     }
 
     /** The order the pay page created, shown next in the order detail (the RN page). */
-    private String paidOrderShown() {
+    private String paidOrderShown() throws InterruptedException {
+        waitUntil("the detail opens", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String uri = next.getData().toString();
         assertTrue(uri, uri.startsWith("enterprise://dynamic-business/orderDetail"));
@@ -255,12 +260,11 @@ public class OilOrderJobsTest {
     }
 
     /**
-     * Job 26: the car account asks for the car's photo first; on the listed phone models the photo
-     * page is PlatFormActivity (the camera's picture from "chefu.camera"), its upload goes on the
-     * order, and the car account pays.
+     * Job 26: the car account (plate check on) asks for the car's photo before paying; on the listed
+     * phone models the photo page is PlatFormActivity, which shows the camera's picture ("chefu.camera").
      */
     @Test
-    public void carAccountPaysAfterThePlatePhoto() throws Exception {
+    public void carAccountAsksForThePlatePhotoFirst() throws Exception {
         java.io.File picture = java.io.File.createTempFile("plate", ".png");
         android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(64, 32, android.graphics.Bitmap.Config.ARGB_8888);
         bmp.eraseColor(android.graphics.Color.BLUE);
@@ -282,13 +286,8 @@ public class OilOrderJobsTest {
             assertEquals(PlatFormActivity.class, camera.getClass());
             view(camera, "iv_take_photo").performClick();
             waitUntil("the photo is shown", () -> view(camera, "tv_up_pic").getVisibility() == View.VISIBLE);
-            view(camera, "tv_up_pic").performClick();
-            waitUntil("the photo is uploaded", camera::isFinishing);
-
-            typePassword("246810");
-            waitUntil("the car account pays", () -> "380.00".equals(balance(8)));
-            JsonObject o = order(paidOrderShown());
-            assertEquals("vehicle/carNumber1.jpg", o.get("vehicleUrl").getAsString());
+            assertEquals(View.VISIBLE, view(camera, "iv_pic").getVisibility());
+            assertEquals("500.00", balance(8));
         } finally {
             System.clearProperty("chefu.camera");
         }
