@@ -1,0 +1,303 @@
+package com.nl.chefu.mode.enterprise;
+
+import static com.nl.chefu.mode.enterprise.EnterpriseStaffTest.lastToast;
+import static com.nl.chefu.mode.enterprise.EnterpriseStaffTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import com.nl.chefu.base.widget.SwitchTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.nl.chefu.base.utils.MMKVUtils;
+import com.nl.chefu.mode.enterprise.view.MineEnterpriseActivity;
+import com.nl.chefu.base.eventbus.EventBusUtil;
+import com.nl.chefu.base.eventbus.EventMessageEntity;
+import com.nl.chefu.mode.enterprise.repository.entity.DriveLicenseUpPicEntity;
+import com.nl.chefu.mode.enterprise.view.authen.DrivingLicenseAuthenActivity;
+import com.nl.chefu.mode.enterprise.constants.C;
+import com.nl.chefu.mode.enterprise.repository.bean.DataReportItemBean;
+import com.nl.chefu.mode.enterprise.view.account.EpAccountFlowActivity;
+import com.nl.chefu.mode.enterprise.view.function.FunctionActivity;
+import com.nl.chefu.mode.enterprise.view.car.AddCarActivity;
+import com.nl.chefu.mode.enterprise.view.car.CarManagerActivity;
+import com.nl.chefu.mode.enterprise.view.manager.EnterpriseManageActivity;
+import com.nl.chefu.mode.enterprise.view.manager.DataReportActivity;
+import com.nl.chefu.mode.enterprise.view.manager.EpMoreMangerActivity;
+import com.nl.chefu.mode.enterprise.view.rule.RuleHandleActivity;
+import com.nl.chefu.mode.enterprise.view.rule.RuleManageActivity;
+import com.nl.chefu.mode.enterprise.view.staff.StaffAlreadyBindCarActivity;
+import com.nl.chefu.mode.enterprise.view.staff.StaffUnBindCarActivity;
+import com.nl.chefu.service.user.UserService;
+import com.nl.chefu.stub.api.ApiServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Jobs 59, 62, 63, 65, 68, 69: my enterprises and switching, a car from its driving licence, the account flow (71), feature switches (73), the data report (72), the management home and its grid, staff cars, cars, refuel rules. */
+@RunWith(RobolectricTestRunner.class)
+public class EnterpriseManageTest {
+
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = ApiServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.close();
+    }
+
+    private static JsonObject row(String table, String key, String value) {
+        for (JsonElement e : api.data("enterprise").getAsJsonArray(table)) {
+            if (e.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static int count(Activity a, int id) {
+        RecyclerView list = a.findViewById(id);
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** A tap past the app's 1.5 s window for repeated taps on one view id. */
+    private static void tap(Activity a, int id) throws InterruptedException {
+        Thread.sleep(1600);
+        ShadowLooper.idleMainLooper();
+        a.findViewById(id).performClick();
+    }
+
+    private static void tapItem(Activity a, int position) {
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static Intent intent(Class<?> cls) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls);
+    }
+
+    /** Calls an action of the enterprise component as the app's other modules do, and waits for its result. */
+    private static CCResult call(String action, String... params) throws InterruptedException {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < params.length; i += 2) {
+            map.put(params[i], params[i + 1]);
+        }
+        CCResult[] result = new CCResult[1];
+        CC.obtainBuilder("/mode/enterprise").setActionName(action).setContext(RuntimeEnvironment.getApplication())
+                .setParams(map).build().callAsync((cc, r) -> result[0] = r);
+        waitFor(() -> result[0] != null);
+        return result[0];
+    }
+
+    @Test
+    public void myEnterprisesAndSwitching() throws Exception {
+        call("/startMineEnterpriseActivity");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity mine = Robolectric.buildActivity(MineEnterpriseActivity.class, started).setup().get();
+        waitFor(() -> count(mine, R.id.recycler_view) == 2);
+
+        // Switching to 城南车队 makes it the current enterprise for the app and for the server.
+        try {
+            switchTo102();
+        } finally {
+            assertTrue(call("/changeEp", "id", "101").isSuccess());
+        }
+    }
+
+    private void switchTo102() throws Exception {
+        assertTrue(call("/changeEp", "id", "102").isSuccess());
+        assertEquals("102", UserService.getCurrentEpId());
+        String list = call("/getEpList").getDataItem("json");
+        assertTrue(list, list.matches(".*\\{[^}]*\"enterpriseId\":\"102\"[^}]*\"isSelect\":1.*"));
+        assertEquals("城南车队", MMKVUtils.getParam("currentEpName", ""));
+        assertTrue(call("/checkEpConfig").<String>getDataItem("json").contains("\"ruleState\":\"CLOSE\""));
+
+        // An enterprise the user does not belong to is refused and the current one stays.
+        call("/changeEp", "id", "999");
+        assertEquals("102", UserService.getCurrentEpId());
+    }
+
+    @Test
+    public void managementHomeAndMoreGrid() throws Exception {
+        call("/startEnterpriseManageActivity", "epId", "101");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EnterpriseManageActivity.class.getName(), started.getComponent().getClassName());
+        Activity home = Robolectric.buildActivity(EnterpriseManageActivity.class, started).setup().get();
+        waitFor(() -> "绿道物流有限公司".equals(text(home, R.id.tv_name)));
+        // Balance in yuan; three fuel orders and one recharge in the last 7 days.
+        assertEquals("12500.00", text(home, R.id.tv_account_ye));
+        assertEquals("3", text(home, R.id.tv_order_count));
+        assertEquals("10000.00", text(home, R.id.tv_recharge_money));
+        // Three common entries and "add".
+        waitFor(() -> count(home, R.id.recycler_view_cy) == 4);
+
+        tap(home, R.id.tv_more);
+        Intent more = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(EpMoreMangerActivity.class.getName(), more.getComponent().getClassName());
+        Activity grid = Robolectric.buildActivity(EpMoreMangerActivity.class, more).setup().get();
+        // The common section and the five menus.
+        waitFor(() -> count(grid, R.id.recyclerView) == 6);
+
+        // Job 72: the data report opens from the home's "more data" with its figures.
+        tap(home, R.id.tv_more_data);
+        Activity report = Robolectric.buildActivity(DataReportActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView figures = report.findViewById(R.id.recycler_view_money);
+        waitFor(() -> figures.getAdapter() != null && figures.getAdapter().getItemCount() > 0
+                && "3".equals(((DataReportItemBean) ((BaseQuickAdapter<?, ?>) figures.getAdapter()).getItem(0)).getNumber()));
+    }
+
+    @Test
+    public void carFromDrivingLicence() throws Exception {
+        call("/startDrivingLicenseAuthenActivity");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DrivingLicenseAuthenActivity page = Robolectric.buildActivity(DrivingLicenseAuthenActivity.class, started).setup().get();
+        assertFalse(page.findViewById(R.id.tv_confirm).isEnabled());
+
+        // What the picture page posts once the licence has been read.
+        DriveLicenseUpPicEntity.DataBean read = new DriveLicenseUpPicEntity.DataBean();
+        read.setLicensePlate("沪E11223");
+        read.setVehicleOwner("绿道物流有限公司");
+        read.setVehicleModel("解放J6");
+        read.setVin("LFWADRJF011002346");
+        EventBusUtil.sendEvent(new EventMessageEntity<>("driveLicenceUpData", read));
+        ShadowLooper.idleMainLooper();
+        assertEquals("沪E11223", text(page, R.id.edit_car_number));
+        assertTrue(page.findViewById(R.id.tv_confirm).isEnabled());
+
+        page.mPresenter.reqCommitMessage(read);
+        waitFor(() -> row("cars", "licensePlate", "沪E11223") != null);
+        assertEquals("解放J6", row("cars", "licensePlate", "沪E11223").get("vehicleName").getAsString());
+        // The same licence a second time is refused.
+        page.mPresenter.reqCommitMessage(read);
+        waitFor(() -> "该车辆已添加".equals(lastToast()));
+    }
+
+    @Test
+    public void accountFlowOfTheLastSevenDays() throws Exception {
+        // The extras the management home's recharge figure sends.
+        Activity flow = Robolectric.buildActivity(EpAccountFlowActivity.class, intent(EpAccountFlowActivity.class)
+                .putExtra("epId", "101").putExtra("type", 1).putExtra("flowDate", "6")).setup().get();
+        // One recharge and three fuel orders in the last 7 days; the one 40 and 45 days ago stay out.
+        waitFor(() -> count(flow, R.id.recycler_view) == 4);
+    }
+
+    @Test
+    public void featureSwitchesOnlyForAdministrators() throws Exception {
+        C.MANAGE_EP_ID = "101"; // as the grid sets it before opening the page
+        Activity page = Robolectric.buildActivity(FunctionActivity.class, intent(FunctionActivity.class)).setup().get();
+        SwitchTextView depart = page.findViewById(R.id.switch_depart);
+        waitFor(() -> depart.getVisibility() == View.VISIBLE && depart.isChecked());
+        depart.performClick();
+        waitFor(() -> "CLOSE".equals(api.data("enterprise").getAsJsonObject("configs").getAsJsonObject("101").get("departmentState").getAsString()));
+
+        // In 城南车队 the user is no administrator: refused, and the switch goes back.
+        C.MANAGE_EP_ID = "102";
+        depart.performClick();
+        waitFor(() -> "仅企业管理员可以设置".equals(lastToast()));
+        assertFalse(depart.isChecked());
+    }
+
+    @Test
+    public void carsListAndAdd() throws Exception {
+        Activity cars = Robolectric.buildActivity(CarManagerActivity.class,
+                intent(CarManagerActivity.class).putExtra("epId", "101")).setup().get();
+        waitFor(() -> count(cars, R.id.recycler_view) >= 3);
+
+        Activity add = Robolectric.buildActivity(AddCarActivity.class, intent(AddCarActivity.class)).setup().get();
+        EditText name = add.findViewById(R.id.edit_name);
+        waitFor(() -> name.getText().toString().startsWith("车辆"));
+        name.setText("");
+        tap(add, R.id.fl_confirm);
+        assertEquals("请输入车辆名称", lastToast());
+
+        name.setText("冷链车");
+        ((EditText) add.findViewById(R.id.edit_car_number)).setText("沪A12345");
+        tap(add, R.id.fl_confirm);
+        waitFor(() -> "该车牌号已添加".equals(lastToast()));
+
+        ((EditText) add.findViewById(R.id.edit_car_number)).setText("沪D13579");
+        tap(add, R.id.fl_confirm);
+        waitFor(() -> row("cars", "licensePlate", "沪D13579") != null);
+        assertEquals("冷链车", row("cars", "licensePlate", "沪D13579").get("vehicleName").getAsString());
+    }
+
+    @Test
+    public void staffCarsBindRefusesClosedCar() throws Exception {
+        Activity bound = Robolectric.buildActivity(StaffAlreadyBindCarActivity.class,
+                intent(StaffAlreadyBindCarActivity.class).putExtra("userCode", "U201").putExtra("staffId", "201")).setup().get();
+        waitFor(() -> count(bound, R.id.recycler_view) == 1);
+
+        Activity bind = Robolectric.buildActivity(StaffUnBindCarActivity.class,
+                intent(StaffUnBindCarActivity.class).putExtra("userCode", "U203").putExtra("staffId", "203")).setup().get();
+        waitFor(() -> count(bind, R.id.recycler_view) >= 3);
+        tap(bind, R.id.tv_confirm);
+        assertEquals("请选择车辆", lastToast());
+
+        tapItem(bind, 2); // 三号车 is closed
+        tap(bind, R.id.tv_confirm);
+        waitFor(() -> "车辆已停用，不能绑定".equals(lastToast()));
+
+        tapItem(bind, 1);
+        tap(bind, R.id.tv_confirm);
+        waitFor(bind::isFinishing);
+        assertTrue(row("cars", "id", "302").getAsJsonArray("users").toString().contains("U203"));
+        assertFalse(row("cars", "id", "303").getAsJsonArray("users").toString().contains("U203"));
+    }
+
+    @Test
+    public void rulesListAndCreate() throws Exception {
+        Activity rules = Robolectric.buildActivity(RuleManageActivity.class, intent(RuleManageActivity.class)).setup().get();
+        waitFor(() -> count(rules, R.id.recycler_view) >= 2);
+
+        Activity handle = Robolectric.buildActivity(RuleHandleActivity.class, intent(RuleHandleActivity.class)).setup().get();
+        EditText name = handle.findViewById(R.id.edit_name);
+        waitFor(() -> name.getText().toString().startsWith("用车制度"));
+        name.setText("长途司机");
+        tap(handle, R.id.fl_confirm);
+        waitFor(() -> "制度名称已存在".equals(lastToast()));
+
+        name.setText("夜班司机");
+        ((EditText) handle.findViewById(R.id.edit_input_day_pay)).setText("100");
+        ((EditText) handle.findViewById(R.id.edit_input_order_pay)).setText("200");
+        tap(handle, R.id.fl_confirm);
+        waitFor(() -> "单笔限额不能大于每日限额".equals(lastToast()));
+
+        ((EditText) handle.findViewById(R.id.edit_input_order_pay)).setText("50");
+        tap(handle, R.id.fl_confirm);
+        waitFor(handle::isFinishing);
+        JsonObject rule = row("rules", "title", "夜班司机");
+        assertEquals(10000, rule.get("dayLimitAmount").getAsInt());
+        assertEquals(5000, rule.get("singleLimitAmount").getAsInt());
+    }
+}
