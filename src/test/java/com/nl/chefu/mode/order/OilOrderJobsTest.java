@@ -1,0 +1,336 @@
+package com.nl.chefu.mode.order;
+
+import static com.nl.chefu.mode.order.OrderJobsTest.started;
+import static com.nl.chefu.mode.order.OrderJobsTest.waitForTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.eldaza.chezhubang.android.base.service.location.LocationClient;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.nl.chefu.base.utils.MMKVUtils;
+import com.nl.chefu.mode.order.view.MineOrderActivity;
+import com.nl.chefu.mode.order.view.OrderDetailActivity;
+import com.nl.chefu.mode.order.view.OrderPayActivity;
+import com.nl.chefu.mode.order.view.OrderRefundActivity;
+import com.nl.chefu.mode.order.view.PlatFormActivity;
+import com.nl.chefu.mode.order.view.manager.OrderMangerActivity;
+import com.nl.chefu.mode.order.view.manager.OrderMangerDetailActivity;
+import com.nl.chefu.mode.order.view.manager.OrderSearchResultActivity;
+import com.nl.chefu.mode.order.widget.PwdEditView;
+import com.nl.chefu.service.user.UserService;
+import com.nl.chefu.stub.api.ApiServer;
+import com.sankuai.waimai.router.Router;
+import com.sankuai.waimai.router.core.UriRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** Jobs 25, 26, 28–31: oil orders paid, listed, shown, refunded and managed, as the app reaches them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h4000dp")
+public class OilOrderJobsTest {
+
+    private ApiServer api;
+
+    /**
+     * A session as the login leaves it, for the user whose payment password is 246810, after the
+     * privacy agreement (the location task starts).
+     */
+    @Before
+    public void setUp() throws Exception {
+        // ButterKnife ignores taps until a posted runnable runs; one an earlier test left unrun is gone.
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        api = ApiServer.startForApp();
+        MMKVUtils.setParam("reqUrl", api.baseUrl());
+        api.data("user").getAsJsonObject("tokens").addProperty("tk-order", "13900000002");
+        UserService.saveUserLoginInfo("tk-order", "U1002", "13900000002", "501", "11");
+        MMKVUtils.setParam("user_protocol", true);
+        com.nl.chefu.base.application.UserProtocolManager.INSTANCE.agreeUserProtocol();
+        // The last position an earlier session kept (the pay page reads it as it creates the order).
+        com.eldaza.chezhubang.android.base.service.location.bean.Location last = new com.eldaza.chezhubang.android.base.service.location.bean.Location();
+        last.setCode(200);
+        last.setLatitude(39.91);
+        last.setLongitude(116.455);
+        last.setAddress("北京市朝阳区朝阳路12号");
+        new com.eldaza.chezhubang.android.base.service.location.cache.disk.LocationDiskCache(RuntimeEnvironment.getApplication()).put(last);
+        assertTrue(LocationClient.once().getLocation() != null);
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        UserService.clearUserLoginInfo();
+        api.close();
+    }
+
+    private JsonObject order(String no) {
+        for (JsonElement e : api.data("order").getAsJsonArray("oilOrders")) {
+            if (no.equals(e.getAsJsonObject().get("orderNo").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no order " + no);
+    }
+
+    private String balance(int payType) {
+        for (JsonElement e : api.data("order").getAsJsonArray("payMethods")) {
+            if (e.getAsJsonObject().get("payType").getAsInt() == payType) {
+                return e.getAsJsonObject().get("availableAmount").getAsString();
+            }
+        }
+        throw new AssertionError("no pay type " + payType);
+    }
+
+    private static void waitUntil(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    /** The shown view whose text is exactly this, or null. */
+    static TextView text(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView hit = text(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row (a RecyclerView's child) that holds this view. */
+    static View row(View v) {
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static View view(Activity a, String idName) {
+        return a.findViewById(a.getResources().getIdentifier(idName, "id", a.getPackageName()));
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return text(a.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Job 28: route order/oilOrder lists my oil orders; the refund tab keeps only the refunded one. */
+    @Test
+    public void myOilOrdersByRouteAndRefundTab() throws Exception {
+        Router.startUri(new UriRequest(RuntimeEnvironment.getApplication(), "enterprise://order/oilOrder?type=1"));
+        Activity a = started();
+        assertEquals(MineOrderActivity.class, a.getClass());
+        waitForTexts(a, "中石化科技园站", "中石油滨海站", "已完成", "待支付", "已退款");
+
+        ((TabLayout) view(a, "tablayout")).getTabAt(2).select();
+        waitUntil("the refund tab lists the refunded order alone", () -> shows(a, "已退款") && !shows(a, "待支付")
+                && !shows(a, "中石油滨海站") && !shows(a, "¥300.00"));
+    }
+
+    /** Job 29: the detail opened as the older confirm page opens it; its refund button starts the refund page. */
+    @Test
+    public void oilOrderDetailShowsPaidOrderAndOffersRefund() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", "OO3001");
+        Activity a = org.robolectric.Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        waitForTexts(a, "已支付，感谢您的信任！", "中石化科技园站", "OO3001", "车辆支付(粤B12345)", "¥300.00");
+
+        view(a, "tv_apply_back").performClick();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderRefundActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("OO3001", next.getStringExtra("orderId"));
+    }
+
+    /** Job 30: route order/refund; a reason is required, then the car account gets its 300.00 back. */
+    @Test
+    public void refundByRouteNeedsReasonAndRestoresBalance() throws Exception {
+        Router.startUri(new UriRequest(RuntimeEnvironment.getApplication(), "enterprise://order/refund?orderNo=OO3001"));
+        Activity a = started();
+        assertEquals(OrderRefundActivity.class, a.getClass());
+        waitForTexts(a, "¥300.00", "车辆账户", "92#/3号枪", "40.00升");
+
+        view(a, "fl_confirm").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", order("OO3001").get("orderStatus").getAsString());
+
+        view(a, "tv_reason").performClick();
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(text(sheet, "退款原因") != null);
+        row(text(sheet, "重复支付")).performClick();
+        assertTrue(shows(a, "重复支付"));
+        view(a, "fl_confirm").performClick();
+        waitUntil("the order is refunded and the page closes", () -> a.isFinishing());
+        assertEquals(5, order("OO3001").get("orderStatus").getAsInt());
+        assertEquals("800.00", balance(8));
+    }
+
+    private static final String STATION = "{\"gasId\":\"G100\",\"gasName\":\"中石化科技园站\",\"oilId\":\"92\","
+            + "\"gunId\":\"3\",\"gunName\":\"3号枪\",\"vole\":\"16.00\",\"inputMoney\":\"120\",\"realPayMoney\":\"120.00\"}";
+
+    /** The pay page as the oil station page opens it: CC /mode/order /startGasConfirmOrderAct with the station. */
+    private static Activity payPage() throws InterruptedException {
+        Activity a = OrderJobsTest.open("/mode/order", "/startGasConfirmOrderAct", "json", STATION);
+        assertEquals(OrderPayActivity.class, a.getClass());
+        waitForTexts(a, "中石化科技园站", "车辆账户", "个人账户（礼品卡）", "支付宝", "微信支付");
+        return a;
+    }
+
+    private static void typePassword(String pwd) throws InterruptedException {
+        waitUntil("the password is asked", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.codeEditView) != null);
+        ((PwdEditView) ShadowDialog.getLatestDialog().findViewById(R.id.codeEditView)).getEditText().setText(pwd);
+    }
+
+    private static TextView dialogText(String text) {
+        return ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing() ? null
+                : text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    /** The order the pay page created, shown next in the order detail (the RN page). */
+    private String paidOrderShown() throws InterruptedException {
+        waitUntil("the detail opens", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String uri = next.getData().toString();
+        assertTrue(uri, uri.startsWith("enterprise://dynamic-business/orderDetail"));
+        return next.getData().getQueryParameter("orderNo");
+    }
+
+    /** Job 25: a gift-card payment of 120.00; a wrong password takes nothing, the right one pays. */
+    @Test
+    public void payByGiftCardChecksPasswordAndTakesBalance() throws Exception {
+        Activity a = payPage();
+        row(text(a.getWindow().getDecorView(), "个人账户（礼品卡）")).performClick();
+        view(a, "tv_confirm_pay").performClick();
+        typePassword("135790");
+        waitUntil("a wrong password is refused", () -> dialogText("支付密码错误，请重试！") != null);
+        assertEquals("200.00", balance(9));
+
+        dialogText("重新输入").performClick();
+        typePassword("246810");
+        waitUntil("the gift card pays", () -> "80.00".equals(balance(9)));
+        JsonObject o = order(paidOrderShown());
+        assertEquals(1, o.get("orderStatus").getAsInt());
+        assertEquals("500.00", balance(8));
+    }
+
+    /** Job 25: WeChat hands the order to its SDK, which answers unpaid here: the order stays unpaid. */
+    @Test
+    public void weChatPaymentLeavesOrderUnpaid() throws Exception {
+        Activity a = payPage();
+        row(text(a.getWindow().getDecorView(), "微信支付")).performClick();
+        view(a, "tv_confirm_pay").performClick();
+        waitUntil("the order is created and handed to WeChat", () -> api.hits("pay/pay-trade") == 1);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        JsonObject o = order("OO3003");
+        assertEquals(0, o.get("orderStatus").getAsInt());
+        assertEquals(4, o.get("payType").getAsInt());
+        assertFalse(a.isFinishing());
+    }
+
+    /**
+     * Job 26: the car account (plate check on) asks for the car's photo before paying; on the listed
+     * phone models the photo page is PlatFormActivity, which shows the camera's picture ("chefu.camera").
+     */
+    @Test
+    public void carAccountAsksForThePlatePhotoFirst() throws Exception {
+        java.io.File picture = java.io.File.createTempFile("plate", ".png");
+        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(64, 32, android.graphics.Bitmap.Config.ARGB_8888);
+        bmp.eraseColor(android.graphics.Color.BLUE);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("chefu.camera", picture.getPath());
+        ShadowBuild.setModel("Redmi K30");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        try {
+            Activity a = payPage();
+            view(a, "tv_confirm_pay").performClick();
+            waitUntil("the photo is asked for", () -> ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.tv_right) != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+            waitUntil("the photo page starts", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Activity camera = started();
+            assertEquals(PlatFormActivity.class, camera.getClass());
+            view(camera, "iv_take_photo").performClick();
+            waitUntil("the photo is shown", () -> view(camera, "tv_up_pic").getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, view(camera, "iv_pic").getVisibility());
+            assertEquals("500.00", balance(8));
+        } finally {
+            System.clearProperty("chefu.camera");
+        }
+    }
+
+    /** Job 26: CC /launchImage puts a picked photo into the object store with fresh credentials. */
+    @Test
+    public void launchImageUploadsThePickedPhoto() throws Exception {
+        java.io.File photo = java.io.File.createTempFile("pick", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        assertTrue(com.billy.cc.core.component.CC.obtainBuilder("/mode/order").setContext(RuntimeEnvironment.getApplication())
+                .setActionName("/launchImage").setParams(OrderJobsTest.params("path", photo.getPath())).build().call().isSuccess());
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(),
+                "cos-stand-in/ap-guangzhou/fleet-public/product/pay_remark");
+        waitUntil("the photo is stored", () -> dir.list() != null && dir.list().length == 1);
+        assertEquals(1, api.hits("image/getPublicTempToken"));
+    }
+
+    /** Job 31: CC /startOrderMangerActivity lists the enterprise's orders with the paid total; a row opens its detail. */
+    @Test
+    public void enterpriseOrdersListTotalsAndDetail() throws Exception {
+        Activity a = OrderJobsTest.open("/mode/order", "/startOrderMangerActivity", "epId", "501");
+        assertEquals(OrderMangerActivity.class, a.getClass());
+        waitForTexts(a, "张三", "李四", "300.00", "待支付", "已退款");
+
+        row(text(a.getWindow().getDecorView(), "李四")).performClick();
+        Activity detail = started();
+        assertEquals(OrderMangerDetailActivity.class, detail.getClass());
+        waitForTexts(detail, "OO3002", "中石油滨海站", "待支付");
+    }
+
+    /** Job 31: CC /startOrderSearchResultActivity finds orders by keyword, or one staff member's by type 2. */
+    @Test
+    public void enterpriseOrderSearchByKeywordAndStaff() throws Exception {
+        Activity a = OrderJobsTest.open("/mode/order", "/startOrderSearchResultActivity", "epId", "501", "keyWord", "李四",
+                "type", 1, "userId", "");
+        assertEquals(OrderSearchResultActivity.class, a.getClass());
+        waitForTexts(a, "李四", "¥150.00");
+        assertFalse(shows(a, "张三"));
+
+        Activity staff = OrderJobsTest.open("/mode/order", "/startOrderSearchResultActivity", "epId", "501", "keyWord", "",
+                "type", 2, "userId", "A001");
+        waitForTexts(staff, "¥300.00", "¥200.00");
+        assertFalse(shows(staff, "李四"));
+    }
+}
