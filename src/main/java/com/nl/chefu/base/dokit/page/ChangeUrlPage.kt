@@ -44,13 +44,11 @@ class ChangeUrlPage : AbstractKit() {
         private const val FOLDER_RN = "bundles"
     }
 
-    override fun getName(): Int {
-        return R.string.base_debug_change_url
-    }
+    override val name: Int
+        get() = R.string.base_debug_change_url
 
-    override fun getIcon(): Int {
-        return R.mipmap.base_url
-    }
+    override val icon: Int
+        get() = R.mipmap.base_url
 
     override fun onClick(context: Context?) {
         val intent = Intent(context, ChangeUrlPageActivity::class.java)
@@ -60,9 +58,8 @@ class ChangeUrlPage : AbstractKit() {
         context?.startActivity(intent)
     }
 
-    override fun getCategory(): Int {
-        return 0
-    }
+    override val category: Int
+        get() = 0
 
     override fun onAppInit(context: Context?) {}
 

@@ -10,25 +10,21 @@ import com.nl.chefu.base.R
  * DoKit entry that opens DevOptionActivity, where the web_debug flag is toggled.
  */
 class DevOptionPage : AbstractKit() {
-    override fun getName(): Int {
-        return R.string.base_debug_dev
-    }
+    override val name: Int
+        get() = R.string.base_debug_dev
 
-    override fun getIcon(): Int {
-        return R.mipmap.base_debug_dev_url
-
-    }
+    override val icon: Int
+        get() = R.mipmap.base_debug_dev_url
 
     /**
-     * The context is non-null here, so no null check is made.
+     * DoKit hands in the Activity it shows in; a null context throws here.
      */
-    override fun onClick(context: Context) {
-       context.startActivity(Intent(context,DevOptionActivity::class.java))
+    override fun onClick(context: Context?) {
+       context!!.startActivity(Intent(context,DevOptionActivity::class.java))
     }
 
-    override fun getCategory(): Int {
-       return 0
-    }
+    override val category: Int
+        get() = 0
 
     override fun onAppInit(context: Context?) {
     }
