@@ -1,0 +1,168 @@
+package com.nl.chefu.mode.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.bar.TitleBar;
+import com.nl.chefu.base.debug.env.EnvInitConfig;
+import com.nl.chefu.base.debug.env.EnvManager;
+import com.nl.chefu.base.debug.env.handle.shake.ShakeChangeUrlConfig;
+import com.nl.chefu.base.dokit.page.ChangeUrlPage;
+import com.nl.chefu.base.utils.MMKVUtils;
+import com.nl.chefu.mode.login.sdk.wx.WXLoginActivity;
+import com.nl.chefu.mode.login.sdk.wx.WXLoginCallBack;
+import com.nl.chefu.mode.network.RetrofitClient;
+import com.nl.chefu.mode.user.repository.bean.ReqSendVerificationBean;
+import com.nl.chefu.mode.user.repository.model.ServiceApi;
+import com.nl.chefu.mode.user.view.login.LoginActivity;
+import com.nl.chefu.service.user.UserService;
+import com.nl.chefu.stub.api.ApiServer;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs 10 (the older login and its sign-in services) and 15 (debug tools: the API address). */
+@RunWith(RobolectricTestRunner.class)
+public class UserOldLoginDebugTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ApiServer api;
+
+    @Before
+    public void setUp() throws Exception {
+        api = ApiServer.startForApp();
+        UserService.clearUserLoginInfo();
+        MMKVUtils.setParam("reqUrl", "");
+    }
+
+    @After
+    public void tearDown() {
+        UserService.clearUserLoginInfo();
+        MMKVUtils.setParam("reqUrl", "");
+        api.close();
+    }
+
+    private static void tap(android.view.View v) {
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The sign-in app ids, as the manifest's meta-data names them. */
+    private void signInKeys() {
+        Bundle keys = new Bundle();
+        for (String k : new String[]{"wx.key", "qw.key", "qw.agentId", "dd.key", "zfb.key"}) {
+            keys.putString("com.nl.chefu." + k, "test-" + k);
+        }
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData = keys;
+    }
+
+    @Test
+    public void oldLoginSignInsAnswerNotSignedIn() {
+        signInKeys();
+        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class,
+                new Intent(app, LoginActivity.class)).setup();
+        LoginActivity a = c.get();
+        tap(a.findViewById(R.id.iv_w));   // no WeChat app: nothing is sent
+        tap(a.findViewById(R.id.iv_qw));  // the WeCom stand-in answers failed
+        tap(a.findViewById(R.id.iv_dd));  // no DingTalk app: it says so
+        assertEquals("钉钉版本过低，不支持登录授权", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        assertEquals("", UserService.getToken());
+        assertFalse(a.isFinishing());
+
+        tap(a.findViewById(R.id.rl_per_login));
+        assertEquals("com.nl.chefu.mode.user.view.login.PhoneLoginActivity",
+                Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // Back leaves as a visitor: to the main page, and the login page closes.
+        a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("com.nl.chefu.mode.main.MainActivity",
+                Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void weChatAnswerDecidesSignIn() {
+        signInKeys();
+        List<String> seen = new ArrayList<>();
+        WXLoginActivity.setWxLoginCallBack(new WXLoginCallBack() {
+            public void loginSuccess() { seen.add("ok"); }
+            public void loginFailed() { seen.add("failed"); }
+            public void unInstallWx() { seen.add("no app"); }
+        });
+        String[] codes = {null, "wx-code"};
+        for (String code : codes) {
+            WXLoginActivity a = Robolectric.buildActivity(WXLoginActivity.class).setup().get();
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.code = code;
+            a.onResp(resp);
+            assertTrue(a.isFinishing());
+        }
+        assertEquals(List.of("failed", "ok"), seen);
+        WXLoginActivity.setWxLoginCallBack(null);
+    }
+
+    @Test
+    public void changedApiAddressIsWhereRequestsGo() throws Exception {
+        String other = api.baseUrl().replace("/appApi/", "/appApi2/");
+        // The environments as the start hands them to EnvManager.
+        EnvManager.getInstance().init(app, new EnvInitConfig.Builder().setShakeChangeUrlConfig(
+                new ShakeChangeUrlConfig(true).add("默认", api.baseUrl()).add("测试", other)).builder(), null);
+        assertEquals(api.baseUrl(), RetrofitClient.getBaseUrl());
+
+        new ChangeUrlPage().onClick(app);
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        ChangeUrlPage.ChangeUrlPageActivity page =
+                Robolectric.buildActivity(ChangeUrlPage.ChangeUrlPageActivity.class, started).setup().get();
+        GridView grid = page.findViewById(com.nl.chefu.base.R.id.gridView);
+        RecyclerView current = page.findViewById(com.nl.chefu.base.R.id.url_recyclerView);
+        assertEquals(2, grid.getAdapter().getCount());
+
+        // Picking an entry only shows it; the address changes on save.
+        grid.performItemClick(null, 1, 1);
+        ShadowLooper.idleMainLooper();
+        current.measure(0, 0);
+        current.layout(0, 0, 1000, 1000);
+        assertEquals(other, ((TextView) current.getChildAt(0).findViewById(com.nl.chefu.base.R.id.tv_url)).getText().toString());
+        assertEquals(api.baseUrl(), RetrofitClient.getBaseUrl());
+
+        TitleBar bar = page.findViewById(com.nl.chefu.base.R.id.title_bar);
+        tap(bar.getChildAt(2));
+        assertEquals(other, RetrofitClient.getBaseUrl());
+        ReqSendVerificationBean bean = new ReqSendVerificationBean();
+        bean.setMobile("13800000002");
+        bean.setType(1);
+        try {
+            RetrofitClient.clientCreate(ServiceApi.class).sendVerification(bean).toBlocking().first();
+        } catch (RuntimeException notThere) {
+            // the second environment has no such endpoint on this stand-in
+        }
+        assertEquals(1, api.hits("appApi2/verification/send"));
+        assertEquals(0, api.hits("verification/send"));
+    }
+}
