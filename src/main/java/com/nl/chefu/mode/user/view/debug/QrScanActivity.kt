@@ -4,7 +4,7 @@ import android.widget.Toast
 import com.eldaza.chezhubang.android.base.rn.CzbRn
 import com.eldaza.chezhubang.android.base.rn.core.bundle.OnDeployListener
 import com.facebook.react.bridge.UiThreadUtil
-import com.kd.module_rn.qr.JsonUtils
+import com.eldaza.chezhubang.android.base.sdk.json.JsonUtils
 import com.kd.module_rn.qr.ScanView
 import com.nl.chefu.base.ui.BaseActivity
 import com.nl.chefu.base.utils.DialogUtils
