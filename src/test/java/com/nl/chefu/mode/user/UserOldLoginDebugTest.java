@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -26,6 +28,8 @@ import com.nl.chefu.mode.network.RetrofitClient;
 import com.nl.chefu.mode.user.repository.bean.ReqSendVerificationBean;
 import com.nl.chefu.mode.user.repository.model.ServiceApi;
 import com.nl.chefu.mode.user.view.login.LoginActivity;
+import com.nl.chefu.mode.user.view.login.PhoneLoginActivity;
+import com.nl.chefu.mode.user.view.login.VerificationActivity;
 import com.nl.chefu.service.user.UserService;
 import com.nl.chefu.stub.api.ApiServer;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -104,6 +108,50 @@ public class UserOldLoginDebugTest {
         assertEquals("com.nl.chefu.mode.main.MainActivity",
                 Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(a.isFinishing());
+    }
+
+    /** The text of the latest toast (XToast draws its text in its own view). */
+    private static String lastToast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : findText(t.getView());
+    }
+
+    private static String findText(android.view.View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            String s = findText(((android.view.ViewGroup) v).getChildAt(i));
+            if (s != null && !s.isEmpty()) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void phoneLoginChecksNumberThenAgreement() {
+        PhoneLoginActivity a = Robolectric.buildActivity(PhoneLoginActivity.class,
+                new Intent(app, PhoneLoginActivity.class)).setup().get();
+        EditText phone = a.findViewById(R.id.et_auto_check);
+        android.view.View enter = a.findViewById(R.id.shadow_enter);
+        android.view.View other = a.findViewById(R.id.tv_personal);
+        phone.setText("1380000");
+        tap(enter);
+        assertEquals("请输入正确的手机号", lastToast());
+        tap(other);  // a tap elsewhere, so the next one on the button is no repeat
+        Shadows.shadowOf(app).getNextStartedActivity();
+        phone.setText("138 0000 0003");
+        tap(enter);
+        assertEquals("请阅读并勾选协议", lastToast());
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        tap(other);
+        Shadows.shadowOf(app).getNextStartedActivity();
+        ((CheckBox) a.findViewById(R.id.check_agreement)).setChecked(true);
+        tap(enter);
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(VerificationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("13800000003", next.getStringExtra("phone"));
     }
 
     @Test
