@@ -21,6 +21,9 @@ import com.nl.chefu.base.debug.env.EnvInitConfig;
 import com.nl.chefu.base.debug.env.EnvManager;
 import com.nl.chefu.base.debug.env.handle.shake.ShakeChangeUrlConfig;
 import com.nl.chefu.base.dokit.page.ChangeUrlPage;
+import com.nl.chefu.base.dokit.page.RNDebugActivity;
+import com.nl.chefu.base.dokit.page.RnEnvSwitchKit;
+import com.nl.chefu.base.utils.MMKVManager;
 import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.mode.login.sdk.wx.WXLoginActivity;
 import com.nl.chefu.mode.login.sdk.wx.WXLoginCallBack;
@@ -173,6 +176,30 @@ public class UserOldLoginDebugTest {
         }
         assertEquals(List.of("failed", "ok"), seen);
         WXLoginActivity.setWxLoginCallBack(null);
+    }
+
+    @Test
+    public void rnEnvironmentChoiceIsKept() throws Exception {
+        // The kit opens the RN environment list over the page in front.
+        Robolectric.buildActivity(PhoneLoginActivity.class, new Intent(app, PhoneLoginActivity.class)).setup();
+        new RnEnvSwitchKit().onClick(app);
+        RNDebugActivity list = Robolectric.buildActivity(RNDebugActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        TextView current = list.findViewById(com.nl.chefu.base.R.id.current_api);
+        assertEquals("测试环境-01", current.getText().toString());
+        RecyclerView rows = list.findViewById(com.nl.chefu.base.R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        tap(rows.getChildAt(2));
+        for (int i = 0; i < 200 && !"测试环境-03".equals(MMKVManager.getInstance().getRNOpenDes()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals("测试环境-03", current.getText().toString());
+        assertEquals("36b4251f-0b69-47a7-833b-f7da07c6b55d", MMKVManager.getInstance().getRNOpenId());
+        RNDebugActivity again = Robolectric.buildActivity(RNDebugActivity.class).setup().get();
+        assertEquals("测试环境-03", ((TextView) again.findViewById(com.nl.chefu.base.R.id.current_api)).getText().toString());
     }
 
     @Test
