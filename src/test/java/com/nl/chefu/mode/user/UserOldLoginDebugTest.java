@@ -7,16 +7,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eldaza.chezhubang.android.base.rn.CzbRn;
+import com.eldaza.chezhubang.android.base.rn.host.RnHost;
 import com.hjq.bar.TitleBar;
+import com.huawei.hms.ml.scan.HmsScan;
+import com.kd.module_rn.qr.ScanView;
 import com.nl.chefu.base.debug.env.EnvInitConfig;
 import com.nl.chefu.base.debug.env.EnvManager;
 import com.nl.chefu.base.debug.env.handle.shake.ShakeChangeUrlConfig;
@@ -30,11 +35,15 @@ import com.nl.chefu.mode.login.sdk.wx.WXLoginCallBack;
 import com.nl.chefu.mode.network.RetrofitClient;
 import com.nl.chefu.mode.user.repository.bean.ReqSendVerificationBean;
 import com.nl.chefu.mode.user.repository.model.ServiceApi;
+import com.nl.chefu.mode.user.view.debug.DebugActivity;
+import com.nl.chefu.mode.user.view.debug.QrScanActivity;
 import com.nl.chefu.mode.user.view.login.LoginActivity;
 import com.nl.chefu.mode.user.view.login.PhoneLoginActivity;
 import com.nl.chefu.mode.user.view.login.VerificationActivity;
 import com.nl.chefu.service.user.UserService;
 import com.nl.chefu.stub.api.ApiServer;
+import com.sankuai.waimai.router.Router;
+import com.sankuai.waimai.router.core.UriRequest;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
@@ -46,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -132,6 +142,18 @@ public class UserOldLoginDebugTest {
         return null;
     }
 
+    private static boolean shows(android.view.View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void phoneLoginChecksNumberThenAgreement() {
         PhoneLoginActivity a = Robolectric.buildActivity(PhoneLoginActivity.class,
@@ -200,6 +222,39 @@ public class UserOldLoginDebugTest {
         assertEquals("36b4251f-0b69-47a7-833b-f7da07c6b55d", MMKVManager.getInstance().getRNOpenId());
         RNDebugActivity again = Robolectric.buildActivity(RNDebugActivity.class).setup().get();
         assertEquals("测试环境-03", ((TextView) again.findViewById(com.nl.chefu.base.R.id.current_api)).getText().toString());
+    }
+
+    @Test
+    public void debugMenuScansAnRnBundleToPreview() throws Exception {
+        RnHost.get(app);  // the RN host that the app's main page runs
+        Router.startUri(new UriRequest(app, "enterprise://user/debugActivity"));
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        DebugActivity menu = Robolectric.buildActivity(DebugActivity.class, started).setup().get();
+        tap(menu.findViewById(R.id.tv_open_qr));
+        QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        ScanView scan = qr.findViewById(R.id.scan);
+        Bitmap frame = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+
+        // A code for the other platform is refused.
+        String url = api.baseUrl() + "rn/bundles/mine-2.1.0.bundle";
+        String code = "czbRn:{componentName:'mine',versionName:'2.1.0',downloadUrl:'" + url + "',platformType:";
+        scan.onScanResult(new HmsScan[]{new HmsScan(code + "2}", new Rect())}, frame);
+        ShadowLooper.idleMainLooper();
+        assertEquals("平台选择错误", ShadowToast.getTextOfLatestToast());
+
+        scan.onScanResult(new HmsScan[]{new HmsScan(code + "1}", new Rect())}, frame);
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog preview = ShadowDialog.getLatestDialog();
+        assertEquals(url, ((TextView) preview.findViewById(R.id.pre_downloadUrl)).getText().toString());
+        tap(preview.findViewById(R.id.pre_confirm));
+        for (int i = 0; i < 200 && CzbRn.resolveBundle("mine").getType() != com.eldaza.chezhubang.android.base.rn.core.bundle.Bundle.TYPE_REMOTE; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals("2.1.0", CzbRn.resolveBundle("mine").getVersionName());
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加载成功，请重新启动生效！"));
     }
 
     @Test
