@@ -4070,6 +4070,7 @@ public final class R2 {
     public static final class id {
         public static final int backFL = 14954;
         public static final int constraintLayout = 14955;
+        public static final int city_picker = 15037;
         public static final int deleteFL = 14956;
         public static final int edit_money = 14957;
         public static final int edt_search = 14958;

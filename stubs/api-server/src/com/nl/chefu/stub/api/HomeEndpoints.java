@@ -2,7 +2,8 @@
  * Stand-in endpoints (see ApiServer) for home, refuelling and maps: gas stations near a point or in
  * a region, filtered by oil number, brand and keyword and sorted by distance or price; brands,
  * regions and oil numbers; station detail, distance check, litre computation and the frequent
- * station check; the home greeting and upgrade check; reverse geocoding. Seeded from
+ * station check; the home greeting and upgrade check; reverse geocoding and the map's input tips
+ * (places and stations whose name or address holds the typed words). Seeded from
  * data/home.json; distances are great-circle kilometres from the caller's point.
  */
 package com.nl.chefu.stub.api;
@@ -77,6 +78,7 @@ final class HomeEndpoints implements Consumer<ApiServer> {
             data.put("forceUpdate", StartEndpoints.compareVersions(have, v.get("forceBelow").getAsString()) < 0);
             return data;
         });
+        api.on("amap/inputtips", this::inputTips);
         api.on("vp/gaode/reGeo", req -> {
             double lat = Double.parseDouble(req.require("latitude"));
             double lng = Double.parseDouble(req.require("longitude"));
@@ -109,6 +111,58 @@ final class HomeEndpoints implements Consumer<ApiServer> {
             r.put("formattedAddress", province.get("name").getAsString() + best.get("name").getAsString());
             return r;
         });
+    }
+
+    /** The map search's input tips: districts and stations whose name or address holds the keywords, nearest first. */
+    private Object inputTips(ApiServer.Request req) throws ApiServer.ApiError {
+        String words = req.require("keywords").trim();
+        String at = req.param("location");
+        double lng = at == null ? 0 : Double.parseDouble(at.split(",")[0]);
+        double lat = at == null ? 0 : Double.parseDouble(at.split(",")[1]);
+        List<Map<String, Object>> tips = new ArrayList<>();
+        for (JsonElement p : home().getAsJsonArray("regions")) {
+            String province = p.getAsJsonObject().get("name").getAsString();
+            for (JsonElement c : p.getAsJsonObject().getAsJsonArray("child")) {
+                JsonObject d = c.getAsJsonObject();
+                String name = d.get("name").getAsString();
+                if (d.has("lat") && name.contains(words)) {
+                    tips.add(tip("R" + d.get("id").getAsInt(), name, province, province + name, d.get("lat").getAsDouble(), d.get("lng").getAsDouble()));
+                }
+            }
+        }
+        for (JsonObject st : stations()) {
+            String name = st.get("gasName").getAsString();
+            String address = st.get("gasAddress").getAsString();
+            if (name.contains(words) || address.contains(words)) {
+                tips.add(tip(st.get("gasId").getAsString(), name, districtOf(st.get("regionCode").getAsInt()), address, st.get("lat").getAsDouble(), st.get("lng").getAsDouble()));
+            }
+        }
+        if (at != null) {
+            tips.sort(Comparator.comparingDouble(t -> km(lat, lng, (double) t.get("lat"), (double) t.get("lng"))));
+        }
+        return tips;
+    }
+
+    private static Map<String, Object> tip(String id, String name, String district, String address, double lat, double lng) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id", id);
+        t.put("name", name);
+        t.put("district", district);
+        t.put("address", address);
+        t.put("lat", lat);
+        t.put("lng", lng);
+        return t;
+    }
+
+    private String districtOf(int regionCode) {
+        for (JsonElement p : home().getAsJsonArray("regions")) {
+            for (JsonElement c : p.getAsJsonObject().getAsJsonArray("child")) {
+                if (c.getAsJsonObject().get("id").getAsInt() == regionCode) {
+                    return p.getAsJsonObject().get("name").getAsString() + c.getAsJsonObject().get("name").getAsString();
+                }
+            }
+        }
+        return "";
     }
 
     private JsonObject home() {

@@ -10,7 +10,7 @@ import com.nl.chefu.mode.oil.resposity.OilRepository;
 import com.nl.chefu.mode.oil.resposity.RemoteDataSource;
 import com.nl.chefu.mode.oil.resposity.bean.GasListItemBean;
 import com.nl.chefu.mode.oil.resposity.bean.ReqOftenBean;
-import com.nl.chefu.mode.oil.resposity.entity.HomeOftenGasEntity;
+import com.nl.chefu.mode.oil.resposity.entity.HomeOftenStationEntityV2;
 import com.nl.chefu.mode.oil.resposity.entity.OilNumberEntity;
 
 import java.util.ArrayList;
@@ -35,10 +35,14 @@ public class OftenGasPresenter extends BasePresenter<OftenGasListContract.View> 
     @Override
     public void reqData(String oilNo, double longitude, double latitude) {
         // This method shows no loading indicator itself, but both callbacks call hideLoading.
-        add(mOilRepository.reqHomeOftenOilList(ReqOftenBean.builder().oilNo(oilNo).gasAddressLatitude(latitude).gasAddressLongitude(longitude).build())
+        ReqOftenBean reqOftenBean = new ReqOftenBean();
+        reqOftenBean.setOilNo(oilNo);
+        reqOftenBean.setGasAddressLatitude(latitude);
+        reqOftenBean.setGasAddressLongitude(longitude);
+        add(mOilRepository.reqHomeOftenOilList(reqOftenBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RequestCallBack<HomeOftenGasEntity>() {
+                .subscribe(new RequestCallBack<HomeOftenStationEntityV2>() {
                     @Override
                     public void _onError(String msg) {
                         mView.hideLoading();
@@ -46,7 +50,7 @@ public class OftenGasPresenter extends BasePresenter<OftenGasListContract.View> 
                     }
 
                     @Override
-                    public void _onNext(HomeOftenGasEntity oftenGasEntity) {
+                    public void _onNext(HomeOftenStationEntityV2 oftenGasEntity) {
                         mView.hideLoading();
                         // A response flagged unsuccessful goes to _onError, so the view gets the
                         // same error path as a failed request.
@@ -59,7 +63,7 @@ public class OftenGasPresenter extends BasePresenter<OftenGasListContract.View> 
                             String oilName = "";
                             if (oftenGasEntity.getData() != null) {
                                 if (!NLStringUtils.isListEmpty(oftenGasEntity.getData().getList())) {
-                                    for (HomeOftenGasEntity.DataBean.ListBean listBean : oftenGasEntity.getData().getList()) {
+                                    for (HomeOftenStationEntityV2.DataBean.GasListBean listBean : oftenGasEntity.getData().getList()) {
                                         boolean isOften = false;
                                         String gasPrice = "";
                                         String epPrice = "";
@@ -87,20 +91,19 @@ public class OftenGasPresenter extends BasePresenter<OftenGasListContract.View> 
                                             oilId = oilNo;
                                         }
 
-                                        GasListItemBean itemBean = GasListItemBean.builder()
-                                                .gasId(listBean.getGasId())
-                                                .longitude(listBean.getGasAddressLongitude())
-                                                .latitude(listBean.getGasAddressLatitude())
-                                                .gasName(listBean.getGasName())
-                                                .gasAddress(listBean.getGasAddress())
-                                                .epPrice(epPrice)
-                                                .oilId(oilId)
-                                                .gasPrice(gasPrice)
-                                                .gasLogoUrl(listBean.getGasLogoSmall())
-                                                .distance(BigDecimalUtils.getHalfUp(Double.valueOf(listBean.getDistance()), 2).toString())
-                                                .isOften(isOften)
-                                                .priceMode(priceMode)
-                                                .build();
+                                        GasListItemBean itemBean = new GasListItemBean();
+                                        itemBean.setGasId(listBean.getGasId());
+                                        itemBean.setLongitude(listBean.getGasAddressLongitude());
+                                        itemBean.setLatitude(listBean.getGasAddressLatitude());
+                                        itemBean.setGasName(listBean.getGasName());
+                                        itemBean.setGasAddress(listBean.getGasAddress());
+                                        itemBean.setEpPrice(epPrice);
+                                        itemBean.setOilId(oilId);
+                                        itemBean.setGasPrice(gasPrice);
+                                        itemBean.setGasLogoUrl(listBean.getGasLogoSmall());
+                                        itemBean.setDistance(BigDecimalUtils.getHalfUp(Double.valueOf(listBean.getDistance()), 2).toString());
+                                        itemBean.setOften(isOften);
+                                        itemBean.setPriceMode(priceMode);
                                         listTemp.add(itemBean);
                                     }
                                 }
