@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Home jobs 16 and 17 through the "/mode/home" component. */
+/** Home jobs 16 (the native home page) and 17 (through the "/mode/home" component). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -59,6 +59,24 @@ public class HomeJobsTest {
         Dialog changed = prompt();
         assertNotSame(first, changed);
         assertTrue(changed.isShowing());
+    }
+
+
+    @Test
+    public void nativeHomePageGreetsTheLoggedInUserAndHostsTheFrequentStations() throws Exception {
+        // a session the stand-in knows, as its SMS login makes one
+        api.data("user").getAsJsonObject("tokens").addProperty("t-1", "13800000001");
+        UserService.saveUserLoginInfo("t-1", "13800000001", "13800000001", "", "");
+        HomeFragment home = new HomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        TextView welcome = home.getView().findViewById(R.id.tv_welcome);
+        for (int i = 0; i < 300 && !"早上好，祝您一路顺风".contentEquals(welcome.getText()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("早上好，祝您一路顺风", welcome.getText().toString());
+        // its frequent-stations part is the oil module's, from "/mode/oil /getOftenGasFragment"
+        assertTrue(home.getChildFragmentManager().findFragmentById(R.id.frame_layout_list) instanceof com.nl.chefu.mode.oil.view.HomeChildFragment);
     }
 
     private Dialog prompt() throws InterruptedException {

@@ -18,12 +18,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
 import com.billy.cc.core.component.CCResult;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.nl.chefu.base.application.UserProtocolManager;
 import com.nl.chefu.base.component.ComponentService;
 import com.nl.chefu.base.component.utils.PageOilUtils;
 import com.nl.chefu.base.utils.MMKVUtils;
+import com.nl.chefu.mode.map.view.GaoDeMapView;
 import com.nl.chefu.mode.oil.resposity.bean.GasListItemBean;
 import com.nl.chefu.mode.oil.view.GasActivity;
 import com.nl.chefu.mode.oil.view.GasDetailActivity;
@@ -64,6 +68,10 @@ public class OilJobsTest {
         // what the privacy page does on "agree": the location task starts
         MMKVUtils.setParam("user_protocol", true);
         UserProtocolManager.INSTANCE.agreeUserProtocol();
+        // ButterKnife drops a tap until its re-enable runs on the main looper; an earlier test may have ended first
+        java.lang.reflect.Field taps = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        taps.setAccessible(true);
+        taps.setBoolean(null, true);
     }
 
     @After
@@ -97,6 +105,144 @@ public class OilJobsTest {
         assertTrue(numbers.isSuccess());
         assertTrue(((String) numbers.getDataItem("json")).contains("\"gasOlis\""));
 
+    }
+
+
+    @Test
+    public void mapFromTheListMarksEachNearbyStationAndGoesBackToTheList() throws Exception {
+        PageOilUtils.startGasActivity(app);
+        GasActivity gas = (GasActivity) startNext(GasActivity.class);
+        waitForStations(gas, R.id.recycler_view, 3);
+        gas.findViewById(R.id.ll_map).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentActivity map = (FragmentActivity) startNext(GasMapActivity.class);
+        AMap aMap = ((GaoDeMapView) map.findViewById(R.id.map_view)).getMap();
+        for (int i = 0; i < 200 && aMap.getMapScreenMarkers().size() < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
+        // the camera went to the device, then each station within 50 km got a marker beside the device's own
+        assertEquals(new LatLng(39.9100, 116.4550), aMap.getCameraPosition().target);
+        List<LatLng> at = new ArrayList<>();
+        for (Marker m : aMap.getMapScreenMarkers()) at.add(m.getPosition());
+        assertEquals(5, at.size());
+        assertTrue(at.containsAll(List.of(new LatLng(39.918, 116.452), new LatLng(39.905, 116.461),
+                new LatLng(39.9088, 116.459), new LatLng(39.983, 116.316), new LatLng(39.9100, 116.4550))));
+
+        // a tap on a station's marker shows that station in the banner
+        Fragment f = map.getSupportFragmentManager().getFragments().get(0);
+        Marker shell = aMap.getMapScreenMarkers().get(at.indexOf(new LatLng(39.9088, 116.459)));
+        ((AMap.OnMarkerClickListener) f).onMarkerClick(shell);
+        assertEquals("壳牌国贸加油站", ((android.widget.TextView) map.findViewById(R.id.tv_station_name)).getText().toString());
+
+        map.findViewById(R.id.iv_left).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(map.isFinishing());
+    }
+
+    @Test
+    public void searchTipsComeFromPlacesAndStationsAndAPickOpensResultsAndHistory() throws Exception {
+        Activity search = Robolectric.buildActivity(GasSearchActivity.class, new Intent(app, GasSearchActivity.class)).setup().get();
+        ((EditText) search.findViewById(R.id.edt_search)).setText("朝阳");
+        List<com.nl.chefu.mode.oil.resposity.bean.GasSearchTipBean> tips = waitFor(search.findViewById(R.id.recycler_view), 4);
+        List<String> names = new ArrayList<>();
+        for (com.nl.chefu.mode.oil.resposity.bean.GasSearchTipBean t : tips) names.add(t.getPoiName());
+        assertEquals("壳牌国贸加油站", names.get(0));
+        assertTrue(names.contains("朝阳区"));
+        assertFalse(names.contains("中关村民营加油站"));
+
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) search.findViewById(R.id.recycler_view)).getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, null, names.indexOf("朝阳区"));
+        Activity result = startNext(GasSearchResultActivity.class);
+        // a picked place lists the stations around it, nearest first
+        assertEquals("中石化朝阳路加油站", waitForStations(result, R.id.recycler_search_view, 3).get(0));
+
+        Activity again = Robolectric.buildActivity(GasSearchActivity.class, new Intent(app, GasSearchActivity.class)).setup().get();
+        List<com.nl.chefu.mode.oil.resposity.bean.GasSearchTipBean> history = waitFor(again.findViewById(R.id.recycler_view), 1);
+        assertEquals("朝阳区", history.get(0).getPoiName());
+    }
+
+    @Test
+    public void homeFrequentStationsFromCcListTheFrequentOneFirstForAVisitor() throws Exception {
+        com.nl.chefu.service.user.UserService.INSTANCE.clearUserLoginInfo();
+        Fragment child = PageOilUtils.getOftenGasFragment(app);
+        assertTrue(child instanceof HomeChildFragment);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, child).commitNow();
+        List<GasListItemBean> items = waitForItems(child.getView().findViewById(R.id.recycler_view), 4);
+        assertEquals("壳牌国贸加油站", items.get(0).getGasName());
+        assertTrue(items.get(0).isOften());
+    }
+
+    @Test
+    public void olderOftenListPutsTheFrequentStationFirstWithItsOilNumber() throws Exception {
+        View often = showOftenList();
+        List<GasListItemBean> items = waitForItems(often.findViewById(R.id.recycler_view), 4);
+        assertEquals("壳牌国贸加油站", items.get(0).getGasName());
+        assertTrue(items.get(0).isOften());
+        assertFalse(items.get(1).isOften());
+        assertEquals("7.90", items.get(0).getGasPrice());
+        assertEquals("92#", ((android.widget.TextView) often.findViewById(R.id.tv_oil_name)).getText().toString());
+    }
+
+    @Test
+    public void olderOftenListWithoutLocationPermissionAsksForItAndRequestsNothing() throws Exception {
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        View often = showOftenList();
+        settle(300);
+        assertEquals(View.VISIBLE, often.findViewById(R.id.ll_no_location_p).getVisibility());
+        assertEquals(0, api.hits("gstation/recommendGasStation"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cityPickerListsTheBundledProvincesByPinyinAndHandsBackThePickedCity() throws Exception {
+        Activity picker = Robolectric.buildActivity(com.nl.chefu.mode.oil.view.GasCityPickerActivity.class).setup().get();
+        List<com.nl.chefu.base.bean.CityPickerBean> provinces = waitFor(picker.findViewById(R.id.recycler_view), 5);
+        List<String> names = new ArrayList<>();
+        for (com.nl.chefu.base.bean.CityPickerBean p : provinces) names.add(p.getProvince());
+        // a province without cities is left out
+        assertEquals(List.of("北京", "广东", "江苏", "上海", "浙江"), names);
+        assertEquals("广州市", provinces.get(1).getList().get(0).getCity());
+        // the row of 广东 (after the location header and 北京); a tap on its city
+        RecyclerView rows = picker.findViewById(R.id.recycler_view);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter();
+        RecyclerView.ViewHolder row = a.createViewHolder(rows, a.getItemViewType(2));
+        a.bindViewHolder(row, 2);
+        ((View) withText(row.itemView, "深圳市").getParent()).performClick();
+        assertEquals("440300", Shadows.shadowOf(picker).getResultIntent().getStringExtra("cityCode"));
+        assertTrue(picker.isFinishing());
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private View showOftenList() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.nl.chefu.mode.oil.view.OftenGasListFragment often = new com.nl.chefu.mode.oil.view.OftenGasListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, often).commitNow();
+        return often.getView();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> List<T> waitFor(View list, int atLeast) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            List<T> data = ((BaseQuickAdapter<T, ?>) ((RecyclerView) list).getAdapter()).getData();
+            if (data.size() >= atLeast) {
+                return new ArrayList<>(data);
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
+        throw new AssertionError("list stayed short");
     }
 
     // --- helpers
