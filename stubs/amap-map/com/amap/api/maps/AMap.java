@@ -188,6 +188,12 @@ public class AMap {
     public final void setMyLocationType(int type) {
     }
 
+    public final void setMyLocationStyle(com.amap.api.maps.model.MyLocationStyle style) {
+    }
+
+    public final void setOnMapTouchListener(OnMapTouchListener listener) {
+    }
+
     public final void setTrafficEnabled(boolean enabled) {
         traffic = enabled;
     }

@@ -27,6 +27,7 @@ public final class UiSettings {
     public void setZoomGesturesEnabled(boolean on) { zoomGestures = on; }
     public void setTiltGesturesEnabled(boolean on) { tiltGestures = on; }
     public void setRotateGesturesEnabled(boolean on) { rotateGestures = on; }
+    public void setIndoorSwitchEnabled(boolean on) { }
     public void setLogoPosition(int position) { logoPosition = position; }
     public void setLogoBottomMargin(int margin) { logoBottomMargin = margin; }
 

@@ -11,6 +11,7 @@ import com.amap.api.maps.model.animation.Animation;
 /** A marker on the map: its options' position and icon, an object, until removed. */
 public final class Marker {
     private final Runnable onRemove;
+    private final MarkerOptions options;
     private LatLng position;
     private BitmapDescriptor icon;
     private Object object;
@@ -20,13 +21,18 @@ public final class Marker {
     /** Made by the map's addMarker; onRemove takes it off the map. */
     public Marker(MarkerOptions options, Runnable onRemove) {
         this.onRemove = onRemove;
+        this.options = options;
         this.position = options.getPosition();
         this.icon = options.getIcon();
         this.zIndex = options.getZIndex();
     }
 
     public LatLng getPosition() { return position; }
-    public void setPosition(LatLng position) { this.position = position; }
+    public void setPosition(LatLng position) { this.position = position; options.position(position); }
+    public MarkerOptions getOptions() { return options; }
+    public void setTitle(String title) { options.title(title); }
+    public void setSnippet(String snippet) { options.snippet(snippet); }
+    public void showInfoWindow() { }
     public void setIcon(BitmapDescriptor icon) { this.icon = icon; }
     public Object getObject() { return object; }
     public void setObject(Object object) { this.object = object; }
