@@ -72,6 +72,10 @@ public class DataTrackManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         new DataTrackTask().run(app);
         DataTrackManager.newInstance().bindUser("staff-7");
+        // The SDK takes the login on its own queue; later events carry it once it is in.
+        for (int i = 0; i < 300 && !"staff-7".equals(SensorsDataAPI.sharedInstance().getLoginId()); i++) {
+            Thread.sleep(20);
+        }
         TrackManager.INSTANCE.loginView();
         TrackManager.INSTANCE.orderProcessPopupClick("订单页", "支付提醒", "确定");
         Map<String, Object> extra = new HashMap<>();
