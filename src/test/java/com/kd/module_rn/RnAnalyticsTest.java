@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,7 +29,9 @@ import java.util.Map;
 
 /** Job 86: an event JS tracks reaches the analytics collector (the API stand-in) with its params. */
 @RunWith(RobolectricTestRunner.class)
-
+// A sandbox of its own: the analytics SDK tracks the app's install once per process, and
+// DataTrackManagerTest checks that event.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RnAnalyticsTest {
 
     private ApiServer api;

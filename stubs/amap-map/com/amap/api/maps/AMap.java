@@ -179,11 +179,31 @@ public class AMap {
     public final void setInfoWindowAdapter(InfoWindowAdapter adapter) {
     }
 
+    /** The my-location layer asks its source for fixes while it is on (activate), and stops it when off. */
     public final void setLocationSource(LocationSource source) {
+        locationSource = source;
+        activateLocation();
     }
 
     public final void setMyLocationEnabled(boolean enabled) {
+        if (locationActive && !enabled) {
+            locationActive = false;
+            locationSource.deactivate();
+        }
+        myLocationEnabled = enabled;
+        activateLocation();
     }
+
+    private void activateLocation() {
+        if (myLocationEnabled && locationSource != null && !locationActive) {
+            locationActive = true;
+            locationSource.activate(location -> { });
+        }
+    }
+
+    private LocationSource locationSource;
+    private boolean myLocationEnabled;
+    private boolean locationActive;
 
     public final void setMyLocationType(int type) {
     }
