@@ -22,9 +22,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.mode.enterprise.view.MineEnterpriseActivity;
-import com.nl.chefu.mode.enterprise.repository.entity.DriveLicenseUpPicEntity;
-import com.nl.chefu.mode.enterprise.view.authen.DriveLicenseSelectPicActivity;
-import com.nl.chefu.mode.enterprise.view.authen.DrivingLicenseAuthenActivity;
 import com.nl.chefu.mode.enterprise.constants.C;
 import com.nl.chefu.mode.enterprise.repository.bean.DataReportItemBean;
 import com.nl.chefu.mode.enterprise.view.account.EpAccountFlowActivity;
@@ -49,13 +46,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 59, 62, 63, 65, 68, 69: my enterprises and switching, a car from its driving licence, the account flow (71), feature switches (73), the data report (72), the management home and its grid, staff cars, cars, refuel rules. */
+/** Jobs 59, 63, 65, 68, 69: my enterprises and switching, the account flow (71), feature switches (73), the data report (72), the management home and its grid, staff cars, cars, refuel rules. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseManageTest {
 
@@ -71,7 +67,7 @@ public class EnterpriseManageTest {
         api.close();
     }
 
-    private static JsonObject row(String table, String key, String value) {
+    static JsonObject row(ApiServer api, String table, String key, String value) {
         for (JsonElement e : api.data("enterprise").getAsJsonArray(table)) {
             if (e.getAsJsonObject().get(key).getAsString().equals(value)) {
                 return e.getAsJsonObject();
@@ -80,7 +76,7 @@ public class EnterpriseManageTest {
         return null;
     }
 
-    private static String text(Activity a, int id) {
+    static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
@@ -108,7 +104,7 @@ public class EnterpriseManageTest {
     }
 
     /** Calls an action of the enterprise component as the app's other modules do, and waits for its result. */
-    private static CCResult call(String action, String... params) throws InterruptedException {
+    static CCResult call(String action, String... params) throws InterruptedException {
         Map<String, Object> map = new HashMap<>();
         for (int i = 0; i < params.length; i += 2) {
             map.put(params[i], params[i + 1]);
@@ -178,53 +174,6 @@ public class EnterpriseManageTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void carFromDrivingLicence() throws Exception {
-        call("/startDrivingLicenseAuthenActivity");
-        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        DrivingLicenseAuthenActivity page = Robolectric.buildActivity(DrivingLicenseAuthenActivity.class, started).setup().get();
-        assertFalse(page.findViewById(R.id.tv_confirm).isEnabled());
-
-        // The camera sees a licence whose printed code holds its fields; the picture page uploads
-        // the photo, the stand-in reads it, and the page hands the fields back.
-        java.io.File photo = java.io.File.createTempFile("licence", ".png");
-        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(
-                "{\"licensePlate\":\"沪E11223\",\"vehicleOwner\":\"绿道物流有限公司\",\"vehicleModel\":\"解放J6\",\"vin\":\"LFWADRJF011002346\"}",
-                com.google.zxing.BarcodeFormat.QR_CODE, 400, 400,
-                java.util.Collections.singletonMap(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 400; x++) {
-            for (int y = 0; y < 400; y++) {
-                image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
-            }
-        }
-        javax.imageio.ImageIO.write(image, "png", photo);
-        System.setProperty("chefu.camera", photo.getPath());
-        try {
-            Activity camera = Robolectric.buildActivity(DriveLicenseSelectPicActivity.class).setup().get();
-            camera.findViewById(R.id.iv_take_photo).performClick();
-            waitFor(() -> camera.findViewById(R.id.tv_up_pic).getVisibility() == View.VISIBLE);
-            camera.findViewById(R.id.tv_up_pic).performClick();
-            waitFor(() -> "沪E11223".equals(text(page, R.id.edit_car_number)));
-        } finally {
-            System.clearProperty("chefu.camera");
-        }
-        assertTrue(page.findViewById(R.id.tv_confirm).isEnabled());
-
-        DriveLicenseUpPicEntity.DataBean read = new DriveLicenseUpPicEntity.DataBean();
-        read.setLicensePlate("沪E11223");
-        read.setVehicleOwner("绿道物流有限公司");
-        read.setVehicleModel("解放J6");
-        read.setVin("LFWADRJF011002346");
-        page.mPresenter.reqCommitMessage(read);
-        waitFor(() -> row("cars", "licensePlate", "沪E11223") != null);
-        assertEquals("解放J6", row("cars", "licensePlate", "沪E11223").get("vehicleName").getAsString());
-        // The same licence a second time is refused.
-        page.mPresenter.reqCommitMessage(read);
-        waitFor(() -> "该车辆已添加".equals(lastToast()));
-    }
-
-    @Test
     public void accountFlowOfTheLastSevenDays() throws Exception {
         // The extras the management home's recharge figure sends.
         Activity flow = Robolectric.buildActivity(EpAccountFlowActivity.class, intent(EpAccountFlowActivity.class)
@@ -269,8 +218,8 @@ public class EnterpriseManageTest {
 
         ((EditText) add.findViewById(R.id.edit_car_number)).setText("沪D13579");
         tap(add, R.id.fl_confirm);
-        waitFor(() -> row("cars", "licensePlate", "沪D13579") != null);
-        assertEquals("冷链车", row("cars", "licensePlate", "沪D13579").get("vehicleName").getAsString());
+        waitFor(() -> row(api, "cars", "licensePlate", "沪D13579") != null);
+        assertEquals("冷链车", row(api, "cars", "licensePlate", "沪D13579").get("vehicleName").getAsString());
     }
 
     @Test
@@ -292,8 +241,8 @@ public class EnterpriseManageTest {
         tapItem(bind, 1);
         tap(bind, R.id.tv_confirm);
         waitFor(bind::isFinishing);
-        assertTrue(row("cars", "id", "302").getAsJsonArray("users").toString().contains("U203"));
-        assertFalse(row("cars", "id", "303").getAsJsonArray("users").toString().contains("U203"));
+        assertTrue(row(api, "cars", "id", "302").getAsJsonArray("users").toString().contains("U203"));
+        assertFalse(row(api, "cars", "id", "303").getAsJsonArray("users").toString().contains("U203"));
     }
 
     @Test
@@ -317,7 +266,7 @@ public class EnterpriseManageTest {
         ((EditText) handle.findViewById(R.id.edit_input_order_pay)).setText("50");
         tap(handle, R.id.fl_confirm);
         waitFor(handle::isFinishing);
-        JsonObject rule = row("rules", "title", "夜班司机");
+        JsonObject rule = row(api, "rules", "title", "夜班司机");
         assertEquals(10000, rule.get("dayLimitAmount").getAsInt());
         assertEquals(5000, rule.get("singleLimitAmount").getAsInt());
     }

@@ -1,0 +1,90 @@
+package com.nl.chefu.mode.enterprise;
+
+import static com.nl.chefu.mode.enterprise.EnterpriseStaffTest.lastToast;
+import static com.nl.chefu.mode.enterprise.EnterpriseStaffTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.nl.chefu.mode.enterprise.repository.entity.DriveLicenseUpPicEntity;
+import com.nl.chefu.mode.enterprise.view.authen.DriveLicenseSelectPicActivity;
+import com.nl.chefu.mode.enterprise.view.authen.DrivingLicenseAuthenActivity;
+import com.nl.chefu.stub.api.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 62: a car from the photo of its driving licence (native graphics: the photo is a real JPEG). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EnterpriseLicenceTest {
+
+    private ApiServer api;
+
+    @Before
+    public void setUp() throws Exception {
+        api = ApiServer.startForApp();
+    }
+
+    @After
+    public void tearDown() {
+        api.close();
+    }
+
+    @Test
+    public void carFromDrivingLicence() throws Exception {
+        EnterpriseManageTest.call("/startDrivingLicenseAuthenActivity");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DrivingLicenseAuthenActivity page = Robolectric.buildActivity(DrivingLicenseAuthenActivity.class, started).setup().get();
+        assertFalse(page.findViewById(R.id.tv_confirm).isEnabled());
+
+        // The camera sees a licence whose printed code holds its fields; the picture page uploads
+        // the photo, the stand-in reads it, and the page hands the fields back.
+        java.io.File photo = java.io.File.createTempFile("licence", ".png");
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(
+                "{\"licensePlate\":\"沪E11223\",\"vehicleOwner\":\"绿道物流有限公司\",\"vehicleModel\":\"解放J6\",\"vin\":\"LFWADRJF011002346\"}",
+                com.google.zxing.BarcodeFormat.QR_CODE, 400, 400,
+                java.util.Collections.singletonMap(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) {
+                image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        javax.imageio.ImageIO.write(image, "png", photo);
+        System.setProperty("chefu.camera", photo.getPath());
+        try {
+            Activity camera = Robolectric.buildActivity(DriveLicenseSelectPicActivity.class).setup().get();
+            camera.findViewById(R.id.iv_take_photo).performClick();
+            waitFor(() -> camera.findViewById(R.id.tv_up_pic).getVisibility() == View.VISIBLE);
+            camera.findViewById(R.id.tv_up_pic).performClick();
+            waitFor(() -> "沪E11223".equals(EnterpriseManageTest.text(page, R.id.edit_car_number)));
+        } finally {
+            System.clearProperty("chefu.camera");
+        }
+        assertTrue(page.findViewById(R.id.tv_confirm).isEnabled());
+
+        DriveLicenseUpPicEntity.DataBean read = new DriveLicenseUpPicEntity.DataBean();
+        read.setLicensePlate("沪E11223");
+        read.setVehicleOwner("绿道物流有限公司");
+        read.setVehicleModel("解放J6");
+        read.setVin("LFWADRJF011002346");
+        page.mPresenter.reqCommitMessage(read);
+        waitFor(() -> EnterpriseManageTest.row(api, "cars", "licensePlate", "沪E11223") != null);
+        assertEquals("解放J6", EnterpriseManageTest.row(api, "cars", "licensePlate", "沪E11223").get("vehicleName").getAsString());
+        // The same licence a second time is refused.
+        page.mPresenter.reqCommitMessage(read);
+        waitFor(() -> "该车辆已添加".equals(lastToast()));
+    }
+}
