@@ -92,7 +92,13 @@ public final class ApiServer implements AutoCloseable {
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-    private static final List<ApiServer> RUNNING = new ArrayList<>();
+    /**
+     * The stand-ins running in this JVM, kept in the system properties: each Robolectric sandbox
+     * loads this class anew, and a stand-in left open in one sandbox must still give its port up.
+     */
+    @SuppressWarnings("unchecked")
+    private static final List<AutoCloseable> RUNNING = (List<AutoCloseable>) System.getProperties()
+            .computeIfAbsent("chefu.api.running", k -> java.util.Collections.synchronizedList(new ArrayList<AutoCloseable>()));
 
     private final HttpServer server;
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
@@ -110,8 +116,12 @@ public final class ApiServer implements AutoCloseable {
         // test, so every later stand-in listens where the first one did.
         // A stand-in that a test left open gives its port up to the new one.
         synchronized (RUNNING) {
-            for (ApiServer old : new ArrayList<>(RUNNING)) {
-                old.close();
+            for (AutoCloseable old : new ArrayList<>(RUNNING)) {
+                try {
+                    old.close();
+                } catch (Exception e) {
+                    throw new IOException(e);
+                }
             }
         }
         int port = Integer.getInteger("chefu.api.port", 0);
