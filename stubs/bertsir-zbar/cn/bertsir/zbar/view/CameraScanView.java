@@ -22,7 +22,6 @@ import cn.bertsir.zbar.callback.OnCameraScanListener;
 public class CameraScanView extends FrameLayout {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private CameraMode mode = CameraMode.TAKE_PHOTO;
     private OnCameraScanListener listener;
     private int cropWidth;
     private int cropHeight;
@@ -42,8 +41,8 @@ public class CameraScanView extends FrameLayout {
         resumed = true;
     }
 
+    /** The one mode there is, TAKE_PHOTO, is what the view does. */
     public void setCameraMode(CameraMode mode) {
-        this.mode = mode;
     }
 
     /** The photo is bounded by width x height; the stand-in keeps no use for the other two. */

@@ -16,8 +16,4 @@ public class IDCardInfoHolder {
     public void setIdCardInfo(IDCardInfo idCardInfo) {
         this.idCardInfo = idCardInfo;
     }
-
-    public IDCardInfo getIdCardInfo() {
-        return idCardInfo;
-    }
 }

@@ -36,11 +36,6 @@ public class ImageItem implements Serializable {
         return mimeType != null && mimeType.startsWith("video/");
     }
 
-    /** The cropped copy when there is one, else the picture itself. */
-    public String getLocalPath() {
-        return cropUrl != null ? cropUrl : path != null ? path : uri;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof ImageItem)) return false;
