@@ -42,6 +42,22 @@ public class EnterpriseLicenceTest {
         api.close();
     }
 
+    /** A picture with the code printed on it (none: a blank picture). */
+    static java.io.File photo(String code) throws Exception {
+        java.io.File photo = java.io.File.createTempFile("licence", ".png");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        com.google.zxing.common.BitMatrix bits = code == null ? new com.google.zxing.common.BitMatrix(400) : new com.google.zxing.qrcode.QRCodeWriter().encode(
+                code, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400,
+                java.util.Collections.singletonMap(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) {
+                image.setRGB(x, y, bits.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        javax.imageio.ImageIO.write(image, "png", photo);
+        return photo;
+    }
+
     @Test
     public void carFromDrivingLicence() throws Exception {
         EnterpriseManageTest.call("/startDrivingLicenseAuthenActivity");
@@ -51,18 +67,7 @@ public class EnterpriseLicenceTest {
 
         // The camera sees a licence whose printed code holds its fields; the picture page uploads
         // the photo, the stand-in reads it, and the page hands the fields back.
-        java.io.File photo = java.io.File.createTempFile("licence", ".png");
-        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(
-                "{\"licensePlate\":\"沪E11223\",\"vehicleOwner\":\"绿道物流有限公司\",\"vehicleModel\":\"解放J6\",\"vin\":\"LFWADRJF011002346\"}",
-                com.google.zxing.BarcodeFormat.QR_CODE, 400, 400,
-                java.util.Collections.singletonMap(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 400; x++) {
-            for (int y = 0; y < 400; y++) {
-                image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
-            }
-        }
-        javax.imageio.ImageIO.write(image, "png", photo);
+        java.io.File photo = photo("{\"licensePlate\":\"沪E11223\",\"vehicleOwner\":\"绿道物流有限公司\",\"vehicleModel\":\"解放J6\",\"vin\":\"LFWADRJF011002346\"}");
         System.setProperty("chefu.camera", photo.getPath());
         try {
             Activity camera = Robolectric.buildActivity(DriveLicenseSelectPicActivity.class).setup().get();

@@ -93,54 +93,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
 
         api.on("enterprise/check-enterprise-name-exist", req -> findEnterprise(req.require("enterpriseName")) != null);
 
-        // Registers a new enterprise; the caller becomes its administrator and it becomes current.
-        api.on("enterprise/create-enterprise-info", req -> {
-            String name = req.require("enterpriseName");
-            if (findEnterprise(name) != null) {
-                throw new ApiServer.ApiError(500, "企业名称已存在");
-            }
-            req.require("userPhone");
-            int id = nextId();
-            JsonObject ep = new JsonObject();
-            ep.addProperty("enterpriseId", id);
-            ep.addProperty("enterpriseName", name);
-            ep.addProperty("isLegalize", "NOCERT");
-            db().getAsJsonArray("enterprises").add(ep);
-            JsonObject m = new JsonObject();
-            m.addProperty("enterpriseId", id);
-            m.addProperty("deptName", "");
-            m.addProperty("roleName", "管理员");
-            m.addProperty("isAdmin", 1);
-            db().getAsJsonArray("memberships").add(m);
-            JsonObject cfg = new JsonObject();
-            for (String k : new String[]{"invoiceState", "projectState"}) {
-                cfg.addProperty(k, "OFF");
-            }
-            cfg.addProperty("payState", "ALL");
-            cfg.addProperty("ruleState", "CLOSE");
-            cfg.addProperty("departmentState", "CLOSE");
-            db().getAsJsonObject("configs").add(String.valueOf(id), cfg);
-            db().getAsJsonObject("current").addProperty(who(req), id);
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("enterpriseId", String.valueOf(id));
-            data.put("mobile", req.param("userPhone"));
-            return data;
-        });
-
-        // Certification: the uploaded licence gets a key; the submission moves the state to WAIT.
-        api.on("image/upload/enterprise-authenticate", req -> "licence-" + nextId());
-        api.on("enterprise/submit-enterprise-legalize", req -> {
-            req.require("key");
-            req.require("enterpriseName");
-            req.require("socialCreditCode");
-            String id = req.param("enterpriseId");
-            JsonObject ep = enterprise(id == null || id.isEmpty() ? currentEp(req) : parseId(id));
-            if (ep == null) {
-                throw new ApiServer.ApiError(404, "企业不存在");
-            }
-            ep.addProperty("isLegalize", "WAIT");
-            return null;
-        });
+        // Registration and certification: EnterpriseStaffEndpoints.
 
         // Departments directly under departmentId ("0" or none: the top level).
         api.on("enterprise/find-department-list", req -> {

@@ -2,7 +2,8 @@
  * Stand-in endpoints (see ApiServer) for reading a driving licence from its uploaded photo. The
  * photo's data is the input: the licence fields are read from the QR code printed on the licence
  * picture (a JSON object of the fields, decoded with the served ZXing). A photo without one is
- * answered "not recognised". Each read picture is kept under a new permit key.
+ * answered "not recognised". Each read picture is kept under a new permit key. EnterpriseStaffEndpoints
+ * reads a business licence the same way.
  */
 package com.nl.chefu.stub.api;
 
@@ -33,13 +34,8 @@ final class OcrEndpoints implements Consumer<ApiServer> {
             if (photo == null) {
                 throw new ApiServer.ApiError(400, "没有上传图片");
             }
-            int[] pixels = photo.getRGB(0, 0, photo.getWidth(), photo.getHeight(), null, 0, photo.getWidth());
-            JsonObject licence;
-            try {
-                String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                        new RGBLuminanceSource(photo.getWidth(), photo.getHeight(), pixels)))).getText();
-                licence = JsonParser.parseString(text).getAsJsonObject();
-            } catch (ReaderException | RuntimeException e) {
+            JsonObject licence = printedCode(photo);
+            if (licence == null) {
                 throw new ApiServer.ApiError(400, "行驶证识别失败，请重新拍摄");
             }
             permits++;
@@ -49,8 +45,20 @@ final class OcrEndpoints implements Consumer<ApiServer> {
         });
     }
 
+    /** The fields in the code printed on the picture (a JSON object), or null. */
+    static JsonObject printedCode(BufferedImage photo) {
+        int[] pixels = photo.getRGB(0, 0, photo.getWidth(), photo.getHeight(), null, 0, photo.getWidth());
+        try {
+            String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(photo.getWidth(), photo.getHeight(), pixels)))).getText();
+            return JsonParser.parseString(text).getAsJsonObject();
+        } catch (ReaderException | RuntimeException e) {
+            return null;
+        }
+    }
+
     /** The picture in a multipart upload: the bytes after the first part's headers. */
-    private static BufferedImage photo(ApiServer.Request req) {
+    static BufferedImage photo(ApiServer.Request req) {
         String type = String.valueOf(req.headers.get("content-type"));
         int at = type.indexOf("boundary=");
         if (at < 0) {
