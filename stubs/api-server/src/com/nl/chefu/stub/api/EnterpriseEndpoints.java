@@ -202,9 +202,10 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             return page(rows, req);
         });
 
+        // The detail page asks by staffId.
         api.on("quota/ar/getStaffDetailInfo", req -> {
             int ep = currentEp(req);
-            JsonObject s = staffByAnyId(ep, req.param("id"), req.param("userCode"));
+            JsonObject s = staffByAnyId(ep, req.param("staffId"), req.param("userCode"));
             Map<String, Object> row = staffRow(ep, s);
             row.put("monthOrderCount", 0);
             row.put("monthConsumAmount", 0);

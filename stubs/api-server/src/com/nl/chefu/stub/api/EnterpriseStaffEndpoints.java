@@ -2,8 +2,9 @@
  * Stand-in endpoints (see ApiServer) of the enterprise module, beside EnterpriseEndpoints and on the
  * same state (data/enterprise.json): registering an enterprise (a visitor with an SMS code, or a
  * logged-in user), its certification from a business licence photo (the licence's fields are read
- * from the code printed on it, as OcrEndpoints reads a driving licence), and the staff's joins and
- * invitations. A new user and their login token go into the user part's state (data/user.json).
+ * from the code printed on it, as OcrEndpoints reads a driving licence), and invitation links with
+ * the joins they bring, waiting for approval (data/enterprise-staff.json). A new user and their
+ * login token go into the user part's state (data/user.json).
  */
 package com.nl.chefu.stub.api;
 
@@ -12,7 +13,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.awt.image.BufferedImage;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -113,6 +116,218 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
             ep.addProperty("isLegalize", "WAIT");
             return null;
         });
+
+        invitations(api);
+    }
+
+    // --- invitation links and the joins they bring (data/enterprise-staff.json) ---
+
+    private void invitations(ApiServer api) {
+        // Links of the enterprise, with how many joined through each.
+        api.on("invitation/invitation-find-list", req -> {
+            int ep = currentEp(req);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (JsonObject l : rows("links", ep)) {
+                int joined = 0;
+                for (JsonObject j : rows("joins", ep)) {
+                    joined += j.get("invitationId").getAsString().equals(l.get("id").getAsString()) && "SUCCESS".equals(j.get("state").getAsString()) ? 1 : 0;
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", l.get("id").getAsString());
+                row.put("invitationName", l.get("invitationName").getAsString());
+                row.put("examineState", l.get("examineState").getAsString());
+                row.put("state", l.get("state").getAsString());
+                row.put("department", departmentName(ep, l.get("departmentId").getAsInt()));
+                row.put("num", String.valueOf(joined));
+                row.put("url", url(l));
+                row.put("createTime", l.get("createTime").getAsString());
+                row.put("createUser", l.get("createUser").getAsString());
+                rows.add(row);
+            }
+            return page(rows, req);
+        });
+
+        // Creates a link (no id), or opens / closes one; the answer is the link's page.
+        api.on("invitation/invitation-create-or-update", req -> {
+            JsonObject info = req.body == null ? null : req.body.getAsJsonObject("enterpriseInvitationInformationInfo");
+            if (info == null) {
+                throw new ApiServer.ApiError(400, "enterpriseInvitationInformationInfo is required");
+            }
+            int ep = currentEp(req);
+            if (info.has("id") && !info.get("id").isJsonNull()) {
+                return setLinkState(ep, info.get("id").getAsString(), info.has("state") ? info.get("state").getAsString() : "");
+            }
+            String name = info.has("invitationName") && !info.get("invitationName").isJsonNull() ? info.get("invitationName").getAsString().trim() : "";
+            if (name.isEmpty()) {
+                throw new ApiServer.ApiError(400, "请输入邀请名称");
+            }
+            int dep = info.has("departmentId") && !info.get("departmentId").isJsonNull() ? Integer.parseInt(info.get("departmentId").getAsString()) : 0;
+            if (dep != 0 && departmentName(ep, dep).isEmpty()) {
+                throw new ApiServer.ApiError(404, "部门不存在");
+            }
+            JsonObject l = new JsonObject();
+            l.addProperty("id", nextInviteId());
+            l.addProperty("enterpriseId", ep);
+            l.addProperty("invitationName", name);
+            l.addProperty("examineState", "NONEED".equals(info.has("examineState") ? info.get("examineState").getAsString() : "") ? "NONEED" : "NEED");
+            l.addProperty("departmentId", dep);
+            l.addProperty("state", "OPEN");
+            l.addProperty("createTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+            JsonElement mobile = req.token() == null ? null : api.data("user").getAsJsonObject("tokens").get(req.token());
+            l.addProperty("createUser", mobile == null ? "" : api.data("user").getAsJsonObject("users")
+                    .getAsJsonObject(mobile.getAsString()).get("nickname").getAsString());
+            invites().getAsJsonArray("links").add(l);
+            return url(l);
+        });
+
+        api.on("invitation/invitation-update", req -> setLinkState(currentEp(req), req.require("id"), req.require("state")));
+
+        // Joins: those waiting or decided (states), or those one link brought in (invitationId).
+        api.on("invitation/invitation-find-user-list", req -> {
+            int ep = currentEp(req);
+            List<String> states = new ArrayList<>();
+            if (req.body != null && req.body.has("states") && req.body.get("states").isJsonArray()) {
+                req.body.getAsJsonArray("states").forEach(e -> states.add(e.getAsString()));
+            } else if (req.param("state") != null) {
+                states.add(req.param("state"));
+            }
+            String link = req.param("invitationId");
+            String keyword = req.param("keyword");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (JsonObject j : rows("joins", ep)) {
+                if ((!states.isEmpty() && !states.contains(j.get("state").getAsString()))
+                        || (link != null && !link.equals(j.get("invitationId").getAsString()))
+                        || (keyword != null && !keyword.isEmpty() && !j.get("userName").getAsString().contains(keyword)
+                        && !j.get("phone").getAsString().contains(keyword))) {
+                    continue;
+                }
+                JsonObject l = link(ep, j.get("invitationId").getAsString());
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", j.get("id").getAsString());
+                row.put("userName", j.get("userName").getAsString());
+                row.put("phone", j.get("phone").getAsString());
+                row.put("state", j.get("state").getAsString());
+                row.put("channelType", 3);
+                row.put("channel", l.get("invitationName").getAsString());
+                row.put("invitationName", l.get("invitationName").getAsString());
+                row.put("allDepartmentName", departmentName(ep, l.get("departmentId").getAsInt()));
+                row.put("applyDateTime", j.get("applyDateTime").getAsString());
+                row.put("finiteAmount", 0);
+                rows.add(row);
+            }
+            return page(rows, req);
+        });
+
+        // Approves (SUCCESS: the applicant becomes staff of the link's department) or refuses (FAIL) a join.
+        api.on("invitation/invitation-update-user-invitation-rel", req -> {
+            int ep = currentEp(req);
+            String state = req.require("state");
+            if (!state.equals("SUCCESS") && !state.equals("FAIL")) {
+                throw new ApiServer.ApiError(400, "state " + state);
+            }
+            JsonObject join = null;
+            for (JsonObject j : rows("joins", ep)) {
+                join = j.get("id").getAsString().equals(req.require("id")) ? j : join;
+            }
+            if (join == null) {
+                throw new ApiServer.ApiError(404, "申请不存在");
+            }
+            if (!"WAIT".equals(join.get("state").getAsString())) {
+                throw new ApiServer.ApiError(500, "该申请已处理");
+            }
+            if (state.equals("SUCCESS")) {
+                String rule = "";
+                for (JsonObject r : rows(db(), "rules", ep)) {
+                    rule = r.get("defaultFlag").getAsInt() == 1 ? r.get("confNo").getAsString() : rule;
+                }
+                for (JsonObject s : rows(db(), "staff", ep)) {
+                    if (s.get("phone").getAsString().equals(join.get("phone").getAsString())) {
+                        throw new ApiServer.ApiError(500, "该手机号已是企业员工");
+                    }
+                }
+                JsonObject s = new JsonObject();
+                int id = nextId();
+                s.addProperty("id", id);
+                s.addProperty("enterpriseId", ep);
+                s.addProperty("userCode", "U" + id);
+                s.addProperty("userName", join.get("userName").getAsString());
+                s.addProperty("phone", join.get("phone").getAsString());
+                s.addProperty("jobNumber", "");
+                s.addProperty("departmentId", link(ep, join.get("invitationId").getAsString()).get("departmentId").getAsInt());
+                s.addProperty("quotaAmount", 0);
+                s.addProperty("availableAmount", 0);
+                s.addProperty("ruleNo", rule);
+                db().getAsJsonArray("staff").add(s);
+            }
+            join.addProperty("state", state);
+            return null;
+        });
+    }
+
+    private Object setLinkState(int ep, String id, String state) throws ApiServer.ApiError {
+        if (!state.equals("OPEN") && !state.equals("CLOSE")) {
+            throw new ApiServer.ApiError(400, "state " + state);
+        }
+        JsonObject l = link(ep, id);
+        l.addProperty("state", state);
+        return url(l);
+    }
+
+    /** The page a link opens, the one its QR code holds. */
+    private static String url(JsonObject link) {
+        return "https://h5.example/enterprise/join?code=" + link.get("id").getAsString();
+    }
+
+    private JsonObject link(int ep, String id) throws ApiServer.ApiError {
+        for (JsonObject l : rows("links", ep)) {
+            if (l.get("id").getAsString().equals(id)) {
+                return l;
+            }
+        }
+        throw new ApiServer.ApiError(404, "邀请不存在");
+    }
+
+    private JsonObject invites() {
+        return api.data("enterprise-staff");
+    }
+
+    private int nextInviteId() {
+        int id = invites().get("nextId").getAsInt();
+        invites().addProperty("nextId", id + 1);
+        return id;
+    }
+
+    private List<JsonObject> rows(String table, int ep) {
+        return rows(invites(), table, ep);
+    }
+
+    private static List<JsonObject> rows(JsonObject doc, String table, int ep) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : doc.getAsJsonArray(table)) {
+            if (e.getAsJsonObject().get("enterpriseId").getAsInt() == ep) {
+                list.add(e.getAsJsonObject());
+            }
+        }
+        return list;
+    }
+
+    private String departmentName(int ep, int id) {
+        for (JsonObject d : rows(db(), "departments", ep)) {
+            if (d.get("id").getAsInt() == id) {
+                return d.get("departmentName").getAsString();
+            }
+        }
+        return "";
+    }
+
+    private static Map<String, Object> page(List<Map<String, Object>> rows, ApiServer.Request req) {
+        int no = req.param("pageNo") == null ? 1 : Math.max(1, Integer.parseInt(req.param("pageNo")));
+        int size = req.param("pageSize") == null || "0".equals(req.param("pageSize")) ? 20 : Integer.parseInt(req.param("pageSize"));
+        int from = Math.min(rows.size(), (no - 1) * size);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("total", rows.size());
+        data.put("list", rows.subList(from, Math.min(rows.size(), from + size)));
+        return data;
     }
 
     /** A new enterprise with the user as its administrator, made their current one. */

@@ -1,0 +1,168 @@
+package com.nl.chefu.mode.enterprise;
+
+import static com.nl.chefu.mode.enterprise.EnterpriseManageTest.row;
+import static com.nl.chefu.mode.enterprise.EnterpriseManageTest.text;
+import static com.nl.chefu.mode.enterprise.EnterpriseStaffTest.lastToast;
+import static com.nl.chefu.mode.enterprise.EnterpriseStaffTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.nl.chefu.mode.enterprise.view.invite.AlreadyInviteActivity;
+import com.nl.chefu.mode.enterprise.view.invite.InviteRecordActivity;
+import com.nl.chefu.mode.enterprise.view.invite.InviteStaffMainActivity;
+import com.nl.chefu.mode.enterprise.view.staff.InviteStaffQRActivity;
+import com.nl.chefu.mode.enterprise.view.staff.StaffDetailActivity;
+import com.nl.chefu.mode.enterprise.view.staff.StaffExamineActivity;
+import com.nl.chefu.mode.enterprise.view.staff.StaffSearchActivity;
+import com.nl.chefu.stub.api.ApiServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 64 (search, detail, delete, approving joins) and 66 (an invitation link, its QR code and records). */
+@RunWith(RobolectricTestRunner.class)
+public class EnterpriseInviteTest {
+
+    private static ApiServer api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = ApiServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.close();
+    }
+
+    @After
+    public void idle() {
+        ShadowLooper.idleMainLooper(); // lets the bound views take taps again
+    }
+
+    private static int count(Activity a, int id) {
+        RecyclerView list = a.findViewById(id);
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The row's view (the row itself when id is 0), laid out so that it can be tapped. */
+    private static View item(Activity a, int list, int position, int id) {
+        RecyclerView rv = a.findViewById(list);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        View row = rv.findViewHolderForAdapterPosition(position).itemView;
+        return id == 0 ? row : row.findViewById(id);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> page) {
+        ShadowLooper.idleMainLooper();
+        Intent started = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(page.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(page, started).setup().get();
+    }
+
+    /** A row of the stand-in's invitation state (data/enterprise-staff.json). */
+    private static JsonObject invite(String table, String key, String value) {
+        for (JsonElement e : api.data("enterprise-staff").getAsJsonArray(table)) {
+            if (e.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject join(String id) {
+        return invite("joins", "id", id);
+    }
+
+    @Test
+    public void staffSearchDetailDeleteAndJoins() throws Exception {
+        StaffSearchActivity search = Robolectric.buildActivity(StaffSearchActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.edit_search)).setText("王");
+        waitFor(() -> count(search, R.id.recycler_view) == 1);
+        item(search, R.id.recycler_view, 0, 0).performClick();
+        StaffDetailActivity detail = next(search, StaffDetailActivity.class);
+        waitFor(() -> detail.findViewById(R.id.tv_name) != null && "王强".equals(text(detail, R.id.tv_name)));
+        detail.findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        waitFor(detail::isFinishing);
+        assertNull(row(api, "staff", "id", "203"));
+
+        // Joins waiting for approval: one approved, one refused, one already staff.
+        StaffExamineActivity examine = Robolectric.buildActivity(StaffExamineActivity.class).setup().get();
+        waitFor(() -> count(examine, R.id.recycler_view) == 3);
+        item(examine, R.id.recycler_view, 0, R.id.tv_right).performClick();
+        waitFor(() -> "SUCCESS".equals(join("701").get("state").getAsString()));
+        assertEquals("11", row(api, "staff", "phone", "13800000004").get("departmentId").getAsString());
+        waitFor(() -> count(examine, R.id.recycler_view) == 2);
+
+        item(examine, R.id.recycler_view, 0, R.id.tv_left).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_right).performClick();
+        waitFor(() -> "FAIL".equals(join("702").get("state").getAsString()));
+        assertNull(row(api, "staff", "phone", "13800000005"));
+        waitFor(() -> count(examine, R.id.recycler_view) == 1);
+
+        item(examine, R.id.recycler_view, 0, R.id.tv_right).performClick();
+        waitFor(() -> "该手机号已是企业员工".equals(lastToast()));
+        assertEquals("WAIT", join("703").get("state").getAsString());
+    }
+
+    @Test
+    public void invitationLinkQrAndRecords() throws Exception {
+        InviteStaffMainActivity main = Robolectric.buildActivity(InviteStaffMainActivity.class).setup().get();
+        main.findViewById(R.id.ll_pl_invite).performClick();
+        Dialog named = ShadowDialog.getLatestDialog();
+        named.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请输入邀请名称", lastToast());
+        ((EditText) named.findViewById(R.id.edt_invite_name)).setText("夜班招募");
+        named.findViewById(R.id.check_no).performClick();
+        named.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
+
+        // The new link's page, as a QR code.
+        InviteStaffQRActivity qr = next(main, InviteStaffQRActivity.class);
+        assertNotNull(((ImageView) qr.findViewById(R.id.iv_qr_code)).getDrawable());
+        JsonObject link = invite("links", "invitationName", "夜班招募");
+        assertEquals("NONEED", link.get("examineState").getAsString());
+        assertTrue(text(qr, R.id.tv_address).endsWith("code=" + link.get("id").getAsString()));
+
+        // The records: both links; 司机招募 brought in 吴九.
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.tv_invite_record).performClick();
+        InviteRecordActivity records = next(main, InviteRecordActivity.class);
+        records.findViewById(R.id.tv_link_invite).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> count(records, R.id.recyclerView) == 2);
+        item(records, R.id.recyclerView, 0, R.id.tv_left).performClick();
+        AlreadyInviteActivity joined = next(records, AlreadyInviteActivity.class);
+        waitFor(() -> count(joined, R.id.recyclerView) == 1);
+        assertEquals("已邀请1人", text(joined, R.id.tv_count));
+
+        // Closing the link from its switch.
+        item(records, R.id.recyclerView, 0, R.id.switch_link).performClick();
+        waitFor(() -> "CLOSE".equals(invite("links", "id", "601").get("state").getAsString()));
+        assertEquals("OPEN", link.get("state").getAsString());
+    }
+}
