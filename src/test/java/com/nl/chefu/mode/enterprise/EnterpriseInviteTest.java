@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.nl.chefu.mode.enterprise.view.invite.AlreadyInviteActivity;
 import com.nl.chefu.mode.enterprise.view.invite.InviteRecordActivity;
 import com.nl.chefu.mode.enterprise.view.invite.InviteStaffMainActivity;
+import com.nl.chefu.mode.enterprise.view.invite.PhoneEmilInviteActivity;
 import com.nl.chefu.mode.enterprise.view.staff.InviteStaffQRActivity;
 import com.nl.chefu.mode.enterprise.view.staff.StaffDetailActivity;
 import com.nl.chefu.mode.enterprise.view.staff.StaffExamineActivity;
@@ -40,7 +41,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 64 (search, detail, delete, approving joins) and 66 (an invitation link, its QR code and records). */
+/** Jobs 64 (search, detail, delete, approving joins) and 66 (an invitation link, its QR code and records, a batch by phone and email). */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseInviteTest {
 
@@ -164,5 +165,37 @@ public class EnterpriseInviteTest {
         item(records, R.id.recyclerView, 0, R.id.switch_link).performClick();
         waitFor(() -> "CLOSE".equals(invite("links", "id", "601").get("state").getAsString()));
         assertEquals("OPEN", link.get("state").getAsString());
+    }
+
+    @Test
+    public void batchInviteBehindPictureCode() throws Exception {
+        PhoneEmilInviteActivity host = Robolectric.buildActivity(PhoneEmilInviteActivity.class).setup().get();
+        host.findViewById(R.id.tv_batch).performClick();
+        ShadowLooper.idleMainLooper();
+        EditText input = host.findViewById(R.id.edit_input);
+        input.setText("13900000011,abc");
+        host.findViewById(R.id.fl_confirm).performClick();
+        assertEquals("格式错误", lastToast());
+
+        input.setText("13900000011，wang@example.com,\n13800000001");
+        ShadowLooper.idleMainLooper();
+        host.findViewById(R.id.fl_confirm).performClick();
+        waitFor(() -> "13800000001 已是企业员工".equals(lastToast()));
+
+        // The picture code: a wrong one is refused and a new picture comes; the right one sends.
+        JsonObject codes = api.data("enterprise-staff").getAsJsonObject("captchas");
+        input.setText("13900000011，wang@example.com");
+        ShadowLooper.idleMainLooper();
+        host.findViewById(R.id.fl_confirm).performClick();
+        waitFor(() -> codes.size() == 1 && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.edt_code) != null);
+        Dialog picture = ShadowDialog.getLatestDialog();
+        ((EditText) picture.findViewById(R.id.edt_code)).setText("abcd");
+        picture.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> "验证码错误".equals(lastToast()) && codes.size() == 1);
+        ((EditText) picture.findViewById(R.id.edt_code)).setText(codes.entrySet().iterator().next().getValue().getAsString());
+        picture.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> api.data("enterprise-staff").getAsJsonArray("sent").size() == 2);
+        assertNotNull(invite("sent", "channel", "13900000011"));
     }
 }

@@ -3,7 +3,8 @@
  * same state (data/enterprise.json): registering an enterprise (a visitor with an SMS code, or a
  * logged-in user), its certification from a business licence photo (the licence's fields are read
  * from the code printed on it, as OcrEndpoints reads a driving licence), and invitation links with
- * the joins they bring, waiting for approval (data/enterprise-staff.json). A new user and their
+ * the joins they bring, waiting for approval, and invitations sent to phones and emails behind a
+ * picture code (data/enterprise-staff.json). A new user and their
  * login token go into the user part's state (data/user.json).
  */
 package com.nl.chefu.stub.api;
@@ -118,6 +119,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
         });
 
         invitations(api);
+        sentInvitations(api);
     }
 
     // --- invitation links and the joins they bring (data/enterprise-staff.json) ---
@@ -262,6 +264,116 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
             join.addProperty("state", state);
             return null;
         });
+    }
+
+    // --- invitations sent to phones and emails, behind a picture code ---
+
+    private void sentInvitations(ApiServer api) {
+        // A new 4-digit picture code for the caller, as a PNG in base64.
+        api.on("captchar/get-capt-img", req -> {
+            String code = String.format("%04d", new java.security.SecureRandom().nextInt(10000));
+            captchas().addProperty(req.token() == null ? "guest" : req.token(), code);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("base64", "data:image/png;base64," + picture(code));
+            return data;
+        });
+
+        api.on("invitation/verify-invitations-params", req -> {
+            receivers(currentEp(req), req.param("channelMessage"));
+            return null;
+        });
+
+        api.on("invitation/sendMultiInvitations", req -> {
+            int ep = currentEp(req);
+            JsonElement code = captchas().remove(req.token() == null ? "guest" : req.token());
+            if (code == null || !code.getAsString().equals(req.param("captCode"))) {
+                throw new ApiServer.ApiError(100026, "验证码错误");
+            }
+            String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+            for (String to : receivers(ep, req.param("channelMessage"))) {
+                JsonObject sent = new JsonObject();
+                int id = nextInviteId();
+                sent.addProperty("id", id);
+                sent.addProperty("enterpriseId", ep);
+                sent.addProperty("channel", to);
+                sent.addProperty("invitationCode", "IV" + id);
+                sent.addProperty("createTime", now);
+                sent.addProperty("employeesStatus", 0);
+                invites().getAsJsonArray("sent").add(sent);
+            }
+            return null;
+        });
+
+        api.on("invitation/findInvitationList", req -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (JsonObject sent : rows("sent", currentEp(req))) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                for (String k : new String[]{"id", "channel", "invitationCode", "createTime", "employeesStatus"}) {
+                    row.put(k, sent.get(k).getAsString());
+                }
+                rows.add(row);
+            }
+            return page(rows, req);
+        });
+    }
+
+    /** The phones and emails of a batch (split at commas and line ends), each checked. */
+    private List<String> receivers(int ep, String message) throws ApiServer.ApiError {
+        List<String> to = new ArrayList<>();
+        for (String one : (message == null ? "" : message).replace("，", ",").split("[,\\n]")) {
+            if (!one.trim().isEmpty()) {
+                to.add(one.trim());
+            }
+        }
+        if (to.isEmpty()) {
+            throw new ApiServer.ApiError(400, "请输入手机号/邮箱");
+        }
+        if (to.size() > 100) {
+            throw new ApiServer.ApiError(400, "一次最多可邀请100人");
+        }
+        for (String one : to) {
+            if (!one.matches("1\\d{10}") && !one.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw new ApiServer.ApiError(400, one + " 格式错误");
+            }
+            for (JsonObject s : rows(db(), "staff", ep)) {
+                if (s.get("phone").getAsString().equals(one)) {
+                    throw new ApiServer.ApiError(500, one + " 已是企业员工");
+                }
+            }
+        }
+        return to;
+    }
+
+    /** The picture code each caller was last shown. */
+    private JsonObject captchas() {
+        return invites().getAsJsonObject("captchas");
+    }
+
+    /** The code drawn as seven-segment digits (no fonts needed), PNG in base64. */
+    private static String picture(String code) {
+        int[] segments = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
+        int[][] bars = {{4, 0, 16, 4}, {20, 4, 4, 16}, {20, 24, 4, 16}, {4, 40, 16, 4}, {0, 24, 4, 16}, {0, 4, 4, 16}, {4, 20, 16, 4}};
+        BufferedImage image = new BufferedImage(140, 60, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 140, 60);
+        g.setColor(java.awt.Color.DARK_GRAY);
+        for (int i = 0; i < code.length(); i++) {
+            int on = segments[code.charAt(i) - '0'];
+            for (int b = 0; b < 7; b++) {
+                if ((on >> b & 1) == 1) {
+                    g.fillRect(10 + i * 32 + bars[b][0], 8 + bars[b][1], bars[b][2], bars[b][3]);
+                }
+            }
+        }
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return java.util.Base64.getEncoder().encodeToString(png.toByteArray());
     }
 
     private Object setLinkState(int ep, String id, String state) throws ApiServer.ApiError {
