@@ -409,6 +409,13 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
                 o.addProperty("change", -f.get("amount").getAsLong());
                 all.add(o);
             }
+            for (JsonObject t : db().has("transfers") ? rows("transfers", ep) : new ArrayList<JsonObject>()) {
+                JsonObject o = t.deepCopy();
+                o.addProperty("type", "ALLOT");
+                o.addProperty("daysAgo", java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(t.get("date").getAsString()), java.time.LocalDate.now()));
+                o.addProperty("change", -t.get("amount").getAsLong());
+                all.add(o);
+            }
             all.sort((a, b) -> a.get("daysAgo").getAsInt() - b.get("daysAgo").getAsInt());
             long after = enterprise(ep).get("balance").getAsLong();
             String type = req.param("flowType");
@@ -421,7 +428,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
                         && (period == 0 || inPeriod(o.get("daysAgo").getAsInt(), period));
                 if (wanted) {
                     Map<String, Object> row = new LinkedHashMap<>();
-                    row.put("flowTypeStr", change > 0 ? "充值" : "加油消费");
+                    row.put("flowTypeStr", change > 0 ? "充值" : "ALLOT".equals(o.get("type").getAsString()) ? "余额分配" : "加油消费");
                     JsonObject s = o.has("userCode") ? staffByAnyId(ep, null, o.get("userCode").getAsString()) : null;
                     row.put("employeeName", s == null ? "" : s.get("userName").getAsString());
                     row.put("phone", s == null ? "" : s.get("phone").getAsString());
@@ -1048,6 +1055,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         row.put("quotaAmount", s.get("quotaAmount").getAsInt());
         row.put("availableAmount", s.get("availableAmount").getAsInt());
         row.put("normalBalance", s.get("availableAmount").getAsInt());
+        row.put("amountAvailable", yuan(s.get("availableAmount").getAsLong()).toString());
         row.put("periodicBalance", 0);
         row.put("activate", 0);
         row.put("refreshCycle", 2);
