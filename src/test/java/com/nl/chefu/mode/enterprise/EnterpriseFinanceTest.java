@@ -16,8 +16,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.nl.chefu.mode.enterprise.view.EnterpriseRechargeActivity;
+import com.nl.chefu.mode.enterprise.view.authen.QyAuthenActivity;
 import com.nl.chefu.mode.enterprise.view.finance.BalanceAllocationActivity;
+import com.nl.chefu.mode.enterprise.view.manager.EnterpriseManageActivity;
 import com.nl.chefu.stub.api.ApiServer;
+import com.xuexiang.xui.widget.flowlayout.FlowTagLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -121,5 +126,37 @@ public class EnterpriseFinanceTest {
         search.setText("李娜");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> count(page, R.id.recycler_view) == 1);
+    }
+
+    @Test
+    public void rechargeByBankTransfer() throws Exception {
+        // The management home's quick recharge opens the page for a certified enterprise.
+        Activity home = Robolectric.buildActivity(EnterpriseManageActivity.class,
+                intent(EnterpriseManageActivity.class).putExtra("epId", "101")).setup().get();
+        waitFor(() -> "绿道物流有限公司".equals(((TextView) home.findViewById(R.id.tv_name)).getText().toString()));
+        long balance = amount("enterprises", "enterpriseId", "101", "balance");
+        tap(home.findViewById(R.id.tv_work_recharge));
+        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(EnterpriseRechargeActivity.class.getName(), started.getComponent().getClassName());
+
+        Activity page = Robolectric.buildActivity(EnterpriseRechargeActivity.class, started).setup().get();
+        TextView note = page.findViewById(R.id.tv_bank_tip);
+        waitFor(() -> note.getText().toString().contains("绿道物流有限公司") && note.getText().toString().contains("101"));
+        assertEquals("121900000010501", ((TextView) page.findViewById(R.id.tv_bank_no)).getText().toString());
+        FlowTagLayout amounts = page.findViewById(R.id.flow_money);
+        amounts.getChildAt(1).performClick();
+        assertEquals("3000", ((EditText) page.findViewById(R.id.edit_money)).getText().toString());
+        // Paying in the app is not rebuilt: confirming leaves the balance as it was.
+        tap(page.findViewById(R.id.fl_confirm));
+        ShadowLooper.idleMainLooper();
+        assertEquals(balance, amount("enterprises", "enterpriseId", "101", "balance"));
+
+        // An enterprise not yet certified is sent to certification instead.
+        Activity other = Robolectric.buildActivity(EnterpriseManageActivity.class,
+                intent(EnterpriseManageActivity.class).putExtra("epId", "102")).setup().get();
+        waitFor(() -> "城南车队".equals(((TextView) other.findViewById(R.id.tv_name)).getText().toString()));
+        tap(other.findViewById(R.id.tv_work_recharge));
+        assertEquals("请先完成企业认证", lastToast());
+        assertEquals(QyAuthenActivity.class.getName(), Shadows.shadowOf(other).getNextStartedActivity().getComponent().getClassName());
     }
 }
