@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
@@ -18,10 +20,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.eldaza.chezhubang.android.base.rn.host.JsPromise;
 import com.eldaza.chezhubang.android.base.rn.host.RnHost;
 import com.facebook.react.bridge.ReadableMap;
+import com.kd.module_rn.container.ReactRootActivity;
 import com.kd.module_rn.routeplan.RoutePlanningMapView;
 import com.nl.chefu.base.eventbus.EventBusUtil;
 import com.nl.chefu.base.eventbus.EventMessageEntity;
 import com.nl.chefu.base.utils.ReactActivityManager;
+import com.nl.chefu.stub.api.ApiServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,9 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import cn.bertsir.huawei.HuaWeiScanActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -117,21 +124,46 @@ public class RnJobsTest {
         assertEquals("粤B12345", picked.getString("carNum"));
     }
 
-    /** Job 80: the position comes from the device's fix; the line distance is computed on the sphere. */
+    /**
+     * Job 80: the position comes from the device's fix (its city from the API stand-in); the line
+     * distance is computed on the sphere; a place search answers with the matching places, nearest first.
+     */
     @Test
-    public void locationAndDistanceForJs() throws Exception {
+    public void locationDistanceAndPlaceSearchForJs() throws Exception {
         System.setProperty("chefu.location", "39.9100,116.4550");
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        new com.nl.chefu.app.component.task.LocationTask().run(app);
-        JsPromise fix = call("KDLocation", "getLocationPosition", map("useCache", false));
-        ReadableMap here = (ReadableMap) fix.getValue();
-        assertEquals(200, here.getInt("code"));
-        assertEquals("39.91", here.getString("latitude"));
-        assertEquals("116.455", here.getString("longitude"));
+        try (ApiServer api = ApiServer.startForApp()) {
+            new com.nl.chefu.app.component.task.LocationTask().run(app);
+            JsPromise fix = call("KDLocation", "getLocationPosition", map("useCache", false));
+            ReadableMap here = (ReadableMap) fix.getValue();
+            assertEquals(200, here.getInt("code"));
+            assertEquals("39.91", here.getString("latitude"));
+            assertEquals("116.455", here.getString("longitude"));
 
-        double metres = (Double) host.call("KDLocation", "calculateLineDistance", "39.9088", "116.4590", "39.9988", "116.4590");
-        assertTrue(String.valueOf(metres), metres > 9950 && metres < 10050);
-        assertEquals(0.0, (Double) host.call("KDLocation", "calculateLineDistance", "39.9", "116.4", "39.9", "116.4"), 0.01);
+            double metres = (Double) host.call("KDLocation", "calculateLineDistance", "39.9088", "116.4590", "39.9988", "116.4590");
+            assertTrue(String.valueOf(metres), metres > 9950 && metres < 10050);
+            assertEquals(0.0, (Double) host.call("KDLocation", "calculateLineDistance", "39.9", "116.4", "39.9", "116.4"), 0.01);
+
+            Robolectric.buildActivity(FragmentActivity.class).setup();
+            host.call("MapSearch", "poiSearch", "朝阳");
+            RnHost.JsEvent found = null;
+            for (int i = 0; i < 200 && found == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(25);
+                found = host.lastEvent("onPoiSearchResultEvent");
+            }
+            assertNotNull("search answered", found);
+            ReadableMap result = (ReadableMap) found.params;
+            assertEquals("朝阳", result.getString("keyword"));
+            com.facebook.react.bridge.ReadableArray places = result.getArray("searchResult");
+            StringBuilder titles = new StringBuilder();
+            for (int i = 0; i < places.size(); i++) {
+                titles.append(places.getMap(i).getString("title")).append(' ').append(places.getMap(i).getString("distance")).append(';');
+            }
+            assertEquals("壳牌国贸加油站 0.37;中石油东三环加油站 0.76;中石化朝阳路加油站 0.93;朝阳区 1.61;", titles.toString());
+        } finally {
+            System.clearProperty("chefu.base_url");
+        }
     }
 
     /** Job 81: each map view manager of the package list makes its map view. */
@@ -167,5 +199,36 @@ public class RnJobsTest {
 
         assertFalse(call("CzbAudioManager", "createAudioPlayerAsync", map("resource", "", "type", "remote")).isResolved());
         assertFalse(call("CzbAudioManager", "playAsync", map("id", "no-such-id")).isResolved());
+    }
+
+    /**
+     * Job 89, KDScan.show: an RN page opens the charge scanner; the charger code given there (typed
+     * in: the scanner's camera stand-in gives no frames) resolves JS's promise, and the scanner closes.
+     */
+    @Test
+    public void showOpensTheChargeScannerAndItsCodeResolvesJs() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(ReactRootActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("enterprise://dynamic-business/elePage?pageType=ElePage"))).setup();
+        ShadowLooper.idleMainLooper();
+        String token = ((ReadableMap) host.lastEvent("componentDidAppear").params).getString("token");
+        JsPromise promise = new JsPromise();
+        host.call("KDScan", "show", map("token", token), promise);
+        Intent open = null;
+        for (int i = 0; i < 100 && open == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            open = Shadows.shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("scanner opened", open);
+        Activity scanner = Robolectric.buildActivity(HuaWeiScanActivity.class, open).setup().get();
+        scanner.findViewById(R.id.inputCodeLL).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((TextView) input.findViewById(R.id.codeET)).setText(" C100102 ");
+        input.findViewById(R.id.confirmTV).performClick();
+        await(promise);
+        assertEquals("C100102", ((ReadableMap) promise.getValue()).getString("qrcode"));
+        assertTrue(scanner.isFinishing());
     }
 }
