@@ -67,11 +67,15 @@ public class EnterpriseFinanceTest {
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
     }
 
-    /** A tap past the app's 1.5 s window for repeated taps on one view id. */
+    /**
+     * A tap past the app's 1.5 s window for repeated taps on one view id; the looper then runs the
+     * re-enabling that ButterKnife posts, which a later test in this sandbox needs.
+     */
     private static void tap(View v) throws InterruptedException {
         Thread.sleep(1600);
         ShadowLooper.idleMainLooper();
         v.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static long amount(String table, String key, String value, String field) {
