@@ -19,7 +19,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.eldaza.chezhubang.android.base.rn.host.JsPromise;
 import com.eldaza.chezhubang.android.base.rn.host.RnHost;
+import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.ReactStylesDiffMap;
 import com.kd.module_rn.container.ReactRootActivity;
 import com.kd.module_rn.routeplan.RoutePlanningMapView;
 import com.nl.chefu.base.eventbus.EventBusUtil;
@@ -177,6 +179,36 @@ public class RnJobsTest {
         }
         assertTrue(host.getViewManager("RNRoutePlanningMapView").createView(4, host.themedContext(page), null, null, null)
                 instanceof RoutePlanningMapView);
+    }
+
+    /**
+     * Job 81, KDPlaceChooseView: at the point JS gives it, the chooser's map finds the address, then
+     * the places within a kilometre, which reach JS as the view's event, nearest first.
+     */
+    @Test
+    public void placeChooserSendsThePlacesAroundItsPoint() throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        try (ApiServer api = ApiServer.startForApp()) {
+            Object view = host.getViewManager("KDPlaceChooseView").createView(9, host.themedContext(page),
+                    new ReactStylesDiffMap(JavaOnlyMap.of("defaultPoint", JavaOnlyMap.of("lat", 39.91, "lng", 116.455))), null, null);
+            assertTrue(view instanceof com.amap.api.maps.MapView);
+            RnHost.JsEvent chosen = null;
+            for (int i = 0; i < 200 && chosen == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(25);
+                chosen = host.lastEvent("kdPlaceChooseMapViewOnCompleted");
+            }
+            assertNotNull("places sent", chosen);
+            com.facebook.react.bridge.ReadableArray places = ((ReadableMap) chosen.params).getArray("data");
+            StringBuilder titles = new StringBuilder();
+            for (int i = 0; i < places.size(); i++) {
+                titles.append(places.getMap(i).getString("title")).append(' ').append(places.getMap(i).getString("adName")).append(';');
+            }
+            assertEquals("壳牌国贸加油站 朝阳区;中石油东三环加油站 朝阳区;中石化朝阳路加油站 朝阳区;", titles.toString());
+            assertEquals(39.9088, places.getMap(0).getMap("latlng").getDouble("lat"), 1e-9);
+        } finally {
+            System.clearProperty("chefu.base_url");
+        }
     }
 
     /** Job 88: a sound plays and JS hears its status; bad arguments and unknown ids are refused. */

@@ -9,7 +9,9 @@
  * check at start. call() is the JS side: it calls
  * a native module's @ReactMethod by module name and method name, as NativeModules.X.y(...) does.
  * A JS module that native code gets from the host's contexts (getJSModule: RCTDeviceEventEmitter
- * .emit, a view's RCTEventEmitter.receiveEvent) hands each event to emit().
+ * .emit, a view's RCTEventEmitter.receiveEvent) hands each event to emit(); so does the event
+ * dispatcher of React's UI manager, which views get as a native module of their context (the UI
+ * manager's own UI work needs the JS engine's threads and is not run).
  */
 package com.eldaza.chezhubang.android.base.rn.host;
 
@@ -31,6 +33,7 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.JavaScriptModule;
+import com.facebook.react.bridge.LifecycleEventListener;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
@@ -39,7 +42,11 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.modules.network.OkHttpClientFactory;
 import com.facebook.react.modules.network.OkHttpClientProvider;
 import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.UIManagerModule;
 import com.facebook.react.uimanager.ViewManager;
+import com.facebook.react.uimanager.events.Event;
+import com.facebook.react.uimanager.events.EventDispatcher;
+import com.facebook.react.uimanager.events.RCTEventEmitter;
 import com.liulishuo.okdownload.OkDownload;
 
 import java.lang.reflect.InvocationTargetException;
@@ -70,6 +77,7 @@ public class RnHost {
     private final List<String> runningComponents = new ArrayList<>();
     private final Map<String, Integer> preloaded = new LinkedHashMap<>();
     private final List<JsEvent> events = new ArrayList<>();
+    private UIManagerModule uiManager;
 
     /** The host of this application, started on first use. */
     public static synchronized RnHost get(Context context) {
@@ -91,6 +99,11 @@ public class RnHost {
             @Override
             public <T extends JavaScriptModule> T getJSModule(Class<T> type) {
                 return jsModule(type);
+            }
+
+            @Override
+            public <T extends NativeModule> T getNativeModule(Class<T> type) {
+                return nativeModule(type);
             }
         };
         sInstance = this;
@@ -166,7 +179,53 @@ public class RnHost {
             public <T extends JavaScriptModule> T getJSModule(Class<T> type) {
                 return jsModule(type);
             }
+
+            @Override
+            public <T extends NativeModule> T getNativeModule(Class<T> type) {
+                return nativeModule(type);
+            }
         };
+    }
+
+    /** A native module by its type, as a context finds it; React's UI manager is made on first use. */
+    synchronized <T extends NativeModule> T nativeModule(Class<T> type) {
+        if (type.isAssignableFrom(UIManagerModule.class)) {
+            if (uiManager == null) {
+                uiManager = new UiManager();
+            }
+            return type.cast(uiManager);
+        }
+        for (NativeModule module : modules.values()) {
+            if (type.isInstance(module)) {
+                return type.cast(module);
+            }
+        }
+        return null;
+    }
+
+    /** React's UI manager: its event dispatcher hands each view event to JS (emit()) at once. */
+    private final class UiManager extends UIManagerModule {
+
+        private final EventDispatcher dispatcher = (EventDispatcher) Proxy.newProxyInstance(EventDispatcher.class.getClassLoader(),
+                new Class<?>[]{EventDispatcher.class}, (self, method, args) -> {
+                    if (method.getName().equals("dispatchEvent")) {
+                        ((Event<?>) args[0]).dispatch(jsModule(RCTEventEmitter.class));
+                    }
+                    return method.getDeclaringClass() == Object.class ? method.getName().equals("equals") ? self == args[0]
+                            : method.getName().equals("hashCode") ? (Object) System.identityHashCode(self) : "EventDispatcher" : null;
+                });
+
+        UiManager() {
+            super(reactContext, new ArrayList<>(), 0);
+            // Its frame work runs on the JS engine's threads, which this host has not.
+            reactContext.removeLifecycleEventListener(this);
+            reactContext.removeLifecycleEventListener((LifecycleEventListener) super.getEventDispatcher());
+        }
+
+        @Override
+        public EventDispatcher getEventDispatcher() {
+            return dispatcher;
+        }
     }
 
     @SuppressWarnings("unchecked")
