@@ -32,6 +32,7 @@ import com.nl.chefu.stub.api.ApiServer;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,12 @@ public class EnterpriseInviteTest {
     @AfterClass
     public static void stopApi() {
         api.close();
+    }
+
+    /** The seeded enterprise 101 is current, whatever an earlier test class switched to. */
+    @Before
+    public void current101() {
+        com.nl.chefu.service.user.UserService.saveCurrentEpId("101");
     }
 
     @After

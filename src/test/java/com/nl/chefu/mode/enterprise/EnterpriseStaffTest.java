@@ -26,6 +26,7 @@ import com.nl.chefu.mode.enterprise.view.staff.EditBasicStaffActivity;
 import com.nl.chefu.stub.api.ApiServer;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,12 @@ public class EnterpriseStaffTest {
     @AfterClass
     public static void stopApi() {
         api.close();
+    }
+
+    /** The seeded enterprise 101 is current, whatever an earlier test class switched to. */
+    @Before
+    public void current101() {
+        com.nl.chefu.service.user.UserService.saveCurrentEpId("101");
     }
 
     /** The latest toast's text; the app's toasts carry it in their own view. */
