@@ -1,6 +1,7 @@
 package com.nl.chefu.base.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -9,11 +10,12 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.nl.chefu.base.R;
 import com.nl.chefu.base.utils.DensityUtil;
 
 /**
  * One option of a two- or three-way switch (week/month, car/staff). The chosen one, set with
- * {@link #setFocus(boolean)}, is drawn bold in white on a blue rounded background; the others are
+ * {@link #setFocus(boolean)} or in the layout with nl_base_title_is_focus, is drawn bold in white on a blue rounded background; the others are
  * grey on light grey.
  */
 public class TabItemView extends AppCompatTextView {
@@ -36,7 +38,9 @@ public class TabItemView extends AppCompatTextView {
     public TabItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setGravity(Gravity.CENTER);
-        setFocus(false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.nl_base_tab_item);
+        setFocus(a.getBoolean(R.styleable.nl_base_tab_item_nl_base_title_is_focus, false));
+        a.recycle();
     }
 
     public void setFocus(boolean focus) {

@@ -28,15 +28,17 @@ public class EpViewUtils {
      * 金额输入：最多 8 位整数、2 位小数。
      */
     public static void handleEdEdit(DinFontEditView editText) {
-        handleEdEdit(editText, 8, 2);
+        editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        editText.setFilters(new InputFilter[]{new DecimalFilter(8, 2, false)});
     }
 
     /**
-     * 金额输入：最多 intLength 位整数、decimalLength 位小数，只收数字与一个小数点。
+     * 额度调整的输入：最多 intLength 位整数、decimalLength 位小数；前面可带 "-"（减少额度），
+     * 也可以 "." 开头（调整弹框把 ".2" 补成 "0.2"）。
      */
     public static void handleEdEdit(DinFontEditView editText, int intLength, int decimalLength) {
-        editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        editText.setFilters(new InputFilter[]{new DecimalFilter(intLength, decimalLength)});
+        editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
+        editText.setFilters(new InputFilter[]{new DecimalFilter(intLength, decimalLength, true)});
     }
 
     /**
@@ -94,20 +96,25 @@ public class EpViewUtils {
     private static class DecimalFilter implements InputFilter {
         private final int intLength;
         private final int decimalLength;
+        private final boolean signed;
 
-        DecimalFilter(int intLength, int decimalLength) {
+        DecimalFilter(int intLength, int decimalLength, boolean signed) {
             this.intLength = intLength;
             this.decimalLength = decimalLength;
+            this.signed = signed;
         }
 
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
                     + dest.subSequence(dend, dest.length());
+            if (signed && result.startsWith("-")) {
+                result = result.substring(1);
+            }
             if (result.isEmpty()) {
                 return null;
             }
-            if (!result.matches("\\d*(\\.\\d*)?") || result.startsWith(".")) {
+            if (!result.matches("\\d*(\\.\\d*)?") || (!signed && result.startsWith("."))) {
                 return "";
             }
             int dot = result.indexOf('.');

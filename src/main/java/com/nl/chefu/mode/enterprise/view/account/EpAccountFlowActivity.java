@@ -175,6 +175,8 @@ public class EpAccountFlowActivity extends BaseActivity<EpAccountFlowContract.Pr
             tvCustomTime.setVisibility(View.VISIBLE);
             // The month is not zero-padded, so month 3 shows as year-3-01.
             tvCustomTime.setText(year+"-"+month+"-01 至 "+year+"-"+month+"-"+NLStringUtils.getDaysByYearAndMonth(year, month));
+            starDate = String.format("%d-%02d-01", year, month);
+            endDate = String.format("%d-%02d-%02d", year, month, NLStringUtils.getDaysByYearAndMonth(year, month));
         }
     }
 
