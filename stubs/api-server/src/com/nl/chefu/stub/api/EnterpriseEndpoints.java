@@ -230,11 +230,13 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             return dep == null || dep.isEmpty() ? staff(ep).size() : staffCount(ep, parseId(dep));
         });
 
-        // Staff list: filtered by department and by a keyword on name or phone, paged.
+        // Staff list: filtered by department and by a keyword on name or phone, paged; with a rule's
+        // confNo, those not yet on that rule.
         api.on("enterprise/find-manage-user-list", req -> {
             int ep = currentEp(req);
             String dep = req.param("departmentId");
             String keyword = req.param("keyword");
+            String confNo = req.param("confNo");
             List<Map<String, Object>> rows = new ArrayList<>();
             for (JsonObject s : staff(ep)) {
                 if (dep != null && !dep.isEmpty() && !"0".equals(dep) && s.get("departmentId").getAsInt() != parseId(dep)) {
@@ -242,6 +244,9 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
                 }
                 if (keyword != null && !keyword.isEmpty() && !s.get("userName").getAsString().contains(keyword)
                         && !s.get("phone").getAsString().contains(keyword)) {
+                    continue;
+                }
+                if (confNo != null && !confNo.isEmpty() && s.has("ruleNo") && s.get("ruleNo").getAsString().equals(confNo)) {
                     continue;
                 }
                 rows.add(staffRow(ep, s));
@@ -394,7 +399,8 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
 
         // The account's flow, newest first: recharges and fuel orders, each with the balance after
         // it (worked back from today's balance); flowType RECHARGE or CONSUME, flowDate 6 (7 days),
-        // 3 (this month) or 4 (last month).
+        // 3 (this month) or 4 (last month), or the days from startDate to endDate (yyyy-MM-dd); allocations
+        // to staff go out of it too.
         api.on("enterprise/find-enterprise-flow-list", req -> {
             int ep = parseIdOr(req.param("enterpriseId"), currentEp(req));
             List<JsonObject> all = new ArrayList<>();
@@ -421,18 +427,23 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             String type = req.param("flowType");
             String date = req.param("flowDate");
             int period = "6".equals(date) ? 1 : "3".equals(date) ? 3 : "4".equals(date) ? 4 : 0;
+            String from = req.param("startDate");
+            String to = req.param("endDate");
             List<Map<String, Object>> list = new ArrayList<>();
             for (JsonObject o : all) {
                 long change = o.get("change").getAsLong();
+                String day = java.time.LocalDate.now().minusDays(o.get("daysAgo").getAsInt()).toString();
                 boolean wanted = (type == null || type.isEmpty() || "-1".equals(type) || type.equals(o.get("type").getAsString()))
-                        && (period == 0 || inPeriod(o.get("daysAgo").getAsInt(), period));
+                        && (period == 0 || inPeriod(o.get("daysAgo").getAsInt(), period))
+                        && (from == null || from.isEmpty() || "-1".equals(from) || day.compareTo(from) >= 0)
+                        && (to == null || to.isEmpty() || "-1".equals(to) || day.compareTo(to) <= 0);
                 if (wanted) {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("flowTypeStr", change > 0 ? "充值" : "ALLOT".equals(o.get("type").getAsString()) ? "余额分配" : "加油消费");
                     JsonObject s = o.has("userCode") ? staffByAnyId(ep, null, o.get("userCode").getAsString()) : null;
                     row.put("employeeName", s == null ? "" : s.get("userName").getAsString());
                     row.put("phone", s == null ? "" : s.get("phone").getAsString());
-                    row.put("flowDate", java.time.LocalDate.now().minusDays(o.get("daysAgo").getAsInt()).toString());
+                    row.put("flowDate", day);
                     row.put("changeAccountStr", (change > 0 ? "+" : "-") + yuan(Math.abs(change)));
                     row.put("accountFee", yuan(after).toString());
                     list.add(row);
