@@ -85,8 +85,8 @@ public class EnterpriseFinanceTest {
     }
 
     /**
-     * A tap past the app's 1.5 s window for repeated taps on one view id; then the main looper runs
-     * what the tap posted (ButterKnife turns its clicks back on there, for every later test too).
+     * A tap past the app's 1.5 s window for repeated taps on one view id; the looper then runs the
+     * re-enabling that ButterKnife posts, which a later test in this sandbox needs.
      */
     private static void tap(View v) throws InterruptedException {
         Thread.sleep(1600);
