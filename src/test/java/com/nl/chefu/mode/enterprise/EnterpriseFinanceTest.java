@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -173,12 +174,17 @@ public class EnterpriseFinanceTest {
         assertEquals(balance, amount("enterprises", "enterpriseId", "101", "balance"));
 
         // An enterprise not yet certified is sent to certification instead.
-        Activity other = Robolectric.buildActivity(EnterpriseManageActivity.class,
-                intent(EnterpriseManageActivity.class).putExtra("epId", "102")).setup().get();
-        waitFor(() -> "城南车队".equals(((TextView) other.findViewById(R.id.tv_name)).getText().toString()));
-        tap(other.findViewById(R.id.tv_work_recharge));
-        assertEquals("请先完成企业认证", lastToast());
-        assertEquals(QyAuthenActivity.class.getName(), Shadows.shadowOf(other).getNextStartedActivity().getComponent().getClassName());
+        ActivityController<EnterpriseManageActivity> controller = Robolectric.buildActivity(EnterpriseManageActivity.class,
+                intent(EnterpriseManageActivity.class).putExtra("epId", "102")).setup();
+        Activity other = controller.get();
+        try {
+            waitFor(() -> "城南车队".equals(((TextView) other.findViewById(R.id.tv_name)).getText().toString()));
+            tap(other.findViewById(R.id.tv_work_recharge));
+            assertEquals("请先完成企业认证", lastToast());
+            assertEquals(QyAuthenActivity.class.getName(), Shadows.shadowOf(other).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            controller.destroy(); // gives the app's requests back their own enterprise
+        }
     }
 
     @Test
