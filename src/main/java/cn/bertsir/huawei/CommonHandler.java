@@ -29,6 +29,7 @@ import com.huawei.hms.mlsdk.common.MLFrame;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.kd.module_rn.qr.CameraOperation;
 import com.nl.chefu.base.utils.MMKVManager;
 
 import java.io.ByteArrayOutputStream;

@@ -40,6 +40,8 @@ import cn.bertsir.zbar.kd.view.ScanResultDialog;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.kd.kdcharge.R;
+import com.kd.module_rn.qr.BeepManager;
+import com.kd.module_rn.qr.CameraOperation;
 import com.kd.kdcharge.page.scan.InputCodeDialog;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.eldaza.chezhubang.android.base.rn.host.JsPromise;
 import com.eldaza.chezhubang.android.base.rn.host.RnHost;
+import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.ReactStylesDiffMap;
@@ -135,6 +136,9 @@ public class RnJobsTest {
         System.setProperty("chefu.location", "39.9100,116.4550");
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         try (ApiServer api = ApiServer.startForApp()) {
+            // A new process: the location services that an earlier test class built write to that test's caches.
+            org.robolectric.util.ReflectionHelpers.setStaticField(LocationClient.class, "onceLocationService", null);
+            org.robolectric.util.ReflectionHelpers.setStaticField(LocationClient.class, "loopLocationService", null);
             new com.nl.chefu.app.component.task.LocationTask().run(app);
             JsPromise fix = call("KDLocation", "getLocationPosition", map("useCache", false));
             ReadableMap here = (ReadableMap) fix.getValue();
