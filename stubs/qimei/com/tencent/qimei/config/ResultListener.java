@@ -1,0 +1,6 @@
+// Stand-in for Tencent's QIMEI device-id SDK, written for this project from the callers in
+// src/main/java/com/tencent/qimei (the SDK is served by no registry). Listener of a config fetch (see ConfigResultHandler).
+package com.tencent.qimei.config;
+
+public interface ResultListener {
+}
