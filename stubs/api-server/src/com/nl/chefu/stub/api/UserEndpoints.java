@@ -1,6 +1,6 @@
 /*
  * Stand-in endpoints (see ApiServer) for the user part: SMS codes, login by code, the payment
- * password, my cars and my trips (the list; recording a trip from its start through pass points to
+ * password, my fuel and EV cars, my account and its flow, my rules, my reimbursement records, and my trips (the list; recording a trip from its start through pass points to
  * its end, generating and submitting the itinerary, its detail). Seeded from data/user.json; codes sent and tokens issued are kept
  * in that state ("codes": "<mobile>:<type>" -> code, "tokens": token -> mobile).
  */
@@ -10,8 +10,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -72,9 +75,12 @@ final class UserEndpoints implements Consumer<ApiServer> {
                 if (ep.get("isSelect").getAsInt() == 1) {
                     data.put("enterpriseId", ep.get("enterpriseId").getAsInt());
                     data.put("enterpriseName", ep.get("enterpriseName").getAsString());
+                    data.put("departs", ep.get("deptName").getAsString());
+                    data.put("roles", ep.get("roleName").getAsString());
                 }
             }
             data.put("enterpriseNum", user.getAsJsonArray("enterprises").size());
+            data.put("isJoinEnterprise", user.getAsJsonArray("enterprises").size() > 0 ? 1 : 0);
             return data;
         });
 
@@ -130,10 +136,31 @@ final class UserEndpoints implements Consumer<ApiServer> {
             return data;
         });
 
-        // The caller's EV cars (none are seeded: the list is empty unless state adds "evVehicles").
+        // The caller's EV cars whose plate contains licensePlate; the current one (evVehicleNo) has isSelect 1.
         api.on("vehicle/getMyChargeVehicleInfoDto", req -> {
             JsonObject user = caller(api, req);
-            return user.has("evVehicles") ? user.getAsJsonArray("evVehicles") : new JsonArray();
+            String plate = req.param("licensePlate") == null ? "" : req.param("licensePlate");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : user.has("evVehicles") ? user.getAsJsonArray("evVehicles") : new JsonArray()) {
+                JsonObject car = e.getAsJsonObject().deepCopy();
+                if (car.get("licensePlate").getAsString().contains(plate)) {
+                    car.addProperty("isSelect", car.get("vehicleNo").getAsString().equals(user.get("evVehicleNo").getAsString()) ? 1 : 0);
+                    list.add(car);
+                }
+            }
+            return list;
+        });
+
+        api.on("vehicle/setDefaultChargeVehicle", req -> {
+            JsonObject user = caller(api, req);
+            String no = req.require("vehicleNo");
+            for (JsonElement e : user.getAsJsonArray("evVehicles")) {
+                if (e.getAsJsonObject().get("vehicleNo").getAsString().equals(no)) {
+                    user.addProperty("evVehicleNo", no);
+                    return new JsonObject();
+                }
+            }
+            throw new ApiServer.ApiError(404, "车辆不存在");
         });
 
         api.on("vehicle/modify-default-vehicle", req -> {
@@ -179,6 +206,190 @@ final class UserEndpoints implements Consumer<ApiServer> {
             return data;
         });
         travel(api);
+        mine(api);
+
+        // A driving route from origin through the waypoints to destination ("lng,lat", waypoints
+        // joined by ";"): one path of straight legs, its length in metres, 40 km/h.
+        api.on("map/gaode/route/driving", req -> {
+            List<String> points = new ArrayList<>();
+            points.add(req.require("origin"));
+            if (req.param("waypoints") != null && !req.param("waypoints").isEmpty()) {
+                points.addAll(java.util.Arrays.asList(req.param("waypoints").split(";")));
+            }
+            points.add(req.require("destination"));
+            JsonArray line = new JsonArray();
+            List<Map<String, Object>> steps = new ArrayList<>();
+            for (int i = 0; i < points.size(); i++) {
+                String[] xy = points.get(i).split(",");
+                JsonObject p = new JsonObject();
+                p.addProperty("longitude", Double.parseDouble(xy[0]));
+                p.addProperty("latitude", Double.parseDouble(xy[1]));
+                line.add(p);
+                if (i > 0) {
+                    steps.add(java.util.Collections.singletonMap("polyline", points.get(i - 1) + ";" + points.get(i)));
+                }
+            }
+            long metres = Math.round(km(line) * 1000);
+            Map<String, Object> path = new LinkedHashMap<>();
+            path.put("strategy", req.param("strategy"));
+            path.put("distance", String.valueOf(metres));
+            path.put("duration", String.valueOf(metres * 9 / 100));
+            path.put("tolls", "0");
+            path.put("steps", steps);
+            Map<String, Object> route = new LinkedHashMap<>();
+            route.put("origin", req.require("origin"));
+            route.put("destination", req.require("destination"));
+            route.put("paths", java.util.Collections.singletonList(path));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("status", "1");
+            data.put("info", "OK");
+            data.put("count", "1");
+            data.put("route", route);
+            return data;
+        });
+    }
+
+    /** My account (enterprise accounts and their flow), my refuel rules, my reimbursement records. */
+    private void mine(ApiServer api) {
+        // Balances: the caller's account in each enterprise, their gas cards, and the sum of both.
+        api.on("percenter/find-account-detail-info", req -> {
+            JsonObject user = caller(api, req);
+            BigDecimal accounts = BigDecimal.ZERO;
+            JsonArray eps = new JsonArray();
+            for (JsonElement e : user.getAsJsonArray("enterprises")) {
+                JsonObject ep = e.getAsJsonObject();
+                JsonObject a = new JsonObject();
+                a.addProperty("enterpriseId", ep.get("enterpriseId").getAsLong());
+                a.addProperty("enterpriseName", ep.get("enterpriseName").getAsString());
+                a.addProperty("deptName", ep.get("deptName").getAsString());
+                a.addProperty("roleName", ep.get("roleName").getAsString());
+                a.add("amount", ep.get("accountFee"));
+                eps.add(a);
+                accounts = accounts.add(ep.get("accountFee").getAsBigDecimal());
+            }
+            // The gas cards are the promotions part's: their balance is the sum of their flows.
+            BigDecimal cards = BigDecimal.ZERO;
+            for (JsonElement f : api.data("promo").getAsJsonArray("flows")) {
+                cards = cards.add(f.getAsJsonObject().get("change").getAsBigDecimal());
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("totalAccountFee", accounts);
+            data.put("totalGasCardFee", cards);
+            data.put("totalBalance", accounts.add(cards));
+            data.put("epsAccounts", eps);
+            return data;
+        });
+
+        // The account flow of userCode (else the caller): flowType "-1" all, flowDate "1" the last
+        // 7 days, "2" the last 30 days, else all; newest first, one page.
+        api.on("percenter/find-account-flow-detail", req -> {
+            String code = req.param("userCode");
+            JsonObject user = caller(api, req);
+            for (Map.Entry<String, JsonElement> e : users(api).entrySet()) {
+                if (e.getValue().getAsJsonObject().get("account").getAsString().equals(code)) {
+                    user = e.getValue().getAsJsonObject();
+                }
+            }
+            String type = req.param("flowType");
+            String date = req.param("flowDate");
+            int days = "1".equals(date) ? 7 : "2".equals(date) ? 30 : Integer.MAX_VALUE;
+            int page = Math.max(1, Integer.parseInt(req.require("pageNo")));
+            int size = Math.max(1, Integer.parseInt(req.require("pageSize")));
+            List<JsonObject> matched = new ArrayList<>();
+            for (JsonElement e : user.getAsJsonArray("flows")) {
+                JsonObject f = e.getAsJsonObject();
+                if ((type == null || "-1".equals(type) || type.equals(f.get("flowType").getAsString()))
+                        && f.get("daysAgo").getAsInt() < days) {
+                    matched.add(f);
+                }
+            }
+            matched.sort((a, b) -> a.get("daysAgo").getAsInt() - b.get("daysAgo").getAsInt());
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(matched.size(), page * size); i++) {
+                JsonObject f = matched.get(i).deepCopy();
+                f.addProperty("flowDate", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(
+                        new Date(System.currentTimeMillis() - f.remove("daysAgo").getAsLong() * 86_400_000L)));
+                list.add(f);
+            }
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement e : user.getAsJsonArray("enterprises")) {
+                total = total.add(e.getAsJsonObject().get("accountFee").getAsBigDecimal());
+            }
+            Map<String, Object> pages = new LinkedHashMap<>();
+            pages.put("total", matched.size());
+            pages.put("list", list);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("totalBalance", total);
+            data.put("pages", pages);
+            return data;
+        });
+
+        // The caller's refuel rules: refuels left today, what is left of each limit, banned oils.
+        api.on("percenter/find-user-rule-list", req -> {
+            JsonObject rule = caller(api, req).getAsJsonObject("rule");
+            Map<String, Object> data = new LinkedHashMap<>();
+            int times = rule.get("dayTimes").getAsInt();
+            data.put("freq", times > 0 ? 1 : 0);
+            Map<String, Object> freq = new LinkedHashMap<>();
+            freq.put("template", times > 0 ? "今日剩余加油次数%s次" : "加油次数不限");
+            freq.put("remainFrequencyNum", String.valueOf(Math.max(0, times - rule.get("usedTimes").getAsInt())));
+            data.put("frequency", freq);
+            JsonArray limits = new JsonArray();
+            for (JsonElement e : rule.getAsJsonArray("limits")) {
+                JsonObject l = e.getAsJsonObject();
+                JsonObject out = new JsonObject();
+                out.addProperty("template", l.get("template").getAsString());
+                out.addProperty("remainLimitAmount", l.get("limit").getAsBigDecimal()
+                        .subtract(l.get("used").getAsBigDecimal()).max(BigDecimal.ZERO).toPlainString());
+                limits.add(out);
+            }
+            data.put("limit", limits.size() > 0 ? 1 : 0);
+            data.put("limits", limits);
+            JsonArray oils = rule.getAsJsonArray("prohibitOils");
+            data.put("oilProhibitFlag", oils.size() > 0 ? 1 : 0);
+            data.put("qyProhibitOilNameList", oils);
+            data.put("cyProhibitOilNames", new JsonArray());
+            return data;
+        });
+
+        // The caller's supplement records of queryMonth ("yyyy-MM", empty: all), newest first, one
+        // page, with each month's totals of the page (oldest month first).
+        api.on("vehicle/searchOliSupplementListPage", req -> {
+            String month = req.param("queryMonth") == null ? "" : req.param("queryMonth");
+            int page = Math.max(1, Integer.parseInt(req.require("pageNo")));
+            int size = Math.max(1, Integer.parseInt(req.require("pageSize")));
+            SimpleDateFormat ym = new SimpleDateFormat("yyyy-MM");
+            List<JsonObject> matched = new ArrayList<>();
+            for (JsonElement e : caller(api, req).getAsJsonArray("supplements")) {
+                JsonObject r = e.getAsJsonObject();
+                if (month.isEmpty() || month.equals(ym.format(new Date(r.get("supplementDate").getAsLong())))) {
+                    matched.add(r);
+                }
+            }
+            matched.sort((a, b) -> Long.compare(b.get("supplementDate").getAsLong(), a.get("supplementDate").getAsLong()));
+            JsonArray list = new JsonArray();
+            Map<String, JsonObject> months = new java.util.TreeMap<>();
+            for (int i = (page - 1) * size; i < Math.min(matched.size(), page * size); i++) {
+                JsonObject r = matched.get(i);
+                list.add(r);
+                JsonObject m = months.computeIfAbsent(ym.format(new Date(r.get("supplementDate").getAsLong())), d -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("date", d);
+                    o.addProperty("oilAmount", 0);
+                    o.addProperty("expresswayAmount", 0);
+                    return o;
+                });
+                m.addProperty("oilAmount", m.get("oilAmount").getAsLong() + r.get("amount").getAsLong());
+                m.addProperty("expresswayAmount", m.get("expresswayAmount").getAsLong() + r.get("expresswayAmount").getAsLong());
+            }
+            Map<String, Object> supplements = new LinkedHashMap<>();
+            supplements.put("total", matched.size());
+            supplements.put("list", list);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("amountList", new ArrayList<>(months.values()));
+            data.put("supplementList", supplements);
+            return data;
+        });
     }
 
     /** The trip endpoints: config, tips, create, end, generate, submit, cancel, detail. */

@@ -178,8 +178,10 @@ class CarListActivity : BaseActivityKt(R.layout.user_activity_car_list), OnEdito
     fun reqOilData(inputCar: String) {
         lifecycleScope.launch {
             // Page size is limit (20) and the page is currentPage.
+            // Observed with the page's lifecycle: the pager adds the page at its first layout, and
+            // a result that came before would reach a fragment with no view.
             viewModel.requestOilCarList(inputCar, currentPage, limit).flowWithLifecycle(
-                lifecycle,
+                oilCarListFragment.lifecycle,
                 Lifecycle.State.CREATED
             ).collect {
                 when (it) {
@@ -208,7 +210,7 @@ class CarListActivity : BaseActivityKt(R.layout.user_activity_car_list), OnEdito
     private fun reqElecData(inputCar: String) {
         lifecycleScope.launch {
             viewModel.requestCarList(inputCar).flowWithLifecycle(
-                lifecycle,
+                eleCarListFragment.lifecycle,
                 Lifecycle.State.CREATED
             ).collect {
                 when (it) {
