@@ -148,6 +148,14 @@ public class UserTravelTest {
         assertEquals("重新提交", text(detail, "tv_travel_submit"));
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) byId(detail, "rcView")).getAdapter().getItemCount());
         assertEquals(3, rows(detail));
+        // The route through the trip's points comes from the app API's driving route: its start, end
+        // and pass point are marked on the map.
+        com.amap.api.maps.AMap map = ((com.amap.api.maps.TextureMapView) byId(detail, "map_view")).getMap();
+        waitFor(() -> api.hits("map/gaode/route/driving") > 0 && map.getMapScreenMarkers().size() == 3);
+        java.util.List<Double> lats = new java.util.ArrayList<>();
+        map.getMapScreenMarkers().forEach(m -> lats.add(m.getPosition().latitude));
+        java.util.Collections.sort(lats);
+        assertEquals(java.util.Arrays.asList(39.1172, 39.538, 39.9288), lats);
 
         byId(detail, "tv_travel_submit").performClick();
         waitFor(() -> "待提交".equals(text(detail, "tvStatus")));
