@@ -1,6 +1,7 @@
 /*
  * Stand-in endpoints (see ApiServer) for the user part: SMS codes, login by code, the payment
- * password, my fuel and EV cars, my account and its flow, my rules, my reimbursement records, and my trips (the list; recording a trip from its start through pass points to
+ * password, my fuel and EV cars, my account and its flow, my rules, my reimbursement records, the driving
+ * route between points (the app API's map service), and my trips (the list; recording a trip from its start through pass points to
  * its end, generating and submitting the itinerary, its detail). Seeded from data/user.json; codes sent and tokens issued are kept
  * in that state ("codes": "<mobile>:<type>" -> code, "tokens": token -> mobile).
  */
