@@ -39,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -59,9 +58,15 @@ public class OilOrderJobsTest {
      */
     @Before
     public void setUp() throws Exception {
+        api = ApiServer.startForApp();
+        signIn(api);
+    }
+
+    static void signIn(ApiServer api) {
         // ButterKnife ignores taps until a posted runnable runs; one an earlier test left unrun is gone.
         org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
-        api = ApiServer.startForApp();
+        // A tap on a view of the same id in an earlier test is no double tap in this one.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.nl.chefu.base.aop.singleClick.XClickUtil.class, "lastClickViewId", 0);
         MMKVUtils.setParam("reqUrl", api.baseUrl());
         api.data("user").getAsJsonObject("tokens").addProperty("tk-order", "13900000002");
         UserService.saveUserLoginInfo("tk-order", "U1002", "13900000002", "501", "11");
@@ -102,7 +107,7 @@ public class OilOrderJobsTest {
         throw new AssertionError("no pay type " + payType);
     }
 
-    private static void waitUntil(String what, BooleanSupplier done) throws InterruptedException {
+    static void waitUntil(String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
@@ -137,7 +142,7 @@ public class OilOrderJobsTest {
         return v;
     }
 
-    private static View view(Activity a, String idName) {
+    static View view(Activity a, String idName) {
         return a.findViewById(a.getResources().getIdentifier(idName, "id", a.getPackageName()));
     }
 
@@ -199,14 +204,14 @@ public class OilOrderJobsTest {
             + "\"gunId\":\"3\",\"gunName\":\"3号枪\",\"vole\":\"16.00\",\"inputMoney\":\"120\",\"realPayMoney\":\"120.00\"}";
 
     /** The pay page as the oil station page opens it: CC /mode/order /startGasConfirmOrderAct with the station. */
-    private static Activity payPage() throws InterruptedException {
+    static Activity payPage() throws InterruptedException {
         Activity a = OrderJobsTest.open("/mode/order", "/startGasConfirmOrderAct", "json", STATION);
         assertEquals(OrderPayActivity.class, a.getClass());
         waitForTexts(a, "中石化科技园站", "车辆账户", "个人账户（礼品卡）", "支付宝", "微信支付");
         return a;
     }
 
-    private static void typePassword(String pwd) throws InterruptedException {
+    static void typePassword(String pwd) throws InterruptedException {
         waitUntil("the password is asked", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.codeEditView) != null);
@@ -257,40 +262,6 @@ public class OilOrderJobsTest {
         assertEquals(0, o.get("orderStatus").getAsInt());
         assertEquals(4, o.get("payType").getAsInt());
         assertFalse(a.isFinishing());
-    }
-
-    /**
-     * Job 26: the car account (plate check on) asks for the car's photo before paying; on the listed
-     * phone models the photo page is PlatFormActivity, which shows the camera's picture ("chefu.camera").
-     */
-    @Test
-    public void carAccountAsksForThePlatePhotoFirst() throws Exception {
-        java.io.File picture = java.io.File.createTempFile("plate", ".png");
-        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(64, 32, android.graphics.Bitmap.Config.ARGB_8888);
-        bmp.eraseColor(android.graphics.Color.BLUE);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.setProperty("chefu.camera", picture.getPath());
-        ShadowBuild.setModel("Redmi K30");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        try {
-            Activity a = payPage();
-            view(a, "tv_confirm_pay").performClick();
-            waitUntil("the photo is asked for", () -> ShadowDialog.getLatestDialog() != null
-                    && ShadowDialog.getLatestDialog().findViewById(R.id.tv_right) != null);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
-            waitUntil("the photo page starts", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-            Activity camera = started();
-            assertEquals(PlatFormActivity.class, camera.getClass());
-            view(camera, "iv_take_photo").performClick();
-            waitUntil("the photo is shown", () -> view(camera, "tv_up_pic").getVisibility() == View.VISIBLE);
-            assertEquals(View.VISIBLE, view(camera, "iv_pic").getVisibility());
-            assertEquals("500.00", balance(8));
-        } finally {
-            System.clearProperty("chefu.camera");
-        }
     }
 
     /** Job 26: CC /launchImage puts a picked photo into the object store with fresh credentials. */

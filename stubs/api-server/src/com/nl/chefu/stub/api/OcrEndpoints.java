@@ -50,7 +50,7 @@ final class OcrEndpoints implements Consumer<ApiServer> {
     }
 
     /** The picture in a multipart upload: the bytes after the first part's headers. */
-    private static BufferedImage photo(ApiServer.Request req) {
+    static BufferedImage photo(ApiServer.Request req) {
         String type = String.valueOf(req.headers.get("content-type"));
         int at = type.indexOf("boundary=");
         if (at < 0) {

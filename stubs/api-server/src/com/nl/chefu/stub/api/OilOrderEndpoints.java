@@ -5,16 +5,26 @@
  * OrderEndpoints). Paying by car account (8) or personal gift-card account (9) checks the payer's
  * payment password (the user stand-in's) and moves the balance; Alipay (3) and WeChat (4) only
  * hand out the SDK parameters: the order stays unpaid, as their SDKs answer unpaid here. Also the upload credentials, the car-photo
- * upload and the plate recognition (which reads no plate: a recognition service, not rebuilt).
+ * upload and the plate recognition: the plate is read from the QR code printed on the uploaded
+ * photo (as OcrEndpoints reads a driving licence); a car account that asks for the plate photo
+ * takes an order only for the plate read from it.
  */
 package com.nl.chefu.stub.api;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.awt.image.BufferedImage;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -31,6 +41,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
 
     private ApiServer api;
     private int wrongPasswords;
+    private final Map<String, BufferedImage> carPhotos = new HashMap<>();
 
     @Override
     public void accept(ApiServer api) {
@@ -77,7 +88,11 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                 throw new ApiServer.ApiError(400, "该站没有" + oilNo + "号油");
             }
             BigDecimal amount = money(req.require("fuelAmount"));
-            method(req.require("payType"));
+            JsonObject payBy = method(req.require("payType"));
+            String plate = req.param("licensePlate") == null ? "" : req.param("licensePlate");
+            if (payBy.get("isVehicleVerify").getAsInt() == 1 && !payBy.get("licensePlate").getAsString().equals(plate)) {
+                throw new ApiServer.ApiError(400, "车牌" + plate + "与车辆账户的车辆" + payBy.get("licensePlate").getAsString() + "不符");
+            }
             JsonObject d = data();
             String orderNo = "OO" + d.get("nextOrderNo").getAsInt();
             d.addProperty("nextOrderNo", d.get("nextOrderNo").getAsInt() + 1);
@@ -89,7 +104,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             o.addProperty("fuelAmount", amount.toPlainString());
             o.addProperty("payType", Integer.parseInt(req.param("payType")));
             o.addProperty("orderStatus", WAIT_PAY);
-            o.addProperty("licensePlate", req.param("licensePlate") == null ? "" : req.param("licensePlate"));
+            o.addProperty("licensePlate", plate);
             o.addProperty("vehicleUrl", req.param("vehicleUrl") == null ? "" : req.param("vehicleUrl"));
             o.addProperty("createDate", System.currentTimeMillis());
             JsonObject payer = payer(req);
@@ -291,23 +306,37 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             return r;
         });
 
-        // A car photo arrives as a multipart file; the stand-in keeps its key (it cannot look into the body).
+        // A car photo arrives as a multipart file; the stand-in keeps the picture under its new key.
         api.on("image/upload-vehicle-image", req -> {
-            String length = req.headers.get("content-length");
-            if (length == null || Long.parseLong(length) == 0) {
+            BufferedImage photo = OcrEndpoints.photo(req);
+            if (photo == null) {
                 throw new ApiServer.ApiError(400, "没有上传图片");
             }
             JsonObject d = data();
             int n = d.has("nextUpload") ? d.get("nextUpload").getAsInt() : 1;
             d.addProperty("nextUpload", n + 1);
-            return "vehicle/carNumber" + n + ".jpg";
+            String key = "vehicle/carNumber" + n + ".jpg";
+            carPhotos.put(key, photo);
+            return key;
         });
 
-        // Plate recognition is a remote service that is not rebuilt: a photo is taken in, and no
-        // plate is read from it (an empty list, which the screens answer with "take it again").
+        // The plates read from a kept photo: the text of the QR code printed on it. A photo without
+        // one, or one the stand-in was not given, reads no plate (an empty list: "take it again").
         api.on("vehicle/vehicle-plate-ocr", req -> {
-            req.require("imgUrl");
-            return new ArrayList<>();
+            BufferedImage photo = carPhotos.get(req.require("imgUrl"));
+            List<Map<String, Object>> plates = new ArrayList<>();
+            if (photo != null) {
+                int[] pixels = photo.getRGB(0, 0, photo.getWidth(), photo.getHeight(), null, 0, photo.getWidth());
+                try {
+                    Map<String, Object> plate = new LinkedHashMap<>();
+                    plate.put("number", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                            new RGBLuminanceSource(photo.getWidth(), photo.getHeight(), pixels)))).getText().trim());
+                    plates.add(plate);
+                } catch (ReaderException e) {
+                    // no code on the photo: no plate
+                }
+            }
+            return plates;
         });
 
         api.on("order/queryElectricityOrderDetailByEOrderNo", req -> {

@@ -86,7 +86,6 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
                                     // recognition call finishes.
                                     reqOcrPic(entity.data)
                                 }
-                                mView.showReqUpPicSucView(entity.data)
                             }
                         } else {
                             val msg = entity.msg

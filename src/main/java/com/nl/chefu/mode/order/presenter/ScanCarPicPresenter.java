@@ -103,7 +103,6 @@ public class ScanCarPicPresenter extends BasePresenter<ScanCarPicContract.View> 
                                 }else{
                                     reqOcrPic(entity.getData());
                                 }
-                                mView.showReqUpPicSucView(entity.getData());
                             }
                         } else {
                             _onError(entity.getMsg());
