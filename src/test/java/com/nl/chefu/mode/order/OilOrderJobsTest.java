@@ -17,6 +17,7 @@ import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nl.chefu.base.utils.MMKVUtils;
+import com.nl.chefu.mode.order.view.GasConfirmOrderActivity;
 import com.nl.chefu.mode.order.view.MineOrderActivity;
 import com.nl.chefu.mode.order.view.OrderDetailActivity;
 import com.nl.chefu.mode.order.view.OrderPayActivity;
@@ -262,6 +263,25 @@ public class OilOrderJobsTest {
         assertEquals(0, o.get("orderStatus").getAsInt());
         assertEquals(4, o.get("payType").getAsInt());
         assertFalse(a.isFinishing());
+    }
+
+    /**
+     * Job 25, the older confirm page: nothing routes to it, so it opens with the extras the CC
+     * action builds for the pay page; it shows the station's order and pays by gift card.
+     */
+    @Test
+    public void olderConfirmPageShowsTheOrderAndPaysByGiftCard() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GasConfirmOrderActivity.class).putExtra("json", STATION);
+        Activity a = org.robolectric.Robolectric.buildActivity(GasConfirmOrderActivity.class, intent).setup().get();
+        waitForTexts(a, "中石化科技园站", "3号枪 | 16.00升", "车辆账户¥120.00", "个人账户（礼品卡）");
+        row(text(a.getWindow().getDecorView(), "个人账户（礼品卡）")).performClick();
+        view(a, "tv_confirm_pay").performClick();
+        typePassword("246810");
+        waitUntil("the gift card pays", () -> "80.00".equals(balance(9)));
+        waitUntil("the detail opens", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, order(next.getStringExtra("orderId")).get("orderStatus").getAsInt());
     }
 
     /** Job 26: CC /launchImage puts a picked photo into the object store with fresh credentials. */
