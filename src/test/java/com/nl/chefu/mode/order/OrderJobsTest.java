@@ -51,6 +51,8 @@ public class OrderJobsTest {
     @Before
     public void useThisStandIn() {
         MMKVUtils.setParam("reqUrl", api.baseUrl());
+        // A tap on a view of the same id in an earlier test is no double tap in this one.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.nl.chefu.base.aop.singleClick.XClickUtil.class, "lastClickViewId", 0);
     }
 
     @AfterClass
@@ -134,5 +136,22 @@ public class OrderJobsTest {
         Activity a = open("module.order", "/start/BillDetailListActivity");
         assertEquals(BillDetailListActivity.class, a.getClass());
         waitForTexts(a, "出账300.00元", "入账1050.00元", "加油消费");
+    }
+
+    /**
+     * Job 38 (order side): CC /mode/order /startChargeConfirmOrderAct opens the smart top-up
+     * charging order (its rows wait for data: the presenter asks for none); confirming opens the
+     * success page.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w480dp-h4000dp")
+    public void chargeConfirmOrderOpensSuccessPage() throws Exception {
+        Activity a = open("/mode/order", "/startChargeConfirmOrderAct");
+        assertEquals(com.nl.chefu.mode.order.view.charge.ChargeConfirmOrderActivity.class, a.getClass());
+        waitForTexts(a, "交易单号", "站桩费", "红包减免", "选择优惠策略");
+        a.findViewById(R.id.fl_confirm).performClick();
+        Activity done = started();
+        assertEquals(com.nl.chefu.mode.order.view.charge.ChargePaySuccessActivity.class, done.getClass());
+        waitForTexts(done, "充电站名称", "套餐减免", "占桩费");
     }
 }
