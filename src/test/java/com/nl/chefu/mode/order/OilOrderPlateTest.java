@@ -62,6 +62,7 @@ public class OilOrderPlateTest {
 
     @After
     public void tearDown() {
+        ShadowLooper.idleMainLooper();
         System.clearProperty("chefu.camera");
         // The pay page listens for the plate on the event bus; it must not hear the next test's.
         if (pay != null) {

@@ -153,5 +153,6 @@ public class OrderJobsTest {
         Activity done = started();
         assertEquals(com.nl.chefu.mode.order.view.charge.ChargePaySuccessActivity.class, done.getClass());
         waitForTexts(done, "充电站名称", "套餐减免", "占桩费");
+        ShadowLooper.idleMainLooper();
     }
 }
