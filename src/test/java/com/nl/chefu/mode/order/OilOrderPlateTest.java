@@ -133,7 +133,7 @@ public class OilOrderPlateTest {
     @Test
     public void anotherCarsPlateIsRefused() throws Exception {
         int orders = api.data("order").getAsJsonArray("oilOrders").size();
-        Activity camera = photograph("粤B99999");
+        photograph("粤B99999");
         waitUntil("the order is refused", () -> toast().contains("粤B99999与车辆账户的车辆粤B12345不符"));
         assertEquals(orders, api.data("order").getAsJsonArray("oilOrders").size());
         assertEquals("500.00", carAccount().get("availableAmount").getAsString());
