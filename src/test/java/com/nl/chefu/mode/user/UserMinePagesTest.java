@@ -18,12 +18,15 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
+import com.nl.chefu.mode.user.adapter.MyCarAdapter;
 import com.nl.chefu.mode.user.view.mine.MineAccountActivity;
 import com.nl.chefu.mode.user.view.mine.MineFragment;
 import com.nl.chefu.mode.user.view.mine.MineFragment2;
 import com.nl.chefu.mode.user.view.mine.MineTempFragment;
+import com.nl.chefu.mode.user.view.mine.MyCarActivity;
 import com.nl.chefu.mode.user.view.mine.MyRuleActivity;
 import com.nl.chefu.mode.user.view.mine.ReimbursementRecordActivity;
 import com.nl.chefu.mode.user.view.mine.StaffAccountFlowActivity;
@@ -101,6 +104,11 @@ public class UserMinePagesTest {
         mine2.findViewById(R.id.tv_bm_more).performClick();
         UserInfoActivity info = started(UserInfoActivity.class);
         waitFor(() -> texts(root(info), "tv_right").containsAll(Arrays.asList("张伟", "运输部", "司机")));
+
+        // Job 46's older page: the cars link of MineFragment2 opens my cars, listed from the stand-in.
+        mine2.findViewById(R.id.tv_car_more).performClick();
+        MyCarActivity cars = started(MyCarActivity.class);
+        waitFor(() -> !((MyCarAdapter) ((RecyclerView) cars.findViewById(R.id.recycler_view)).getAdapter()).getData().isEmpty());
     }
 
     @Test
