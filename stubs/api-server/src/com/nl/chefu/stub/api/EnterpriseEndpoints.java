@@ -1,7 +1,7 @@
 /*
  * Stand-in endpoints (see ApiServer) of the enterprise module: the caller's enterprises and the
- * current one, enterprise config, registration and certification, departments, staff and
- * invitations. Seeded from data/enterprise.json; every change is kept in that state, so what one
+ * current one, enterprise config, departments, staff and the count of joins waiting for approval
+ * (registration, certification and invitations are EnterpriseStaffEndpoints'). Seeded from data/enterprise.json; every change is kept in that state, so what one
  * screen changes the next one reads back. The enterprise acted on is the "enterpriseId" header the
  * app sends, else the caller's current enterprise.
  */
@@ -252,13 +252,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
 
         api.on("staff/find-account-info-count", req -> {
             int ep = currentEp(req);
-            int waiting = 0;
-            for (JsonElement e : db().getAsJsonArray("invitations")) {
-                JsonObject inv = e.getAsJsonObject();
-                if (inv.get("enterpriseId").getAsInt() == ep && inv.get("state").getAsInt() == 0) {
-                    waiting++;
-                }
-            }
+            long waiting = waitingJoins(ep);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("nameCount", staff(ep).size());
             data.put("invitatCount", waiting);
@@ -303,13 +297,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             if (!"SUCCESS".equals(e.get("isLegalize").getAsString())) {
                 tips.add("企业尚未认证，认证后可充值和开票");
             }
-            long waiting = 0;
-            for (JsonElement i : db().getAsJsonArray("invitations")) {
-                JsonObject inv = i.getAsJsonObject();
-                if (inv.get("enterpriseId").getAsInt() == ep && inv.get("state").getAsInt() == 0) {
-                    waiting++;
-                }
-            }
+            long waiting = waitingJoins(ep);
             if (waiting > 0) {
                 tips.add(waiting + "名员工等待审核");
             }
@@ -867,6 +855,16 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
 
     private JsonObject db() {
         return api.data("enterprise");
+    }
+
+    /** Joins through the enterprise's invitation links that wait for approval (EnterpriseStaffEndpoints' state). */
+    private long waitingJoins(int ep) {
+        long waiting = 0;
+        for (JsonElement e : api.data("enterprise-staff").getAsJsonArray("joins")) {
+            JsonObject join = e.getAsJsonObject();
+            waiting += join.get("enterpriseId").getAsInt() == ep && "WAIT".equals(join.get("state").getAsString()) ? 1 : 0;
+        }
+        return waiting;
     }
 
     private static String who(ApiServer.Request req) {
