@@ -204,5 +204,25 @@ public class EnterpriseInviteTest {
         picture.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> api.data("enterprise-staff").getAsJsonArray("sent").size() == 2);
         assertNotNull(invite("sent", "channel", "13900000011"));
+
+        // The records: both wait to join; one is resent behind a new picture code, then cancelled.
+        Activity records = Robolectric.buildActivity(InviteRecordActivity.class).setup().get();
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("未加入", ((android.widget.TextView) row.findViewById(R.id.tv_state)).getText().toString());
+        row.findViewById(R.id.tv_right).performClick();
+        waitFor(() -> codes.size() == 1 && ShadowDialog.getLatestDialog() != picture
+                && ShadowDialog.getLatestDialog().findViewById(R.id.edt_code) != null);
+        Dialog again = ShadowDialog.getLatestDialog();
+        ((EditText) again.findViewById(R.id.edt_code)).setText(codes.entrySet().iterator().next().getValue().getAsString());
+        again.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> "邀请成功，邀请信息已发送指定邮箱/手机号码".equals(lastToast()) && !again.isShowing());
+        row.findViewById(R.id.tv_left).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        waitFor(() -> api.data("enterprise-staff").getAsJsonArray("sent").size() == 1 && list.getAdapter().getItemCount() == 1);
     }
 }

@@ -298,12 +298,27 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
                 sent.addProperty("channel", to);
                 sent.addProperty("invitationCode", "IV" + id);
                 sent.addProperty("createTime", now);
-                sent.addProperty("employeesStatus", 0);
+                sent.addProperty("employeesStatus", 1);
                 invites().getAsJsonArray("sent").add(sent);
             }
             return null;
         });
 
+        // The records' own actions: check before a resend, resend behind a new picture code, cancel.
+        api.on("invitation/resend-verify-invitation-params", req -> sent(currentEp(req), "id", req.require("id")));
+        api.on("invitation/reSendInvitation", req -> {
+            JsonObject sent = sent(currentEp(req), "id", req.require("id"));
+            JsonElement code = captchas().remove(req.token() == null ? "guest" : req.token());
+            if (code == null || !code.getAsString().equals(req.param("captCode"))) {
+                throw new ApiServer.ApiError(100026, "验证码错误");
+            }
+            sent.addProperty("createTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+            return null;
+        });
+        api.on("invitation/cancelInvitation", req -> {
+            invites().getAsJsonArray("sent").remove(sent(currentEp(req), "invitationCode", req.require("invitationCode")));
+            return null;
+        });
         api.on("invitation/findInvitationList", req -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (JsonObject sent : rows("sent", currentEp(req))) {
@@ -342,6 +357,19 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
             }
         }
         return to;
+    }
+
+    /** The enterprise's invitation sent to a phone or email whose key has that value, if it still waits. */
+    private JsonObject sent(int ep, String key, String value) throws ApiServer.ApiError {
+        for (JsonObject sent : rows("sent", ep)) {
+            if (sent.get(key).getAsString().equals(value)) {
+                if (sent.get("employeesStatus").getAsInt() != 1) {
+                    throw new ApiServer.ApiError(500, "该员工已加入企业");
+                }
+                return sent;
+            }
+        }
+        throw new ApiServer.ApiError(404, "邀请不存在");
     }
 
     /** The picture code each caller was last shown. */
