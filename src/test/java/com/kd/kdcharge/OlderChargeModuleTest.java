@@ -17,9 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.billy.cc.core.component.CC;
 import com.eldaza.chezhubang.android.base.service.location.bean.Location;
 import com.eldaza.chezhubang.android.base.service.location.cache.disk.LocationDiskCache;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.MultiFormatWriter;
-import com.google.zxing.common.BitMatrix;
 import com.kd.kdcharge.page.startcharge.adapter.view.activity.AppChargeInfoActivity;
 import com.nl.chefu.mode.charge.adapter.ChargeStationItemAdapter;
 import com.nl.chefu.mode.charge.view.ChargeActivity;
@@ -38,10 +35,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-
-import javax.imageio.ImageIO;
 
 /** The older charging module (com.nl.chefu.mode.charge), reached by its CC component. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,18 +118,8 @@ public class OlderChargeModuleTest {
         assertNotNull(startedActivity(app, ScanActivity.class));
     }
 
-    private static String picture(String code) throws Exception {
-        BitMatrix matrix = new MultiFormatWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240);
-        BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 240; y++) {
-            for (int x = 0; x < 240; x++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
-            }
-        }
-        File file = File.createTempFile("charger", ".png");
-        file.deleteOnExit();
-        ImageIO.write(image, "png", file);
-        return file.getPath();
+    public static String picture(String code) throws Exception {
+        return com.nl.chefu.mode.enterprise.EnterpriseLicenceTest.photo(code).getPath();
     }
 
     /** Job 37 (older page): the scanned charger's gun is shown to start, and the start tap begins charging. */

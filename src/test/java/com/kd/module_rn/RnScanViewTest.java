@@ -10,9 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.eldaza.chezhubang.android.base.rn.host.RnHost;
 import com.facebook.react.bridge.ReadableMap;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.kd.module_rn.qr.ReactScanView;
 import com.kd.module_rn.qr.ScanReactPackage;
 
@@ -27,11 +24,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-
-import javax.imageio.ImageIO;
-
 /** Job 89, the embedded scanner: the code the camera sees goes to JS as the view's scanCompleted event. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PictureCamera.class, JpegYuvImage.class})
@@ -45,17 +37,7 @@ public class RnScanViewTest {
 
     @Test
     public void scanViewSendsTheCodeInFrontOfTheCamera() throws Exception {
-        BitMatrix code = new QRCodeWriter().encode("https://charge.example/c/C100101", BarcodeFormat.QR_CODE, 240, 240);
-        BufferedImage picture = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 240; x++) {
-            for (int y = 0; y < 240; y++) {
-                picture.setRGB(x, y, code.get(x, y) ? 0 : 0xffffff);
-            }
-        }
-        File file = File.createTempFile("charger", ".png");
-        file.deleteOnExit();
-        ImageIO.write(picture, "png", file);
-        System.setProperty("chefu.camera", file.getPath());
+        System.setProperty("chefu.camera", com.kd.kdcharge.OlderChargeModuleTest.picture("https://charge.example/c/C100101"));
 
         RnHost host = RnHost.get(RuntimeEnvironment.getApplication());
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -1,6 +1,6 @@
 // A stand-in for part of AMap's 3D map SDK (com.amap.api:3dmap), written for this project from its
 // callers: the real map draws with its native engine, which doesn't run on the JVM, so its camera
-// never moves and its markers are never kept. This one keeps the camera, the markers and the lines
+// never moves and its markers are never kept. This one keeps the camera and the markers
 // as data, moves the camera at once and reports each move to the camera listener (change, then
 // change finished) on the main looper, as the real map does after drawing. The other SDK classes
 // (LatLng, MarkerOptions, CameraPosition, BitmapDescriptorFactory, ...) come from the served jar.
@@ -68,7 +68,6 @@ public class AMap {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
-    private final List<Polyline> polylines = new ArrayList<>();
     /** AMap's own start: Beijing at zoom 10. */
     private CameraPosition camera = new CameraPosition(new LatLng(39.924216, 116.3978653), 10, 0, 0);
     private LatLngBounds limits;
@@ -93,10 +92,7 @@ public class AMap {
     }
 
     public final Polyline addPolyline(PolylineOptions options) {
-        Polyline[] line = new Polyline[1];
-        line[0] = new Polyline(options, () -> polylines.remove(line[0]));
-        polylines.add(line[0]);
-        return line[0];
+        return new Polyline(options);
     }
 
     /** The markers on the map, in the order they were added. */
@@ -106,7 +102,6 @@ public class AMap {
 
     public final void clear() {
         markers.clear();
-        polylines.clear();
     }
 
     public final void moveCamera(CameraUpdate update) {

@@ -1,6 +1,6 @@
 // A stand-in for part of AMap's 3D map SDK (com.amap.api:3dmap), written for this project from its
 // callers: the real map draws with its native engine, which doesn't run on the JVM, so its camera
-// never moves and its markers are never kept. This one keeps the camera, the markers and the lines
+// never moves and its markers are never kept. This one keeps the camera and the markers
 // as data, moves the camera at once and reports each move to the camera listener (change, then
 // change finished) on the main looper, as the real map does after drawing. The other SDK classes
 // (LatLng, MarkerOptions, CameraPosition, BitmapDescriptorFactory, ...) come from the served jar.
@@ -16,8 +16,6 @@ public final class UiSettings {
     private boolean zoomGestures = true;
     private boolean tiltGestures = true;
     private boolean rotateGestures = true;
-    private int logoPosition;
-    private int logoBottomMargin;
 
     public void setZoomControlsEnabled(boolean on) { zoomControls = on; }
     public void setCompassEnabled(boolean on) { compass = on; }
@@ -28,8 +26,8 @@ public final class UiSettings {
     public void setTiltGesturesEnabled(boolean on) { tiltGestures = on; }
     public void setRotateGesturesEnabled(boolean on) { rotateGestures = on; }
     public void setIndoorSwitchEnabled(boolean on) { }
-    public void setLogoPosition(int position) { logoPosition = position; }
-    public void setLogoBottomMargin(int margin) { logoBottomMargin = margin; }
+    public void setLogoPosition(int position) { }
+    public void setLogoBottomMargin(int margin) { }
 
     public boolean isZoomControlsEnabled() { return zoomControls; }
     public boolean isCompassEnabled() { return compass; }

@@ -5,6 +5,4 @@ package com.pingan.pabrlib.model;
 
 /** An ID card read by OCR. */
 public class IDCardInfo {
-    public String name;
-    public String cardNum;
 }

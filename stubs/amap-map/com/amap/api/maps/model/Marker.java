@@ -1,6 +1,6 @@
 // A stand-in for part of AMap's 3D map SDK (com.amap.api:3dmap), written for this project from its
 // callers: the real map draws with its native engine, which doesn't run on the JVM, so its camera
-// never moves and its markers are never kept. This one keeps the camera, the markers and the lines
+// never moves and its markers are never kept. This one keeps the camera and the markers
 // as data, moves the camera at once and reports each move to the camera listener (change, then
 // change finished) on the main looper, as the real map does after drawing. The other SDK classes
 // (LatLng, MarkerOptions, CameraPosition, BitmapDescriptorFactory, ...) come from the served jar.
@@ -8,14 +8,12 @@ package com.amap.api.maps.model;
 
 import com.amap.api.maps.model.animation.Animation;
 
-/** A marker on the map: its options' position and icon, an object, until removed. */
+/** A marker on the map: its options' position, an object, until removed. */
 public final class Marker {
     private final Runnable onRemove;
     private final MarkerOptions options;
     private LatLng position;
-    private BitmapDescriptor icon;
     private Object object;
-    private float zIndex;
     private Animation animation;
 
     /** Made by the map's addMarker; onRemove takes it off the map. */
@@ -23,8 +21,6 @@ public final class Marker {
         this.onRemove = onRemove;
         this.options = options;
         this.position = options.getPosition();
-        this.icon = options.getIcon();
-        this.zIndex = options.getZIndex();
     }
 
     public LatLng getPosition() { return position; }
@@ -33,10 +29,10 @@ public final class Marker {
     public void setTitle(String title) { options.title(title); }
     public void setSnippet(String snippet) { options.snippet(snippet); }
     public void showInfoWindow() { }
-    public void setIcon(BitmapDescriptor icon) { this.icon = icon; }
+    public void setIcon(BitmapDescriptor icon) { }
     public Object getObject() { return object; }
     public void setObject(Object object) { this.object = object; }
-    public void setZIndex(float zIndex) { this.zIndex = zIndex; }
+    public void setZIndex(float zIndex) { }
     public void setAnchor(float u, float v) { }
     public void setAnimation(Animation animation) { this.animation = animation; }
 

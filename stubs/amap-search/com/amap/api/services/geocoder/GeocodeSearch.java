@@ -24,7 +24,6 @@ import java.nio.charset.StandardCharsets;
 
 public final class GeocodeSearch {
 
-    public static final String GPS = "gps";
     public static final String AMAP = "autonavi";
 
     public interface OnGeocodeSearchListener {

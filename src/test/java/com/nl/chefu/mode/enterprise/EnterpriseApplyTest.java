@@ -22,7 +22,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nl.chefu.mode.enterprise.view.EnterpriseApplyActivity;
 import com.nl.chefu.mode.enterprise.view.authen.QyAuthenActivity;
@@ -78,12 +77,7 @@ public class EnterpriseApplyTest {
     }
 
     private static JsonObject enterprise(String name) {
-        for (JsonElement e : api.data("enterprise").getAsJsonArray("enterprises")) {
-            if (e.getAsJsonObject().get("enterpriseName").getAsString().equals(name)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return EnterpriseManageTest.row(api, "enterprises", "enterpriseName", name);
     }
 
     private static <T extends Activity> T open(Class<T> page) {

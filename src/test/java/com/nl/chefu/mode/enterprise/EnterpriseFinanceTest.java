@@ -1,5 +1,7 @@
 package com.nl.chefu.mode.enterprise;
 
+import static com.nl.chefu.mode.enterprise.EnterpriseManageTest.count;
+import static com.nl.chefu.mode.enterprise.EnterpriseManageTest.intent;
 import static com.nl.chefu.mode.enterprise.EnterpriseManageTest.row;
 import static com.nl.chefu.mode.enterprise.EnterpriseStaffTest.lastToast;
 import static com.nl.chefu.mode.enterprise.EnterpriseStaffTest.waitFor;
@@ -67,22 +69,9 @@ public class EnterpriseFinanceTest {
         api.close();
     }
 
-    private static Intent intent(Class<?> cls) {
-        return new Intent(RuntimeEnvironment.getApplication(), cls);
-    }
-
-    private static int count(Activity a, int id) {
-        RecyclerView list = a.findViewById(id);
-        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
     /** Clicks a view of the list's row at position (0: the row). */
     private static void clickInRow(Activity a, int position, int id) {
-        RecyclerView list = a.findViewById(R.id.recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (id == 0 ? row : row.findViewById(id)).performClick();
+        EnterpriseInviteTest.item(a, R.id.recycler_view, position, id).performClick();
     }
 
     /**

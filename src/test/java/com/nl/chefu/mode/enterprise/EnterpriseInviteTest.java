@@ -1,5 +1,6 @@
 package com.nl.chefu.mode.enterprise;
 
+import static com.nl.chefu.mode.enterprise.EnterpriseManageTest.count;
 import static com.nl.chefu.mode.enterprise.EnterpriseManageTest.row;
 import static com.nl.chefu.mode.enterprise.EnterpriseManageTest.text;
 import static com.nl.chefu.mode.enterprise.EnterpriseStaffTest.lastToast;
@@ -69,13 +70,8 @@ public class EnterpriseInviteTest {
         ShadowLooper.idleMainLooper(); // lets the bound views take taps again
     }
 
-    private static int count(Activity a, int id) {
-        RecyclerView list = a.findViewById(id);
-        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
     /** The row's view (the row itself when id is 0), laid out so that it can be tapped. */
-    private static View item(Activity a, int list, int position, int id) {
+    static View item(Activity a, int list, int position, int id) {
         RecyclerView rv = a.findViewById(list);
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 1920);

@@ -43,7 +43,7 @@ public class EnterpriseLicenceTest {
     }
 
     /** A picture with the code printed on it (none: a blank picture). */
-    static java.io.File photo(String code) throws Exception {
+    public static java.io.File photo(String code) throws Exception {
         java.io.File photo = java.io.File.createTempFile("licence", ".png");
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
         com.google.zxing.common.BitMatrix bits = code == null ? new com.google.zxing.common.BitMatrix(400) : new com.google.zxing.qrcode.QRCodeWriter().encode(

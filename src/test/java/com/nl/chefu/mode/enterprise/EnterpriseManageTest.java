@@ -80,9 +80,9 @@ public class EnterpriseManageTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static int count(Activity a, int id) {
+    static int count(Activity a, int id) {
         RecyclerView list = a.findViewById(id);
-        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
     /** A tap past the app's 1.5 s window for repeated taps on one view id. */
@@ -99,7 +99,7 @@ public class EnterpriseManageTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    private static Intent intent(Class<?> cls) {
+    static Intent intent(Class<?> cls) {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
     }
 

@@ -69,9 +69,7 @@ public class OilJobsTest {
         MMKVUtils.setParam("user_protocol", true);
         UserProtocolManager.INSTANCE.agreeUserProtocol();
         // ButterKnife drops a tap until its re-enable runs on the main looper; an earlier test may have ended first
-        java.lang.reflect.Field taps = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        taps.setAccessible(true);
-        taps.setBoolean(null, true);
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After

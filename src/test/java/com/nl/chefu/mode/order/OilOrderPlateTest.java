@@ -10,10 +10,6 @@ import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.EncodeHintType;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.nl.chefu.mode.order.view.PlatFormActivity;
 import com.nl.chefu.stub.api.ApiServer;
 
@@ -30,12 +26,6 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.awt.image.BufferedImage;
-import java.io.File;
-import java.util.Collections;
-
-import javax.imageio.ImageIO;
 
 /**
  * Job 26: the car account checks the car's plate by photo before paying. The camera (zbar
@@ -91,17 +81,7 @@ public class OilOrderPlateTest {
 
     /** Pay 120.00 by car account: the photo page takes and uploads a picture with this plate printed (null: none). */
     private Activity photograph(String plate) throws Exception {
-        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        BitMatrix code = plate == null ? null : new QRCodeWriter().encode(plate, BarcodeFormat.QR_CODE, 300, 300,
-                Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                image.setRGB(x, y, code != null && code.get(x, y) ? 0 : 0xFFFFFF);
-            }
-        }
-        File picture = File.createTempFile("plate", ".png");
-        ImageIO.write(image, "png", picture);
-        System.setProperty("chefu.camera", picture.getPath());
+        System.setProperty("chefu.camera", com.nl.chefu.mode.enterprise.EnterpriseLicenceTest.photo(plate).getPath());
 
         pay = OilOrderJobsTest.payPage();
         view(pay, "tv_confirm_pay").performClick();

@@ -66,7 +66,7 @@ public class UserAccountTest {
     }
 
     /** The text of the latest toast (XToast draws its text in its own view). */
-    private static String lastToast() {
+    static String lastToast() {
         android.widget.Toast t = ShadowToast.getLatestToast();
         return t == null ? null : findText(t.getView());
     }

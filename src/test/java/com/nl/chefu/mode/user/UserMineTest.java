@@ -1,7 +1,8 @@
 package com.nl.chefu.mode.user;
 
+import static com.nl.chefu.mode.user.UserCarTest.waitFor;
+import static com.nl.chefu.mode.user.UserTripTest.byId;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -28,7 +29,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** Job 63: enterprise management with the RN tabs the role allows. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,18 +52,6 @@ public class UserMineTest {
         api.close();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static View byId(Activity a, String name) {
-        return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
-    }
 
     private <T extends Activity> T open(String link, Class<T> type) throws InterruptedException {
         Router.startUri(new UriRequest(app, link));

@@ -1,5 +1,6 @@
 package com.nl.chefu.mode.user;
 
+import static com.nl.chefu.mode.user.UserAccountTest.lastToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -121,25 +122,6 @@ public class UserOldLoginDebugTest {
         assertEquals("com.nl.chefu.mode.main.MainActivity",
                 Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(a.isFinishing());
-    }
-
-    /** The text of the latest toast (XToast draws its text in its own view). */
-    private static String lastToast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : findText(t.getView());
-    }
-
-    private static String findText(android.view.View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText().toString();
-        }
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            String s = findText(((android.view.ViewGroup) v).getChildAt(i));
-            if (s != null && !s.isEmpty()) {
-                return s;
-            }
-        }
-        return null;
     }
 
     private static boolean shows(android.view.View v, String text) {

@@ -1,5 +1,7 @@
 package com.nl.chefu.mode.user;
 
+import static com.nl.chefu.mode.user.UserCarTest.waitFor;
+import static com.nl.chefu.mode.user.UserTripTest.byId;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,10 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 /** Jobs 52 and 53: record a trip from its start to its itinerary, and the trip detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,18 +70,6 @@ public class UserTravelTest {
         api.close();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static View byId(Activity a, String name) {
-        return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
-    }
 
     private static String text(Activity a, String name) {
         return ((TextView) byId(a, name)).getText().toString();

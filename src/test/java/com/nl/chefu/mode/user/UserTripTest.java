@@ -62,7 +62,7 @@ public class UserTripTest {
     }
 
 
-    private static View byId(Activity a, String name) {
+    static View byId(Activity a, String name) {
         return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
     }
 

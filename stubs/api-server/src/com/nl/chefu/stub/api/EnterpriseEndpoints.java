@@ -462,7 +462,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         return daysAgo < 7;
     }
 
-    private static java.math.BigDecimal yuan(long fen) {
+    static java.math.BigDecimal yuan(long fen) {
         return java.math.BigDecimal.valueOf(fen, 2);
     }
 

@@ -8,6 +8,8 @@
  */
 package com.nl.chefu.stub.api;
 
+import static com.nl.chefu.stub.api.EnterpriseEndpoints.yuan;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -356,10 +358,6 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
     private JsonObject operator(ApiServer.Request req) {
         JsonElement mobile = req.token() == null ? null : api.data("user").getAsJsonObject("tokens").get(req.token());
         return mobile == null ? null : api.data("user").getAsJsonObject("users").getAsJsonObject(mobile.getAsString());
-    }
-
-    private static BigDecimal yuan(long fen) {
-        return BigDecimal.valueOf(fen, 2);
     }
 
     private static long fen(String yuan) throws ApiServer.ApiError {

@@ -47,14 +47,18 @@ final class OcrEndpoints implements Consumer<ApiServer> {
 
     /** The fields in the code printed on the picture (a JSON object), or null. */
     static JsonObject printedCode(BufferedImage photo) {
-        int[] pixels = photo.getRGB(0, 0, photo.getWidth(), photo.getHeight(), null, 0, photo.getWidth());
         try {
-            String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(photo.getWidth(), photo.getHeight(), pixels)))).getText();
-            return JsonParser.parseString(text).getAsJsonObject();
+            return JsonParser.parseString(printedText(photo)).getAsJsonObject();
         } catch (ReaderException | RuntimeException e) {
             return null;
         }
+    }
+
+    /** The text of the QR code printed on the picture. */
+    static String printedText(BufferedImage photo) throws ReaderException {
+        int[] pixels = photo.getRGB(0, 0, photo.getWidth(), photo.getHeight(), null, 0, photo.getWidth());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(photo.getWidth(), photo.getHeight(), pixels)))).getText();
     }
 
     /** The picture in a multipart upload: the bytes after the first part's headers. */

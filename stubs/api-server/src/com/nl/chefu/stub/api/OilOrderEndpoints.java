@@ -13,11 +13,7 @@ package com.nl.chefu.stub.api;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.ReaderException;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import java.awt.image.BufferedImage;
 
@@ -107,7 +103,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             o.addProperty("licensePlate", plate);
             o.addProperty("vehicleUrl", req.param("vehicleUrl") == null ? "" : req.param("vehicleUrl"));
             o.addProperty("createDate", System.currentTimeMillis());
-            JsonObject payer = payer(req);
+            JsonObject payer = UserEndpoints.caller(api, req);
             o.addProperty("userName", payer.get("nickname").getAsString());
             o.addProperty("phone", payer.get("mobile").getAsString());
             o.addProperty("jobNo", payer.get("account").getAsString());
@@ -133,7 +129,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                 r.put("payStatus", "0");
                 return r;
             }
-            JsonElement pwd = payer(req).get("payPassword");
+            JsonElement pwd = UserEndpoints.caller(api, req).get("payPassword");
             if (pwd.isJsonNull() || !pwd.getAsString().equals(req.param("pwd"))) {
                 wrongPasswords++;
                 throw new ApiServer.ApiError(wrongPasswords >= 3 ? 100009 : 100008, "支付密码错误");
@@ -326,11 +322,9 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             BufferedImage photo = carPhotos.get(req.require("imgUrl"));
             List<Map<String, Object>> plates = new ArrayList<>();
             if (photo != null) {
-                int[] pixels = photo.getRGB(0, 0, photo.getWidth(), photo.getHeight(), null, 0, photo.getWidth());
                 try {
                     Map<String, Object> plate = new LinkedHashMap<>();
-                    plate.put("number", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                            new RGBLuminanceSource(photo.getWidth(), photo.getHeight(), pixels)))).getText().trim());
+                    plate.put("number", OcrEndpoints.printedText(photo).trim());
                     plates.add(plate);
                 } catch (ReaderException e) {
                     // no code on the photo: no plate
@@ -371,16 +365,6 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             }
         }
         return d;
-    }
-
-    /** The logged-in user (the user stand-in's state) who pays with a password. */
-    private JsonObject payer(ApiServer.Request req) throws ApiServer.ApiError {
-        JsonObject user = api.data("user");
-        JsonElement mobile = req.token() == null ? null : user.getAsJsonObject("tokens").get(req.token());
-        if (mobile == null) {
-            throw new ApiServer.ApiError(1311, "登录失效，请重新登录。");
-        }
-        return user.getAsJsonObject("users").getAsJsonObject(mobile.getAsString());
     }
 
     private List<JsonObject> orders() {

@@ -49,7 +49,6 @@ final class QimeiEndpoints implements Consumer<ApiServer> {
                 return answer;
             }
             JsonObject config = app.deepCopy();
-            config.addProperty("appKey", appKey);
             config.addProperty("packageName", req.param("packageName"));
             try {
                 Cipher aes = Cipher.getInstance("AES/ECB/PKCS5Padding");

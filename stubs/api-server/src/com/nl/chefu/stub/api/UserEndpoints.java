@@ -616,7 +616,7 @@ final class UserEndpoints implements Consumer<ApiServer> {
     }
 
     /** The logged-in caller, from the token header. */
-    private static JsonObject caller(ApiServer api, ApiServer.Request req) throws ApiServer.ApiError {
+    static JsonObject caller(ApiServer api, ApiServer.Request req) throws ApiServer.ApiError {
         JsonElement mobile = req.token() == null ? null : api.data("user").getAsJsonObject("tokens").get(req.token());
         if (mobile == null) {
             throw new ApiServer.ApiError(1311, "登录失效，请重新登录。");

@@ -6,16 +6,8 @@ package com.nl.chefu.mode.login.sdk.qw;
 import android.content.Context;
 
 public class WQManager {
-    private final Context context;
-    private final String appId;
-    private final String agentId;
-    private final String name;
 
     public WQManager(Context context, String appId, String agentId, String name) {
-        this.context = context;
-        this.appId = appId;
-        this.agentId = agentId;
-        this.name = name;
     }
 
     public void login(WQLoginCallBack callBack) {

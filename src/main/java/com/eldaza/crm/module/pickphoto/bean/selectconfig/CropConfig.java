@@ -37,10 +37,6 @@ public class CropConfig implements Serializable {
         this.scaleEnable = scaleEnable;
     }
 
-    public boolean isScaleEnable() {
-        return scaleEnable;
-    }
-
     public void setCircle(boolean circle) {
         this.circle = circle;
     }

@@ -301,6 +301,7 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
                         }
                     });
         }
+        initMap(savedInstanceState);
         rev.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         rev.setHasFixedSize(true);
         // The list sits inside the NestedScrollView, so its own nested scrolling is off and the
@@ -353,7 +354,9 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
     }
 
     /**
-     * Called once from init: a second onCreate would add the map's view to the map view again.
+     * Called twice from init. The null check means the location style and camera listener are set
+     * only once. The touch listener, location source and route search are replaced on each call,
+     * and halfway becomes a new empty list.
      */
     private void initMap(Bundle savedInstanceState) {
         mapView.onCreate(savedInstanceState);
