@@ -105,9 +105,10 @@ public class QimeiTest {
         assertEquals("[true]", loaded.toString());
         assertEquals("3", AppConfig.get("chefu-fleet").getConfigVersion());
 
-        // The file holds the config, encrypted with the storage key, beside the time it was fetched.
-        JSONObject stored = new JSONObject(storeFile("chefu-fleet", "s:"));
-        assertTrue(stored.has("l:"));
+        // The file holds the config, encrypted with the storage key, beside the time it was fetched
+        // (written after it, so waiting for the time finds both).
+        JSONObject stored = new JSONObject(storeFile("chefu-fleet", "l:"));
+        assertTrue(stored.has("s:"));
         JSONObject config = new JSONObject(SdkUtils.decrypt(stored.getString("s:"), SdkUtils.getStorageKey("")));
         assertEquals("3", config.getString("configVersion"));
         assertEquals(app.getPackageName(), config.getString("packageName"));
