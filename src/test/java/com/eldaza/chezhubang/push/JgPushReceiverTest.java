@@ -30,6 +30,8 @@ public class JgPushReceiverTest {
     @Before
     public void setUp() throws Exception {
         api = ApiServer.startForApp();
+        // Pages an earlier test left open would count as a running app; here the app has none open.
+        com.nl.chefu.base.utils.AppManager.getAppManager().appExit();
     }
 
     @After

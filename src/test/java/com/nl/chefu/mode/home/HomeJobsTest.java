@@ -75,6 +75,14 @@ public class HomeJobsTest {
             Thread.sleep(20);
         }
         assertEquals("早上好，祝您一路顺风", welcome.getText().toString());
+        // the user's refresh fills the oil card with the current car and what it may still spend
+        TextView plate = home.getView().findViewById(R.id.tv_car_license);
+        for (int i = 0; i < 300 && !"京A12345".contentEquals(plate.getText()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("京A12345", plate.getText().toString());
+        assertEquals("650.00", ((TextView) home.getView().findViewById(R.id.tv_oil_personal_money)).getText().toString());
         // its frequent-stations part is the oil module's, from "/mode/oil /getOftenGasFragment"
         assertTrue(home.getChildFragmentManager().findFragmentById(R.id.frame_layout_list) instanceof com.nl.chefu.mode.oil.view.HomeChildFragment);
     }

@@ -46,6 +46,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
                 user.addProperty("nickname", phone);
                 user.add("payPassword", null);
                 user.addProperty("vehicleId", "");
+                user.addProperty("pattern", 0);
                 for (String list : new String[]{"enterprises", "vehicles", "trips"}) {
                     user.add(list, new JsonArray());
                 }
@@ -501,6 +502,11 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
             mine.addProperty("enterpriseId", String.valueOf(id));
             mine.addProperty("enterpriseName", name);
             mine.addProperty("isSelect", 1);
+            mine.addProperty("deptName", "");
+            mine.addProperty("roleName", "管理员");
+            mine.addProperty("enterpriseType", 2);
+            mine.addProperty("vehicleRuleStatus", 0);
+            mine.addProperty("accountFee", "0.00");
             user.getAsJsonArray("enterprises").add(mine);
         }
         return id;

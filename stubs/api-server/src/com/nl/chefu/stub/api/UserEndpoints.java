@@ -71,6 +71,10 @@ final class UserEndpoints implements Consumer<ApiServer> {
                     && user.get("activateCarMaintenanceServices").getAsBoolean());
             data.put("quiting", false);
             data.put("channelSource", "");
+            data.put("pattern", user.get("pattern").getAsInt());
+            // Outside any enterprise: a private user (type 0) with the car rule off.
+            data.put("enterpriseType", 0);
+            data.put("vehicleRuleStatus", 0);
             for (JsonElement e : user.getAsJsonArray("enterprises")) {
                 JsonObject ep = e.getAsJsonObject();
                 if (ep.get("isSelect").getAsInt() == 1) {
@@ -78,6 +82,19 @@ final class UserEndpoints implements Consumer<ApiServer> {
                     data.put("enterpriseName", ep.get("enterpriseName").getAsString());
                     data.put("departs", ep.get("deptName").getAsString());
                     data.put("roles", ep.get("roleName").getAsString());
+                    data.put("enterpriseType", ep.get("enterpriseType").getAsInt());
+                    data.put("vehicleRuleStatus", ep.get("vehicleRuleStatus").getAsInt());
+                }
+            }
+            // The current car and what it may still spend, in fen.
+            for (JsonElement e : user.getAsJsonArray("vehicles")) {
+                JsonObject car = e.getAsJsonObject();
+                if (car.get("id").getAsString().equals(user.get("vehicleId").getAsString())) {
+                    Map<String, Object> selected = new LinkedHashMap<>();
+                    selected.put("licensePlate", car.get("licensePlate").getAsString());
+                    selected.put("vin", car.get("vin").getAsString());
+                    selected.put("availableAmount", car.get("availableAmountString").getAsBigDecimal().movePointRight(2));
+                    data.put("selectVehicle", selected);
                 }
             }
             data.put("enterpriseNum", user.getAsJsonArray("enterprises").size());
