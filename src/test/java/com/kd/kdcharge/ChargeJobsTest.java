@@ -23,6 +23,7 @@ import com.kd.kdcharge.page.stationdetail.StationDetailActivity;
 import com.nl.chefu.base.utils.MMKVManager;
 import com.nl.chefu.stub.api.ApiServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,27 +42,12 @@ import java.util.function.Supplier;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeJobsTest {
 
-    /**
-     * One stand-in for the class: the app keeps the first base URL it reads (Constant.BASE_URL)
-     * and the charging repository keeps its service, so every test talks to the same server. The
-     * charging data is read afresh from its file before each test.
-     */
-    private static ApiServer shared;
     private ApiServer api;
     private Application app;
 
-    /** The one stand-in, for this class and the older charging module's tests. */
-    static ApiServer server() throws java.io.IOException {
-        if (shared == null) {
-            shared = ApiServer.startForApp();
-        }
-        return shared;
-    }
-
     @Before
     public void setUp() throws Exception {
-        api = server();
-        api.state.remove("charge");
+        api = ApiServer.startForApp();
         app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -71,6 +57,11 @@ public class ChargeJobsTest {
         here.setLatitude(39.9900);
         here.setLongitude(116.4700);
         new LocationDiskCache(app).put(here);
+    }
+
+    @After
+    public void tearDown() {
+        api.close();
     }
 
     static void waitFor(Supplier<Boolean> done) throws InterruptedException {

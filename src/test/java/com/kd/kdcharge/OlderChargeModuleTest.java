@@ -45,8 +45,7 @@ public class OlderChargeModuleTest {
 
     @Before
     public void setUp() throws Exception {
-        api = ChargeJobsTest.server();
-        api.state.remove("charge");
+        api = ApiServer.startForApp();
         app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -60,6 +59,7 @@ public class OlderChargeModuleTest {
     @After
     public void tearDown() {
         System.clearProperty("chefu.camera");
+        api.close();
     }
 
     private static int id(Activity a, String name) {

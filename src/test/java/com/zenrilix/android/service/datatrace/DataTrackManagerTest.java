@@ -51,6 +51,11 @@ public class DataTrackManagerTest {
     }
 
     private JsonObject event(String name) throws InterruptedException {
+        return event(name, null);
+    }
+
+    /** The first event of that name sent for the user (any user when null); the SDK's store may still hold earlier tests' events. */
+    private JsonObject event(String name, String distinctId) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             SensorsDataAPI.sharedInstance().flush();
             ShadowLooper.idleMainLooper();
@@ -58,7 +63,8 @@ public class DataTrackManagerTest {
             JsonArray held = events.has("enterprise_service") ? events.getAsJsonArray("enterprise_service") : new JsonArray();
             for (JsonElement e : held) {
                 JsonObject o = e.getAsJsonObject();
-                if (o.has("event") && name.equals(o.get("event").getAsString())) {
+                if (o.has("event") && name.equals(o.get("event").getAsString())
+                        && (distinctId == null || distinctId.equals(o.get("distinct_id").getAsString()))) {
                     return o;
                 }
             }
@@ -86,8 +92,7 @@ public class DataTrackManagerTest {
         assertEquals("登录页_浏览", view.get("page_name").getAsString());
         assertEquals("Android", view.get("platform").getAsString());
         assertEquals("com.nl.chefu", view.get("down_channel").getAsString());
-        JsonObject click = event("order_process_popup_click");
-        assertEquals("staff-7", click.get("distinct_id").getAsString());
+        JsonObject click = event("order_process_popup_click", "staff-7");
         assertEquals("确定", click.getAsJsonObject("properties").get("button_name").getAsString());
         JsonObject show = event("station_show").getAsJsonObject("properties");
         assertEquals("list", show.get("from").getAsString());
