@@ -65,6 +65,9 @@ import java.util.List;
 
 /** Jobs 10 (the older login and its sign-in services) and 15 (debug tools: the API address). */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own (the package list only sets it apart): pages earlier tests left open stay login
+// listeners, and the visitor login's call to them would add listeners while the list is being walked.
+@org.robolectric.annotation.Config(instrumentedPackages = "com.nl.chefu.mode.user.view.login")
 public class UserOldLoginDebugTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

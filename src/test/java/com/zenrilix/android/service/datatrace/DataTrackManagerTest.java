@@ -30,7 +30,9 @@ import java.util.Map;
 
 /** Job 96: data tracking set up by the start task, events and the user sent to the analytics server (the API stand-in). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// A sandbox of its own (the package list only sets it apart): the SDK tracks the install once per process
+// and keeps earlier tests' events queued.
+@Config(application = Application.class, instrumentedPackages = "com.sensorsdata.analytics")
 public class DataTrackManagerTest {
 
     private ApiServer api;
