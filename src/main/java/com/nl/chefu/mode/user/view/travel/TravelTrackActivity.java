@@ -449,6 +449,7 @@ public class TravelTrackActivity extends BaseActivity<TravelTraceContract.Presen
                 // locally before the server call.
                 activity.endPoint = new PassPointsBean();
                 activity.endPoint.setTag("行程结束");
+                activity.endPoint.setCreateTime(String.valueOf(System.currentTimeMillis()));
                 Location location = LocationClient.once().getLocation();
                 activity.endPoint.setLatitude(String.valueOf(location.getLatitude()));
                 activity.endPoint.setLongitude(String.valueOf(location.getLongitude()));
