@@ -118,7 +118,7 @@ public class OlderChargeModuleTest {
         assertNotNull(startedActivity(app, ScanActivity.class));
     }
 
-    public static String picture(String code) throws Exception {
+    private static String picture(String code) throws Exception {
         return com.nl.chefu.mode.enterprise.EnterpriseLicenceTest.photo(code).getPath();
     }
 

@@ -37,7 +37,7 @@ public class RnScanViewTest {
 
     @Test
     public void scanViewSendsTheCodeInFrontOfTheCamera() throws Exception {
-        System.setProperty("chefu.camera", com.kd.kdcharge.OlderChargeModuleTest.picture("https://charge.example/c/C100101"));
+        System.setProperty("chefu.camera", com.nl.chefu.mode.enterprise.EnterpriseLicenceTest.photo("https://charge.example/c/C100101").getPath());
 
         RnHost host = RnHost.get(RuntimeEnvironment.getApplication());
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();

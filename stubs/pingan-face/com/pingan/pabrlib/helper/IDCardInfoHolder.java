@@ -7,13 +7,11 @@ import com.pingan.pabrlib.model.IDCardInfo;
 
 public class IDCardInfoHolder {
     private static final IDCardInfoHolder INSTANCE = new IDCardInfoHolder();
-    private IDCardInfo idCardInfo;
 
     public static IDCardInfoHolder getInstance() {
         return INSTANCE;
     }
 
     public void setIdCardInfo(IDCardInfo idCardInfo) {
-        this.idCardInfo = idCardInfo;
     }
 }

@@ -2,17 +2,11 @@
 // src/main/java/com/tencent/qimei (the SDK is served by no registry). Whether the device has a connected network.
 package com.tencent.qimei.util;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-
-import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 public class NetUtil {
 
     public static boolean isNetworkAvailable() {
-        ConnectivityManager cm = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return NetworkUtils.isConnected();
     }
 }

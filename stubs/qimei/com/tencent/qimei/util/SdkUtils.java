@@ -1,13 +1,14 @@
 // Stand-in for Tencent's QIMEI device-id SDK, written for this project from the callers in
-// src/main/java/com/tencent/qimei (the SDK is served by no registry). Its crypto (the request key under the
-// server's RSA key; data under AES with a key's MD5), the storage key, the fingerprint page and the POST
+// src/main/java/com/tencent/qimei (the SDK is served by no registry). Its crypto, through utilcode (the request key
+// under the server's RSA key; data under AES with a key's MD5), the storage key, the fingerprint page and the POST
 // to the server. The server here is the API stand-in, whose answers come as {code, msg, data}: data
 // is the server's own answer.
 package com.tencent.qimei.util;
 
 import android.content.Context;
-import android.util.Base64;
 
+import com.blankj.utilcode.util.EncodeUtils;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.tencent.qimei.env.ServerEnv;
 import com.tencent.qimei.info.AppInfo;
 import com.tencent.qimei.task.ConnectionHub;
@@ -20,40 +21,22 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
-import java.security.KeyFactory;
-import java.security.MessageDigest;
-import java.security.spec.X509EncodedKeySpec;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 public class SdkUtils {
 
     public static String encryptKey(String key, String publicKey) {
-        try {
-            Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-            rsa.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA")
-                    .generatePublic(new X509EncodedKeySpec(Base64.decode(publicKey, Base64.NO_WRAP))));
-            return Base64.encodeToString(rsa.doFinal(key.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
+        return new String(EncryptUtils.encryptRSA2Base64(key.getBytes(StandardCharsets.UTF_8),
+                EncodeUtils.base64Decode(publicKey), 1024, "RSA/ECB/PKCS1Padding"), StandardCharsets.UTF_8);
     }
 
-    public static String encrypt(String text, String key) throws Exception {
-        return Base64.encodeToString(aes(Cipher.ENCRYPT_MODE, key).doFinal(text.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+    public static String encrypt(String text, String key) {
+        return new String(EncryptUtils.encryptAES2Base64(text.getBytes(StandardCharsets.UTF_8),
+                EncryptUtils.encryptMD5(key.getBytes(StandardCharsets.UTF_8)), "AES/ECB/PKCS5Padding", null), StandardCharsets.UTF_8);
     }
 
-    public static String decrypt(String text, String key) throws Exception {
-        return new String(aes(Cipher.DECRYPT_MODE, key).doFinal(Base64.decode(text, Base64.NO_WRAP)), StandardCharsets.UTF_8);
-    }
-
-    private static Cipher aes(int mode, String key) throws Exception {
-        byte[] digest = MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8));
-        Cipher aes = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        aes.init(mode, new SecretKeySpec(digest, "AES"));
-        return aes;
+    public static String decrypt(String text, String key) {
+        return new String(EncryptUtils.decryptBase64AES(text.getBytes(StandardCharsets.UTF_8),
+                EncryptUtils.encryptMD5(key.getBytes(StandardCharsets.UTF_8)), "AES/ECB/PKCS5Padding", null), StandardCharsets.UTF_8);
     }
 
     /** The key the stored config is encrypted with: the name given, bound to this app. */

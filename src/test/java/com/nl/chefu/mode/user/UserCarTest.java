@@ -1,5 +1,6 @@
 package com.nl.chefu.mode.user;
 
+import static com.nl.chefu.mode.user.UserTripTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,12 +35,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Job 46: my cars, fuel and EV tabs, search, switching the current car, adding one by driving licence. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,15 +62,6 @@ public class UserCarTest {
     public void tearDown() {
         UserService.clearUserLoginInfo();
         api.close();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(done.getAsBoolean());
     }
 
     /** The shown views named id under root (a fragment's view or a window). */

@@ -3,7 +3,7 @@ package com.nl.chefu.mode.user;
 import static com.nl.chefu.mode.user.UserCarTest.dialogWith;
 import static com.nl.chefu.mode.user.UserCarTest.texts;
 import static com.nl.chefu.mode.user.UserCarTest.views;
-import static com.nl.chefu.mode.user.UserCarTest.waitFor;
+import static com.nl.chefu.mode.user.UserTripTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,6 +1,6 @@
 package com.nl.chefu.mode.user;
 
-import static com.nl.chefu.mode.user.UserCarTest.waitFor;
+import static com.nl.chefu.mode.user.UserTripTest.waitFor;
 import static com.nl.chefu.mode.user.UserTripTest.byId;
 import static org.junit.Assert.assertEquals;
 

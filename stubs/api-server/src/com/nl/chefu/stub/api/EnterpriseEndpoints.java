@@ -821,7 +821,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         throw new ApiServer.ApiError(404, "制度不存在");
     }
 
-    private String defaultRule(int ep) {
+    String defaultRule(int ep) {
         for (JsonObject r : rows("rules", ep)) {
             if (r.get("defaultFlag").getAsInt() == 1) {
                 return r.get("confNo").getAsString();
@@ -851,7 +851,14 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         return list;
     }
 
-    // --- state helpers ---
+    // --- state helpers (EnterpriseStaffEndpoints and EnterpriseFinanceEndpoints use them too) ---
+
+    /** This part's helpers on the api's state, for the parts beside it. */
+    static EnterpriseEndpoints helpers(ApiServer api) {
+        EnterpriseEndpoints helpers = new EnterpriseEndpoints();
+        helpers.api = api;
+        return helpers;
+    }
 
     private JsonObject db() {
         return api.data("enterprise");
@@ -871,7 +878,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         return req.token() == null ? "guest" : req.token();
     }
 
-    private int currentEp(ApiServer.Request req) {
+    int currentEp(ApiServer.Request req) {
         String header = req.headers.get("enterpriseid");
         if (header != null && !header.isEmpty() && header.matches("\\d+") && membership(Integer.parseInt(header)) != null) {
             return Integer.parseInt(header);
@@ -880,7 +887,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         return cur != null ? cur.getAsInt() : db().get("defaultEnterpriseId").getAsInt();
     }
 
-    private int nextId() {
+    int nextId() {
         int id = db().get("nextId").getAsInt();
         db().addProperty("nextId", id + 1);
         return id;
@@ -894,7 +901,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         }
     }
 
-    private static int parseIdOr(String s, int fallback) throws ApiServer.ApiError {
+    static int parseIdOr(String s, int fallback) throws ApiServer.ApiError {
         return s == null || s.isEmpty() ? fallback : parseId(s);
     }
 
@@ -907,7 +914,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         return null;
     }
 
-    private JsonObject enterprise(int ep) {
+    JsonObject enterprise(int ep) {
         for (JsonElement e : db().getAsJsonArray("enterprises")) {
             if (e.getAsJsonObject().get("enterpriseId").getAsInt() == ep) {
                 return e.getAsJsonObject();
@@ -935,7 +942,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         return list;
     }
 
-    private JsonObject department(int ep, int id) {
+    JsonObject department(int ep, int id) {
         for (JsonObject d : departments(ep)) {
             if (d.get("id").getAsInt() == id) {
                 return d;
@@ -954,7 +961,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         return n;
     }
 
-    private List<JsonObject> staff(int ep) {
+    List<JsonObject> staff(int ep) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : db().getAsJsonArray("staff")) {
             if (e.getAsJsonObject().get("enterpriseId").getAsInt() == ep) {
@@ -980,7 +987,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         return n;
     }
 
-    private JsonObject staffByAnyId(int ep, String id, String userCode) throws ApiServer.ApiError {
+    JsonObject staffByAnyId(int ep, String id, String userCode) throws ApiServer.ApiError {
         for (JsonObject s : staff(ep)) {
             if ((id != null && !id.isEmpty() && s.get("id").getAsString().equals(id))
                     || (userCode != null && !userCode.isEmpty() && s.get("userCode").getAsString().equals(userCode))) {
@@ -1025,11 +1032,11 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         return row;
     }
 
-    private static Map<String, Object> page(List<Map<String, Object>> rows, ApiServer.Request req) throws ApiServer.ApiError {
+    static Map<String, Object> page(List<Map<String, Object>> rows, ApiServer.Request req) throws ApiServer.ApiError {
         return page(rows, parseIdOr(req.param("pageNo"), 1), parseIdOr(req.param("pageSize"), 20));
     }
 
-    private static Map<String, Object> page(List<Map<String, Object>> rows, int pageNo, int pageSize) {
+    static Map<String, Object> page(List<Map<String, Object>> rows, int pageNo, int pageSize) {
         int from = Math.max(0, (pageNo - 1) * pageSize);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("total", rows.size());

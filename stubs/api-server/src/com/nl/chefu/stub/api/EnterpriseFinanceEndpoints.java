@@ -25,15 +25,17 @@ import java.util.function.Consumer;
 final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
 
     private ApiServer api;
+    private EnterpriseEndpoints enterprises;
 
     @Override
     public void accept(ApiServer api) {
         this.api = api;
+        this.enterprises = EnterpriseEndpoints.helpers(api);
 
         // What the enterprise can hand out: its balance, and what it has recharged and allocated so far.
         api.on("enterprise/find-finance-enterprise-info", req -> {
-            int ep = currentEp(req);
-            JsonObject e = enterprise(ep);
+            int ep = enterprises.currentEp(req);
+            JsonObject e = enterprises.enterprise(ep);
             long allotted = 0;
             for (JsonObject t : rows("transfers", ep)) {
                 allotted += t.get("amount").getAsLong();
@@ -55,7 +57,7 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
 
         // Gives each staff member named the amount (yuan); the enterprise balance pays for all of them.
         api.on("enterprise/allot-enterprise-user-balance", req -> {
-            int ep = currentEp(req);
+            int ep = enterprises.currentEp(req);
             JsonArray codes = req.body == null || !req.body.has("userCodes") ? new JsonArray() : req.body.getAsJsonArray("userCodes");
             if (codes.size() == 0) {
                 throw new ApiServer.ApiError(400, "请选择员工");
@@ -66,9 +68,9 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
             }
             List<JsonObject> staff = new ArrayList<>();
             for (JsonElement c : codes) {
-                staff.add(staff(ep, c.getAsString()));
+                staff.add(enterprises.staffByAnyId(ep, null, c.getAsString()));
             }
-            JsonObject e = enterprise(ep);
+            JsonObject e = enterprises.enterprise(ep);
             if (each * staff.size() > e.get("balance").getAsLong()) {
                 throw new ApiServer.ApiError(500, "企业可用余额不足");
             }
@@ -88,13 +90,13 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
 
         // The allocations, newest first, filtered by the staff member's name or phone.
         api.on("enterprise/find-enterprise-transfer-flow-list", req -> {
-            int ep = currentEp(req);
+            int ep = enterprises.currentEp(req);
             String key = req.param("mobileOrName");
             List<Map<String, Object>> list = new ArrayList<>();
             List<JsonObject> all = rows("transfers", ep);
             for (int i = all.size() - 1; i >= 0; i--) {
                 JsonObject t = all.get(i);
-                JsonObject s = staff(ep, t.get("userCode").getAsString());
+                JsonObject s = enterprises.staffByAnyId(ep, null, t.get("userCode").getAsString());
                 if (key != null && !key.isEmpty() && !s.get("userName").getAsString().contains(key)
                         && !s.get("phone").getAsString().contains(key)) {
                     continue;
@@ -108,25 +110,25 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
                 row.put("flowDate", t.get("date").getAsString());
                 list.add(row);
             }
-            return page(list, req.param("pageNo"), req.param("pageSize"));
+            return EnterpriseEndpoints.page(list, req);
         });
 
         // The bank account a transfer recharge goes to; the note names the enterprise to quote.
         api.on("dic/find-remit-text-info", req -> {
-            int ep = currentEp(req);
+            int ep = enterprises.currentEp(req);
             JsonObject bank = api.data("enterprise-finance").getAsJsonObject("remitBank");
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("bankAccount", bank.get("bankAccount").getAsString());
             data.put("account", bank.get("account").getAsString());
             data.put("accountName", bank.get("accountName").getAsString());
-            data.put("remittanceNotes", "请以" + enterprise(ep).get("enterpriseName").getAsString()
+            data.put("remittanceNotes", "请以" + enterprises.enterprise(ep).get("enterpriseName").getAsString()
                     + "的对公账户转账，附言填写企业编号" + ep + "，到账后余额自动增加");
             return data;
         });
 
         // Quota changes: by an amount (type 1, direction in/out) or to a value (type 2), in fen.
         api.on("quota/vr/update/available/amount", req -> {
-            int ep = currentEp(req);
+            int ep = enterprises.currentEp(req);
             JsonObject car = null;
             for (JsonObject c : rows("cars", ep)) {
                 if (c.get("vehicleNo").getAsString().equals(req.require("vehicleNo"))) {
@@ -142,8 +144,8 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
             return null;
         });
         api.on("quota/ar/update/available/amount", req -> {
-            int ep = currentEp(req);
-            JsonObject log = changeQuota(staff(ep, req.require("userCode")), req);
+            int ep = enterprises.currentEp(req);
+            JsonObject log = changeQuota(enterprises.staffByAnyId(ep, null, req.require("userCode")), req);
             log.addProperty("kind", "staff");
             log.addProperty("userCode", req.param("userCode"));
             return null;
@@ -155,7 +157,7 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
         // Monthly bills, newest first and grouped by year, worked back from today's balance:
         // recharges in, fuel orders and allocations out.
         api.on("bills/find-bill-info-list", req -> {
-            int ep = currentEp(req);
+            int ep = enterprises.currentEp(req);
             Map<String, long[]> months = new LinkedHashMap<>(); // month -> recharge, oil, allotted
             LocalDate oldest = LocalDate.now();
             List<Object[]> moves = new ArrayList<>();
@@ -177,7 +179,7 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
             for (Object[] m : moves) {
                 months.get(m[0].toString().substring(0, 7))[(int) m[1]] += (long) m[2];
             }
-            long end = enterprise(ep).get("balance").getAsLong();
+            long end = enterprises.enterprise(ep).get("balance").getAsLong();
             List<Map<String, Object>> bills = new ArrayList<>();
             for (Map.Entry<String, long[]> m : months.entrySet()) {
                 long[] v = m.getValue();
@@ -198,7 +200,7 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
             }
             List<Map<String, Object>> years = new ArrayList<>();
             @SuppressWarnings("unchecked")
-            List<Map<String, Object>> shown = (List<Map<String, Object>>) page(bills, req.param("pageNo"), req.param("pageSize")).get("list");
+            List<Map<String, Object>> shown = (List<Map<String, Object>>) EnterpriseEndpoints.page(bills, req).get("list");
             for (Map<String, Object> bill : shown) {
                 if (years.isEmpty() || !years.get(years.size() - 1).get("year").equals(bill.get("year"))) {
                     Map<String, Object> year = new LinkedHashMap<>();
@@ -216,8 +218,8 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
             details.put("total", bills.size());
             details.put("list", years);
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("accountBalance", yuan(enterprise(ep).get("balance").getAsLong()));
-            data.put("availableBalance", yuan(enterprise(ep).get("balance").getAsLong()));
+            data.put("accountBalance", yuan(enterprises.enterprise(ep).get("balance").getAsLong()));
+            data.put("availableBalance", yuan(enterprises.enterprise(ep).get("balance").getAsLong()));
             data.put("totalAccountFee", yuan(staffBalance));
             data.put("details", details);
             return data;
@@ -242,7 +244,8 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
         log.addProperty("operationContent", type == 2 ? "调整至" + yuan(after) : (out ? "-" : "+") + yuan(amount));
         log.addProperty("afterBalance", String.valueOf(after));
         log.addProperty("createTime", System.currentTimeMillis());
-        JsonObject user = operator(req);
+        JsonElement mobile = req.token() == null ? null : api.data("user").getAsJsonObject("tokens").get(req.token());
+        JsonObject user = mobile == null ? null : api.data("user").getAsJsonObject("users").getAsJsonObject(mobile.getAsString());
         log.addProperty("operationName", user == null ? "" : user.get("nickname").getAsString());
         log.addProperty("operationPhone", user == null ? "" : user.get("mobile").getAsString());
         table("quotaLogs").add(log);
@@ -251,7 +254,7 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
 
     /** Logs of cars or staff, newest first; queryLogDateType -1 all, 5 three days, 6 seven days, 3 this month, 4 last month. */
     private Map<String, Object> quotaLogs(ApiServer.Request req, String kind) throws ApiServer.ApiError {
-        int ep = currentEp(req);
+        int ep = enterprises.currentEp(req);
         String dateType = req.param("queryLogDateType");
         String logType = req.param("queryLogType");
         LocalDate today = LocalDate.now();
@@ -284,13 +287,13 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
                     }
                 }
             } else {
-                JsonObject s = staff(ep, l.get("userCode").getAsString());
+                JsonObject s = enterprises.staffByAnyId(ep, null, l.get("userCode").getAsString());
                 row.put("userName", s.get("userName").getAsString());
                 row.put("phone", s.get("phone").getAsString());
             }
             list.add(row);
         }
-        return page(list, req.param("pageNum"), req.param("pageSize"));
+        return EnterpriseEndpoints.page(list, EnterpriseEndpoints.parseIdOr(req.param("pageNum"), 1), EnterpriseEndpoints.parseIdOr(req.param("pageSize"), 20));
     }
 
     // --- state helpers ---
@@ -316,65 +319,11 @@ final class EnterpriseFinanceEndpoints implements Consumer<ApiServer> {
         return list;
     }
 
-    /** The enterprise acted on: the "enterpriseId" header of one the caller belongs to, else the caller's current one. */
-    private int currentEp(ApiServer.Request req) {
-        String header = req.headers.get("enterpriseid");
-        if (header != null && header.matches("\\d+")) {
-            for (JsonElement m : db().getAsJsonArray("memberships")) {
-                if (m.getAsJsonObject().get("enterpriseId").getAsInt() == Integer.parseInt(header)) {
-                    return Integer.parseInt(header);
-                }
-            }
-        }
-        JsonElement cur = db().getAsJsonObject("current").get(req.token() == null ? "guest" : req.token());
-        return cur != null ? cur.getAsInt() : db().get("defaultEnterpriseId").getAsInt();
-    }
-
-    private JsonObject enterprise(int ep) throws ApiServer.ApiError {
-        for (JsonObject e : rowsOf("enterprises")) {
-            if (e.get("enterpriseId").getAsInt() == ep) {
-                return e;
-            }
-        }
-        throw new ApiServer.ApiError(404, "企业不存在");
-    }
-
-    private List<JsonObject> rowsOf(String name) {
-        List<JsonObject> list = new ArrayList<>();
-        table(name).forEach(e -> list.add(e.getAsJsonObject()));
-        return list;
-    }
-
-    private JsonObject staff(int ep, String userCode) throws ApiServer.ApiError {
-        for (JsonObject s : rows("staff", ep)) {
-            if (s.get("userCode").getAsString().equals(userCode)) {
-                return s;
-            }
-        }
-        throw new ApiServer.ApiError(404, "员工不存在");
-    }
-
-    /** The signed-in user (user.json), or null. */
-    private JsonObject operator(ApiServer.Request req) {
-        JsonElement mobile = req.token() == null ? null : api.data("user").getAsJsonObject("tokens").get(req.token());
-        return mobile == null ? null : api.data("user").getAsJsonObject("users").getAsJsonObject(mobile.getAsString());
-    }
-
     private static long fen(String yuan) throws ApiServer.ApiError {
         try {
             return new BigDecimal(yuan.trim()).movePointRight(2).longValueExact();
         } catch (ArithmeticException | NumberFormatException e) {
             throw new ApiServer.ApiError(400, "金额有误 " + yuan);
         }
-    }
-
-    private static Map<String, Object> page(List<Map<String, Object>> rows, String pageNo, String pageSize) {
-        int no = pageNo == null || pageNo.isEmpty() ? 1 : Integer.parseInt(pageNo);
-        int size = pageSize == null || pageSize.isEmpty() ? 20 : Integer.parseInt(pageSize);
-        int from = Math.max(0, (no - 1) * size);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("total", rows.size());
-        data.put("list", from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))));
-        return data;
     }
 }

@@ -23,25 +23,24 @@ import java.util.function.Consumer;
 final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
 
     private ApiServer api;
+    private EnterpriseEndpoints enterprises;
 
     @Override
     public void accept(ApiServer api) {
         this.api = api;
+        this.enterprises = EnterpriseEndpoints.helpers(api);
 
         // A visitor registers with the SMS code sent for type 2; they become the enterprise's
         // administrator, are logged in, and it is their current enterprise.
         api.on("enterprise/create-enterprise-info", req -> {
             String name = req.require("enterpriseName").trim();
             String phone = req.require("userPhone");
-            JsonElement sent = api.data("user").getAsJsonObject("codes").remove(phone + ":2");
-            if (sent == null || !sent.getAsString().equals(req.param("verifCode"))) {
-                throw new ApiServer.ApiError(1001, "验证码错误");
-            }
+            UserEndpoints.checkCode(api, phone, "2", req.param("verifCode"));
             JsonObject users = api.data("user").getAsJsonObject("users");
             JsonObject user = users.getAsJsonObject(phone);
             if (user == null) {
                 user = new JsonObject();
-                user.addProperty("account", "U" + nextId());
+                user.addProperty("account", "U" + enterprises.nextId());
                 user.addProperty("mobile", phone);
                 user.addProperty("nickname", phone);
                 user.add("payPassword", null);
@@ -52,7 +51,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
                 }
                 users.add(phone, user);
             }
-            String token = "tk-" + user.get("account").getAsString() + "-" + Integer.toHexString(nextId());
+            String token = "tk-" + user.get("account").getAsString() + "-" + Integer.toHexString(enterprises.nextId());
             api.data("user").getAsJsonObject("tokens").addProperty(token, phone);
             int id = create(name, token, user);
             Map<String, Object> data = new LinkedHashMap<>();
@@ -67,11 +66,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
 
         // A logged-in user registers one more enterprise; it becomes their current one.
         api.on("enterprise/create-login-enterprise-info", req -> {
-            JsonElement mobile = req.token() == null ? null : api.data("user").getAsJsonObject("tokens").get(req.token());
-            if (mobile == null) {
-                throw new ApiServer.ApiError(1311, "登录失效，请重新登录。");
-            }
-            JsonObject user = api.data("user").getAsJsonObject("users").getAsJsonObject(mobile.getAsString());
+            JsonObject user = UserEndpoints.caller(api, req);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("enterpriseId", String.valueOf(create(req.require("enterpriseName").trim(), req.token(), user)));
             return data;
@@ -84,7 +79,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
                 throw new ApiServer.ApiError(400, "没有上传图片");
             }
             JsonObject read = OcrEndpoints.printedCode(photo);
-            String key = "enterprise/licence" + nextId() + ".jpg";
+            String key = "enterprise/licence" + enterprises.nextId() + ".jpg";
             licences().add(key, read == null ? new JsonObject() : read);
             return key;
         });
@@ -103,7 +98,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
                 throw new ApiServer.ApiError(400, "请重新上传营业执照");
             }
             String id = req.param("enterpriseId");
-            JsonObject ep = enterprise(id == null || !id.matches("\\d+") ? currentEp(req) : Integer.parseInt(id));
+            JsonObject ep = enterprises.enterprise(id == null || !id.matches("\\d+") ? enterprises.currentEp(req) : Integer.parseInt(id));
             if (ep == null) {
                 throw new ApiServer.ApiError(404, "企业不存在");
             }
@@ -128,7 +123,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
     private void invitations(ApiServer api) {
         // Links of the enterprise, with how many joined through each.
         api.on("invitation/invitation-find-list", req -> {
-            int ep = currentEp(req);
+            int ep = enterprises.currentEp(req);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (JsonObject l : rows("links", ep)) {
                 int joined = 0;
@@ -156,7 +151,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
             if (info == null) {
                 throw new ApiServer.ApiError(400, "enterpriseInvitationInformationInfo is required");
             }
-            int ep = currentEp(req);
+            int ep = enterprises.currentEp(req);
             if (info.has("id") && !info.get("id").isJsonNull()) {
                 return setLinkState(ep, info.get("id").getAsString(), info.has("state") ? info.get("state").getAsString() : "");
             }
@@ -183,11 +178,11 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
             return url(l);
         });
 
-        api.on("invitation/invitation-update", req -> setLinkState(currentEp(req), req.require("id"), req.require("state")));
+        api.on("invitation/invitation-update", req -> setLinkState(enterprises.currentEp(req), req.require("id"), req.require("state")));
 
         // Joins: those waiting or decided (states), or those one link brought in (invitationId).
         api.on("invitation/invitation-find-user-list", req -> {
-            int ep = currentEp(req);
+            int ep = enterprises.currentEp(req);
             List<String> states = new ArrayList<>();
             if (req.body != null && req.body.has("states") && req.body.get("states").isJsonArray()) {
                 req.body.getAsJsonArray("states").forEach(e -> states.add(e.getAsString()));
@@ -223,7 +218,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
 
         // Approves (SUCCESS: the applicant becomes staff of the link's department) or refuses (FAIL) a join.
         api.on("invitation/invitation-update-user-invitation-rel", req -> {
-            int ep = currentEp(req);
+            int ep = enterprises.currentEp(req);
             String state = req.require("state");
             if (!state.equals("SUCCESS") && !state.equals("FAIL")) {
                 throw new ApiServer.ApiError(400, "state " + state);
@@ -239,17 +234,14 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
                 throw new ApiServer.ApiError(500, "该申请已处理");
             }
             if (state.equals("SUCCESS")) {
-                String rule = "";
-                for (JsonObject r : rows(db(), "rules", ep)) {
-                    rule = r.get("defaultFlag").getAsInt() == 1 ? r.get("confNo").getAsString() : rule;
-                }
-                for (JsonObject s : rows(db(), "staff", ep)) {
+                String rule = enterprises.defaultRule(ep);
+                for (JsonObject s : enterprises.staff(ep)) {
                     if (s.get("phone").getAsString().equals(join.get("phone").getAsString())) {
                         throw new ApiServer.ApiError(500, "该手机号已是企业员工");
                     }
                 }
                 JsonObject s = new JsonObject();
-                int id = nextId();
+                int id = enterprises.nextId();
                 s.addProperty("id", id);
                 s.addProperty("enterpriseId", ep);
                 s.addProperty("userCode", "U" + id);
@@ -280,12 +272,12 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
         });
 
         api.on("invitation/verify-invitations-params", req -> {
-            receivers(currentEp(req), req.param("channelMessage"));
+            receivers(enterprises.currentEp(req), req.param("channelMessage"));
             return null;
         });
 
         api.on("invitation/sendMultiInvitations", req -> {
-            int ep = currentEp(req);
+            int ep = enterprises.currentEp(req);
             JsonElement code = captchas().remove(req.token() == null ? "guest" : req.token());
             if (code == null || !code.getAsString().equals(req.param("captCode"))) {
                 throw new ApiServer.ApiError(100026, "验证码错误");
@@ -306,9 +298,9 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
         });
 
         // The records' own actions: check before a resend, resend behind a new picture code, cancel.
-        api.on("invitation/resend-verify-invitation-params", req -> sent(currentEp(req), "id", req.require("id")));
+        api.on("invitation/resend-verify-invitation-params", req -> sent(enterprises.currentEp(req), "id", req.require("id")));
         api.on("invitation/reSendInvitation", req -> {
-            JsonObject sent = sent(currentEp(req), "id", req.require("id"));
+            JsonObject sent = sent(enterprises.currentEp(req), "id", req.require("id"));
             JsonElement code = captchas().remove(req.token() == null ? "guest" : req.token());
             if (code == null || !code.getAsString().equals(req.param("captCode"))) {
                 throw new ApiServer.ApiError(100026, "验证码错误");
@@ -317,12 +309,12 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
             return null;
         });
         api.on("invitation/cancelInvitation", req -> {
-            invites().getAsJsonArray("sent").remove(sent(currentEp(req), "invitationCode", req.require("invitationCode")));
+            invites().getAsJsonArray("sent").remove(sent(enterprises.currentEp(req), "invitationCode", req.require("invitationCode")));
             return null;
         });
         api.on("invitation/findInvitationList", req -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (JsonObject sent : rows("sent", currentEp(req))) {
+            for (JsonObject sent : rows("sent", enterprises.currentEp(req))) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 for (String k : new String[]{"id", "channel", "invitationCode", "createTime", "employeesStatus"}) {
                     row.put(k, sent.get(k).getAsString());
@@ -351,7 +343,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
             if (!one.matches("1\\d{10}") && !one.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
                 throw new ApiServer.ApiError(400, one + " 格式错误");
             }
-            for (JsonObject s : rows(db(), "staff", ep)) {
+            for (JsonObject s : enterprises.staff(ep)) {
                 if (s.get("phone").getAsString().equals(one)) {
                     throw new ApiServer.ApiError(500, one + " 已是企业员工");
                 }
@@ -439,12 +431,8 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
     }
 
     private List<JsonObject> rows(String table, int ep) {
-        return rows(invites(), table, ep);
-    }
-
-    private static List<JsonObject> rows(JsonObject doc, String table, int ep) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : doc.getAsJsonArray(table)) {
+        for (JsonElement e : invites().getAsJsonArray(table)) {
             if (e.getAsJsonObject().get("enterpriseId").getAsInt() == ep) {
                 list.add(e.getAsJsonObject());
             }
@@ -453,12 +441,8 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
     }
 
     private String departmentName(int ep, int id) {
-        for (JsonObject d : rows(db(), "departments", ep)) {
-            if (d.get("id").getAsInt() == id) {
-                return d.get("departmentName").getAsString();
-            }
-        }
-        return "";
+        JsonObject d = enterprises.department(ep, id);
+        return d == null ? "" : d.get("departmentName").getAsString();
     }
 
     private static Map<String, Object> page(List<Map<String, Object>> rows, ApiServer.Request req) {
@@ -473,7 +457,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
 
     /** A new enterprise with the user as its administrator, made their current one. */
     private int create(String name, String who, JsonObject user) {
-        int id = nextId();
+        int id = enterprises.nextId();
         JsonObject ep = new JsonObject();
         ep.addProperty("enterpriseId", id);
         ep.addProperty("enterpriseName", name);
@@ -512,7 +496,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
         return id;
     }
 
-    // --- state helpers (as in EnterpriseEndpoints) ---
+    // --- state helpers ---
 
     private JsonObject db() {
         return api.data("enterprise");
@@ -523,38 +507,5 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
             db().add("licences", new JsonObject());
         }
         return db().getAsJsonObject("licences");
-    }
-
-    private int nextId() {
-        int id = db().get("nextId").getAsInt();
-        db().addProperty("nextId", id + 1);
-        return id;
-    }
-
-    private int currentEp(ApiServer.Request req) {
-        String header = req.headers.get("enterpriseid");
-        if (header != null && header.matches("\\d+") && member(Integer.parseInt(header))) {
-            return Integer.parseInt(header);
-        }
-        JsonElement cur = db().getAsJsonObject("current").get(req.token() == null ? "guest" : req.token());
-        return cur != null ? cur.getAsInt() : db().get("defaultEnterpriseId").getAsInt();
-    }
-
-    private boolean member(int ep) {
-        for (JsonElement e : db().getAsJsonArray("memberships")) {
-            if (e.getAsJsonObject().get("enterpriseId").getAsInt() == ep) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private JsonObject enterprise(int id) {
-        for (JsonElement e : db().getAsJsonArray("enterprises")) {
-            if (e.getAsJsonObject().get("enterpriseId").getAsInt() == id) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 }

@@ -625,7 +625,7 @@ final class UserEndpoints implements Consumer<ApiServer> {
     }
 
     /** The code must be the last one sent for this mobile and purpose; it is used up. */
-    private static void checkCode(ApiServer api, String mobile, String type, String code) throws ApiServer.ApiError {
+    static void checkCode(ApiServer api, String mobile, String type, String code) throws ApiServer.ApiError {
         JsonElement sent = codes(api).remove(mobile + ":" + type);
         if (sent == null || !sent.getAsString().equals(code)) {
             throw new ApiServer.ApiError(1001, "验证码错误");

@@ -26,11 +26,6 @@ public class GasConfirmOrderActivity_ViewBinding implements Unbinder {
     private View tvConfirmPayView;
 
     @UiThread
-    public GasConfirmOrderActivity_ViewBinding(GasConfirmOrderActivity target) {
-        this(target, target.getWindow().getDecorView());
-    }
-
-    @UiThread
     public GasConfirmOrderActivity_ViewBinding(final GasConfirmOrderActivity target, View source) {
         this.target = target;
 

@@ -9,10 +9,6 @@ import com.nl.chefu.mode.user.R;
 public class UserInfoActivity_ViewBinding implements Unbinder {
   private UserInfoActivity target;
 
-  public UserInfoActivity_ViewBinding(UserInfoActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
   public UserInfoActivity_ViewBinding(final UserInfoActivity target, View source) {
     this.target = target;
 
