@@ -221,6 +221,13 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
      *              4 我的
      */
     private void switchTab(int index) {
+        // 选中的tab文字随图标变色
+        View[] tabs = activateCarMaintenanceServices
+                ? new View[]{btnMain, btnOil, btnCharge, btnCarWash, btnMine}
+                : new View[]{btnMain, btnOil, btnCharge, btnMine};
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setSelected(i == index);
+        }
         ivMain.setImageResource(R.mipmap.nl_main_home_un_focus);
         ivOil.setImageResource(R.mipmap.nl_main_oil_un_focus);
         ivCharge.setImageResource(R.mipmap.nl_main_un_charge);
@@ -269,6 +276,8 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
      *              1 我的
      */
     private void switchTmpTab(int index) {
+        btnOil.setSelected(index == 0);
+        btnMine.setSelected(index == 1);
         ivOil.setImageResource(R.mipmap.nl_main_oil_un_focus);
         ivMine.setImageResource(R.mipmap.nl_main_mine_un_focus);
         switch (index) {

@@ -170,6 +170,10 @@ public class StartTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("the upgrade dialog is shown", dialog);
         assertTrue(dialog.isShowing());
+        // the seeded release is a forced update (updateType 1): only the upgrade, no "later" and no close
+        assertTrue(dialog.findViewById(R.id.tv_right_force).isShown());
+        assertFalse(dialog.findViewById(R.id.tv_left).isShown());
+        assertFalse(dialog.findViewById(R.id.iv_close).isShown());
     }
 
     @Test
