@@ -103,7 +103,9 @@ public class EnterpriseFinanceTest {
         assertEquals("2", ((TextView) page.findViewById(R.id.tv_select_item)).getText().toString());
         tap(page.findViewById(R.id.fl_confirm));
         // 12500.00 between two: each gets at most 6250.00, and more is refused.
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // (the loading dialog of the request shows before it)
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_allocation_most_money) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("每人最多分配：6250.00元", ((TextView) dialog.findViewById(R.id.tv_allocation_most_money)).getText().toString());
         EditText money = dialog.findViewById(R.id.edit_allocation_money);
@@ -121,7 +123,8 @@ public class EnterpriseFinanceTest {
         // The balance drops while the dialog is open: the server refuses what it no longer covers.
         clickInRow(page, 0, R.id.rl_root); // 张伟
         tap(page.findViewById(R.id.fl_confirm));
-        waitFor(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_allocation_most_money) != null);
         Dialog second = ShadowDialog.getLatestDialog();
         row(api, "enterprises", "enterpriseId", "101").addProperty("balance", 5000);
         ((EditText) second.findViewById(R.id.edit_allocation_money)).setText("80");
