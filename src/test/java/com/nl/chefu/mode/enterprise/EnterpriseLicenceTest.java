@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 62: a car from the photo of its driving licence (native graphics: the photo is a real JPEG). */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +71,14 @@ public class EnterpriseLicenceTest {
         java.io.File photo = photo("{\"licensePlate\":\"沪E11223\",\"vehicleOwner\":\"绿道物流有限公司\",\"vehicleModel\":\"解放J6\",\"vin\":\"LFWADRJF011002346\"}");
         System.setProperty("chefu.camera", photo.getPath());
         try {
-            Activity camera = Robolectric.buildActivity(DriveLicenseSelectPicActivity.class).setup().get();
+            // The page's upload tip shows the photo hint, whose 去拍照 opens the camera page.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                    android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            page.findViewById(R.id.tv_tip_1).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+            Intent shoot = Shadows.shadowOf(page).getNextStartedActivity();
+            assertEquals(DriveLicenseSelectPicActivity.class.getName(), shoot.getComponent().getClassName());
+            Activity camera = Robolectric.buildActivity(DriveLicenseSelectPicActivity.class, shoot).setup().get();
             camera.findViewById(R.id.iv_take_photo).performClick();
             waitFor(() -> camera.findViewById(R.id.tv_up_pic).getVisibility() == View.VISIBLE);
             camera.findViewById(R.id.tv_up_pic).performClick();
