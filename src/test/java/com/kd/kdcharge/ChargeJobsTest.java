@@ -231,6 +231,8 @@ public class ChargeJobsTest {
         androidx.recyclerview.widget.RecyclerView list = host.findViewById(
                 host.getResources().getIdentifier("chargeListRV", "id", host.getPackageName()));
         waitFor(() -> list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        // Both stations are on the screen: the list has room for its rows under the filter tabs.
+        waitFor(() -> list.getHeight() > 0 && list.getChildCount() == 2);
         com.kd.kdcharge.page.chargelist.ChargeListAdapter adapter = (com.kd.kdcharge.page.chargelist.ChargeListAdapter) list.getAdapter();
         assertEquals("ST1001", adapter.getData().get(0).getStationCode());
     }

@@ -87,6 +87,8 @@ public class PromoWebTest {
 
         BaseWebViewActivity activity = open(intent).get();
         assertEquals("https://web-client.example/activity/123", system(x5(activity)).getLastLoadedUrl());
+        // The page has room on the screen: the web view fills what the title bar leaves.
+        assertTrue(x5(activity).getHeight() > 0);
     }
 
     @Test
