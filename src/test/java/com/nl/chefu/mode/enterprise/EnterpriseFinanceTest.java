@@ -265,7 +265,9 @@ public class EnterpriseFinanceTest {
         ((EditText) search.findViewById(R.id.edit_search)).setText("王强");
         waitFor(() -> count(search, R.id.recycler_view) == 1);
         clickInRow(search, 0, 0);
-        waitFor(() -> "已选1人".equals(((TextView) bind.findViewById(R.id.tv_select)).getText().toString()));
+        // The pick reloads the list; 王强 shows ticked once the new rows are bound.
+        waitFor(() -> "已选1人".equals(((TextView) bind.findViewById(R.id.tv_select)).getText().toString())
+                && ((android.widget.CheckBox) EnterpriseInviteTest.item(bind, R.id.recycler_view, 2, R.id.check_box)).isChecked());
         clickInRow(bind, 0, R.id.check_box); // 张伟
         waitFor(() -> "已选2人".equals(((TextView) bind.findViewById(R.id.tv_select)).getText().toString()));
         tap(bind.findViewById(R.id.fl_confirm));

@@ -220,5 +220,17 @@ public class EnterpriseInviteTest {
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
         waitFor(() -> api.data("enterprise-staff").getAsJsonArray("sent").size() == 1 && list.getAdapter().getItemCount() == 1);
+
+        // One valid phone on the single form: its format tips start hidden, so it goes on to the picture code.
+        Activity single = Robolectric.buildActivity(PhoneEmilInviteActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((EditText) single.findViewById(R.id.edit_1)).setText("13900000012");
+        single.findViewById(R.id.fl_confirm).performClick();
+        waitFor(() -> codes.size() == 1 && ShadowDialog.getLatestDialog() != again
+                && ShadowDialog.getLatestDialog().findViewById(R.id.edt_code) != null);
+        Dialog code = ShadowDialog.getLatestDialog();
+        ((EditText) code.findViewById(R.id.edt_code)).setText(codes.entrySet().iterator().next().getValue().getAsString());
+        code.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> invite("sent", "channel", "13900000012") != null);
     }
 }
