@@ -143,6 +143,19 @@ public class UserMinePagesTest {
         assertEquals("最近一周", text(flow, "tv_select"));
     }
 
+    /** Pulling the flow down reloads it: the list needs its refresh header, and the header's pull stretches iv_bg. */
+    @Test
+    public void theStaffAccountFlowReloadsWhenPulledDown() throws Exception {
+        CC.obtainBuilder("/mode/user").setActionName("/startStaffAccountFlowActivity").setContext(app)
+                .setParams(Collections.singletonMap("userCode", "U1001")).build().callAsync(null);
+        StaffAccountFlowActivity flow = started(StaffAccountFlowActivity.class);
+        waitFor(() -> texts(root(flow), "tv_content").size() == 3);
+        int before = api.hits("percenter/find-account-flow-detail");
+        ((com.scwang.smart.refresh.layout.api.RefreshLayout) flow.findViewById(R.id.smart_layout)).autoRefresh();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> api.hits("percenter/find-account-flow-detail") > before);
+    }
+
     @Test
     public void myRulesShowWhatIsLeft() throws Exception {
         Router.startUri(new UriRequest(app, "enterprise://user/myRule"));
