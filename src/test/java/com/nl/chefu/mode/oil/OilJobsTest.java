@@ -86,6 +86,18 @@ public class OilJobsTest {
         assertEquals("中石油东三环加油站", names.get(1));
         assertEquals("中石化朝阳路加油站", names.get(2));
         assertFalse("Shanghai is outside the 50 km radius", names.contains("中石化世纪大道加油站"));
+
+        // the brand filter opens under the filter bar; leaving out one brand reloads the list without it
+        View brands = brandFilter(gas, R.id.tv_brand);
+        ((View) withText(brands, "中国石化").getParent()).performClick();
+        brands.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("部分品牌", ((android.widget.TextView) gas.findViewById(R.id.tv_brand)).getText().toString());
+        List<String> left = names;
+        for (int i = 0; i < 30 && left.contains("中石化朝阳路加油站"); i++) {
+            left = waitForStations(gas, R.id.recycler_view, 1);
+        }
+        assertEquals(List.of("壳牌国贸加油站", "中石油东三环加油站"), left.subList(0, 2));
+        assertFalse(left.contains("中石化朝阳路加油站"));
     }
 
     @Test
@@ -133,6 +145,8 @@ public class OilJobsTest {
         ((AMap.OnMarkerClickListener) f).onMarkerClick(shell);
         assertEquals("壳牌国贸加油站", ((android.widget.TextView) map.findViewById(R.id.tv_station_name)).getText().toString());
 
+        brandFilter(map, R.id.rl_brand).findViewById(R.id.tv_cancel).performClick();
+
         map.findViewById(R.id.iv_left).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(map.isFinishing());
@@ -154,6 +168,8 @@ public class OilJobsTest {
         Activity result = startNext(GasSearchResultActivity.class);
         // a picked place lists the stations around it, nearest first
         assertEquals("中石化朝阳路加油站", waitForStations(result, R.id.recycler_search_view, 3).get(0));
+        assertTrue("the results take room on the screen", result.findViewById(R.id.recycler_search_view).getHeight() > 0);
+        brandFilter(result, R.id.tv_brand);
 
         Activity again = Robolectric.buildActivity(GasSearchActivity.class, new Intent(app, GasSearchActivity.class)).setup().get();
         List<com.nl.chefu.mode.oil.resposity.bean.GasSearchTipBean> history = waitFor(again.findViewById(R.id.recycler_view), 1);
@@ -221,6 +237,20 @@ public class OilJobsTest {
             }
         }
         return null;
+    }
+
+    /** Taps a brand filter and returns the filter's content once its brands are listed. */
+    private static View brandFilter(Activity a, int filterId) throws InterruptedException {
+        a.findViewById(filterId).performClick();
+        for (int i = 0; i < 200; i++) {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing() && d.findViewById(R.id.flow_layout) != null
+                    && ((android.view.ViewGroup) d.findViewById(R.id.flow_layout)).getChildCount() > 0) {
+                return d.findViewById(R.id.ll_root);
+            }
+            settle(30);
+        }
+        throw new AssertionError("the brand filter did not open");
     }
 
     private View showOftenList() {
