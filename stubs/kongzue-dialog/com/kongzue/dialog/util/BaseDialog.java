@@ -42,7 +42,8 @@ public abstract class BaseDialog {
             dialog = styleId != 0 ? new Dialog(activity, styleId) : new Dialog(activity);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(createContentView());
-            dialog.setOnDismissListener(d -> isShow = false);
+            // Android delivers the dismiss late: a dialog shown again by then stays showing.
+            dialog.setOnDismissListener(d -> isShow = dialog.isShowing());
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

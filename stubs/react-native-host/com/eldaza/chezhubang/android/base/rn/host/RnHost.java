@@ -11,7 +11,9 @@
  * A JS module that native code gets from the host's contexts (getJSModule: RCTDeviceEventEmitter
  * .emit, a view's RCTEventEmitter.receiveEvent) hands each event to emit(); so does the event
  * dispatcher of React's UI manager, which views get as a native module of their context (the UI
- * manager's own UI work needs the JS engine's threads and is not run).
+ * manager's own UI work needs the JS engine's threads and is not run). Its contexts report an
+ * active JS instance once a page has started its component, and React may set the props of
+ * package-private view managers, as it can on Android.
  */
 package com.eldaza.chezhubang.android.base.rn.host;
 
@@ -49,8 +51,10 @@ import com.facebook.react.uimanager.events.EventDispatcher;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 import com.liulishuo.okdownload.OkDownload;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -105,6 +109,16 @@ public class RnHost {
             public <T extends NativeModule> T getNativeModule(Class<T> type) {
                 return nativeModule(type);
             }
+
+            @Override
+            public boolean hasActiveCatalystInstance() {
+                return isRunning();
+            }
+
+            @Override
+            public boolean hasActiveReactInstance() {
+                return isRunning();
+            }
         };
         sInstance = this;
         setUpServices(appContext);
@@ -152,6 +166,31 @@ public class RnHost {
         }
         for (ViewManager manager : reactPackage.createViewManagers(reactContext)) {
             viewManagers.put(manager.getName(), manager);
+            openPropSetters(manager.getClass());
+        }
+    }
+
+    /**
+     * React sets a view's props through its manager's public @ReactProp methods, by reflection.
+     * Android's runtime lets reflection call a public method of a package-private class; the JVM
+     * does not, so for such a manager the host opens the methods that React's setters call.
+     */
+    private static void openPropSetters(Class<?> managerClass) {
+        if (Modifier.isPublic(managerClass.getModifiers())) {
+            return;
+        }
+        try {
+            Method settersOf = Class.forName("com.facebook.react.uimanager.ViewManagersPropertyCache")
+                    .getDeclaredMethod("getNativePropSettersForViewManagerClass", Class.class);
+            settersOf.setAccessible(true);
+            Field method = Class.forName("com.facebook.react.uimanager.ViewManagersPropertyCache$PropSetter")
+                    .getDeclaredField("mSetter");
+            method.setAccessible(true);
+            for (Object setter : ((Map<?, ?>) settersOf.invoke(null, managerClass)).values()) {
+                ((Method) method.get(setter)).setAccessible(true);
+            }
+        } catch (ReflectiveOperationException e) {
+            RnLog.e("props of " + managerClass.getName() + " not reachable: " + e);
         }
     }
 
@@ -184,7 +223,22 @@ public class RnHost {
             public <T extends NativeModule> T getNativeModule(Class<T> type) {
                 return nativeModule(type);
             }
+
+            @Override
+            public boolean hasActiveCatalystInstance() {
+                return isRunning();
+            }
+
+            @Override
+            public boolean hasActiveReactInstance() {
+                return isRunning();
+            }
         };
+    }
+
+    /** The JS instance the contexts stand for is active once a page has started its component. */
+    synchronized boolean isRunning() {
+        return !runningComponents.isEmpty();
     }
 
     /** A native module by its type, as a context finds it; React's UI manager is made on first use. */
@@ -269,7 +323,7 @@ public class RnHost {
     }
 
     /** A page starts its component: the JS engine would run the bundle's AppRegistry entry. */
-    public void runApplication(String componentName, com.eldaza.chezhubang.android.base.rn.core.bundle.Bundle bundle,
+    public synchronized void runApplication(String componentName, com.eldaza.chezhubang.android.base.rn.core.bundle.Bundle bundle,
                                Bundle props) {
         runningComponents.add(componentName);
         RnLog.i("run " + componentName + " from " + bundle.getSourceUri() + " props " + props);

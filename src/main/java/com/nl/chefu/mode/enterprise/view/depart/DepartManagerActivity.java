@@ -220,9 +220,9 @@ public class DepartManagerActivity extends BaseActivity<DepartManagerContract.Pr
             // The ids "modify", "edit" and "delete" must match the branches in onClickItem below.
             if (NLStringUtils.isListEmpty(activity.mListMoreFunction)) {
                 activity.mListMoreFunction = new ArrayList<>();
-                activity.mListMoreFunction.add(new CommonListItemBean("修改当前部门名称", "modify"));
-                activity.mListMoreFunction.add(new CommonListItemBean("编辑部门", "edit"));
-                activity.mListMoreFunction.add(new CommonListItemBean("删除部门", "delete"));
+                activity.mListMoreFunction.add(new CommonListItemBean("modify", "修改当前部门名称"));
+                activity.mListMoreFunction.add(new CommonListItemBean("edit", "编辑部门"));
+                activity.mListMoreFunction.add(new CommonListItemBean("delete", "删除部门"));
             }
             BottomListDialogLoader.with(activity)
                     .addList(activity.mListMoreFunction)
