@@ -1,16 +1,31 @@
 package com.nl.chefu;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.nl.chefu.stub.api.ApiServer;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -22,76 +37,250 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * Starts the program the way Android does, under Robolectric: the API stand-in on loopback, then
- * the launcher activity from the manifest (with -Dapp.link=URI handed over as MainActivity's own
- * push_url extra). Activities that the app starts are started in turn. Prints the top screen's
- * views and texts and draws it into -Dapp.screenshot (a PNG). -Dapp.clicks=id1,id2 clicks views
- * by their resource name, one after another, printing the screen after each.
+ * the app as installed (InstalledApp: install-time permissions granted; a debug build with
+ * -Dapp.debug=true) and its launcher activity from the manifest (with -Dapp.link=URI handed over
+ * as MainActivity's own push_url extra). Activities that the app starts are started in turn, and
+ * the device's camera and gallery answer with the picture -Dchefu.camera names (CameraX pages take
+ * it too: CameraXPicture). Prints the top screen's views and texts, and a dialog over it, and
+ * draws them into -Dapp.screenshot (a PNG). -Dapp.clicks=a,b,... acts one step after another,
+ * printing the screen after each: a view's resource name or its text is clicked (a row of a list
+ * as the list's item), "name=text" types into a field ("{sms}": the code of the last text message
+ * the API stand-in sent), "allow" or "deny" answers the screen's permission request, "back"
+ * presses the back key, "shake" shakes the phone.
  * Run: mvn -q test-compile exec:exec@run-app [-Dapp.link=enterprise://user/phoneLogin]
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {InstalledApp.class, CameraXPicture.class},
+        instrumentedPackages = "androidx.camera.core")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunApp {
 
     public static void main(String[] args) {
+        // Settings the start was not given arrive as Maven's unresolved "${name}".
+        for (String name : new String[]{"app.debug", "chefu.camera"}) {
+            if (System.getProperty(name, "").startsWith("${")) {
+                System.clearProperty(name);
+            }
+        }
+        // The app may end its own process (a restart after a setting changes, as on a device).
+        Thread exit = new Thread(() -> System.out.println("\n== the app ended its process"));
+        Runtime.getRuntime().addShutdownHook(exit);
         Result r = JUnitCore.runClasses(RunApp.class);
+        Runtime.getRuntime().removeShutdownHook(exit);
         r.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(r.wasSuccessful() ? 0 : 1);
     }
 
+    /** Started before the app is created, so that the app starts pointed at it. */
+    private static ApiServer api;
+
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** The permission requests the user has answered. */
+    private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = ApiServer.startForApp();
+        System.out.println("API stand-in at " + api.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.close();
+    }
 
     @Test
     public void run() throws Exception {
-        try (ApiServer api = ApiServer.startForApp()) {
-            System.out.println("API stand-in at " + api.baseUrl());
-            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            if (launch == null) {
-                throw new AssertionError("the manifest names no launcher activity");
+        // The phone's accelerometer, there before the app's screens listen to it.
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Shadows.shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        if (launch == null) {
+            throw new AssertionError("the manifest names no launcher activity");
+        }
+        String link = System.getProperty("app.link", "");
+        if (!link.isEmpty()) {
+            launch.putExtra("push_url", link);
+        }
+        Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        started.add(Robolectric.buildActivity(cls, launch).setup());
+        settle();
+        print();
+        for (String step : System.getProperty("app.clicks", "").split(",")) {
+            if (step.trim().isEmpty()) {
+                continue;
             }
-            String link = System.getProperty("app.link", "");
-            if (!link.isEmpty()) {
-                launch.putExtra("push_url", link);
-            }
-            Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-            started.add(Robolectric.buildActivity(cls, launch).setup());
+            System.out.println("\n== " + act(step.trim()));
             settle();
             print();
-            for (String id : System.getProperty("app.clicks", "").split(",")) {
-                if (id.trim().isEmpty()) {
-                    continue;
-                }
-                Activity top = top();
-                int res = top.getResources().getIdentifier(id.trim(), "id", top.getPackageName());
-                View v = res == 0 ? null : top.getWindow().getDecorView().findViewById(res);
-                System.out.println("\n== click " + id + (v == null ? ": no such view on screen" : ""));
-                if (v != null) {
-                    v.performClick();
-                    settle();
-                    print();
-                }
+        }
+        String png = System.getProperty("app.screenshot", "target/app-screen.png");
+        screenshot(top().getWindow().getDecorView(), dialog(), png);
+        System.out.println("screenshot: " + png);
+    }
+
+    /** One step of -Dapp.clicks; returns what was done. */
+    private String act(String step) throws Exception {
+        Activity top = top();
+        if (step.equals("shake")) {
+            shake(top);
+            return "shake";
+        }
+        if (step.equals("back")) {
+            top.onBackPressed();
+            return "back";
+        }
+        ShadowActivity.PermissionsRequest asked = pending(top);
+        if ((step.equals("allow") || step.equals("deny")) && asked != null) {
+            int[] results = new int[asked.requestedPermissions.length];
+            Arrays.fill(results, step.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (step.equals("allow")) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
             }
-            String png = System.getProperty("app.screenshot", "target/app-screen.png");
-            screenshot(top().getWindow().getDecorView(), png);
-            System.out.println("screenshot: " + png);
+            answered.add(asked);
+            top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            return step + " " + Arrays.toString(asked.requestedPermissions);
+        }
+        String typed = null;
+        if (step.contains("=")) {
+            typed = step.substring(step.indexOf('=') + 1);
+            step = step.substring(0, step.indexOf('='));
+            if (typed.equals("{sms}")) {
+                typed = lastSms();
+            }
+        }
+        Dialog dialog = dialog();
+        View v = find(dialog == null ? null : dialog.getWindow().getDecorView(), step);
+        if (v == null && (dialog == null || !dialog.isShowing())) {
+            v = find(top.getWindow().getDecorView(), step);
+        }
+        if (v == null) {
+            return step + ": no such view on screen";
+        }
+        if (typed != null) {
+            ((TextView) v).setText(typed);
+            return "type " + step + " = " + typed;
+        }
+        View row = v;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        if (row.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            return "click " + step + " (row " + position + ")";
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        return "click " + step;
+    }
+
+    /** The code of the last text message the API stand-in sent to the phone. */
+    private static String lastSms() {
+        String code = "";
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> sent : api.data("user").getAsJsonObject("codes").entrySet()) {
+            code = sent.getValue().getAsString();
+        }
+        return code;
+    }
+
+    /** The screen's permission request that the user has not answered yet. */
+    private ShadowActivity.PermissionsRequest pending(Activity screen) {
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(screen).getLastRequestedPermission();
+        return asked == null || answered.contains(asked) ? null : asked;
+    }
+
+    /** A view on screen by its resource name, else by its text. */
+    private static View find(View root, String nameOrText) {
+        if (root == null) {
+            return null;
+        }
+        int res = root.getResources().getIdentifier(nameOrText, "id", root.getContext().getPackageName());
+        View v = res == 0 ? null : root.findViewById(res);
+        return v != null ? v : withText(root, nameOrText);
+    }
+
+    private static View withText(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A shake: the accelerometer swings hard one way, then the other. */
+    private static void shake(Activity top) throws InterruptedException {
+        SensorManager sensors = (SensorManager) top.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        for (float x : new float[]{0f, 25f, -25f, 25f}) {
+            Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(accelerometer).setValues(new float[]{x, 9.8f, 0f}).setTimestamp(System.nanoTime()).build());
+            Thread.sleep(120);
         }
     }
 
-    private Activity top() {
-        return started.get(started.size() - 1).get();
+    /** The dialog showing over the top screen, if any. */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && activityOf(d.getContext()) == top()) {
+                return d;
+            }
+        }
+        return null;
     }
 
-    /** Lets the main looper and the app's background work run, starting activities it asks for. */
-    private void settle() throws InterruptedException {
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The screen on top: the last started activity that has not finished. */
+    private Activity top() {
+        for (int i = started.size() - 1; i > 0; i--) {
+            if (!started.get(i).get().isFinishing()) {
+                return started.get(i).get();
+            }
+        }
+        return started.get(0).get();
+    }
+
+    /**
+     * Lets the main looper and the app's background work run, starting activities it asks for;
+     * the camera and the gallery answer with the picture -Dchefu.camera names.
+     */
+    private void settle() throws Exception {
         long end = System.currentTimeMillis() + Long.getLong("app.settle.ms", 3000L);
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
@@ -104,15 +293,52 @@ public class RunApp {
                 } catch (ClassNotFoundException e) {
                     System.out.println("cannot start " + next.getComponent().getClassName() + ": not in the build");
                 }
+            } else if (next != null && (MediaStore.ACTION_IMAGE_CAPTURE.equals(next.getAction())
+                    || Intent.ACTION_PICK.equals(next.getAction()))) {
+                picture(top(), next);
             }
             Thread.sleep(50);
         }
+    }
+
+    /** The camera app (or the gallery) hands the asking screen the picture -Dchefu.camera names. */
+    private static void picture(Activity asker, Intent asked) throws Exception {
+        String path = System.getProperty("chefu.camera");
+        if (path == null || !new File(path).canRead()) {
+            System.out.println(asked.getAction() + ": no picture (-Dchefu.camera)");
+            Shadows.shadowOf(asker).receiveResult(asked, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        ContentResolver resolver = asker.getContentResolver();
+        Uri picture = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (picture == null) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, new File(path).getName());
+            picture = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        }
+        try (Cursor c = resolver.query(picture, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            c.moveToFirst();
+            File file = new File(c.getString(0));
+            file.getParentFile().mkdirs();
+            Files.copy(new File(path).toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        System.out.println(asked.getAction() + ": " + path);
+        Shadows.shadowOf(asker).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picture));
     }
 
     private void print() {
         Activity a = top();
         System.out.println("\n== screen: " + a.getClass().getName() + (a.isFinishing() ? " (finishing)" : ""));
         dump(a.getWindow().getDecorView(), 0);
+        Dialog d = dialog();
+        if (d != null) {
+            System.out.println("== dialog: " + d.getClass().getName());
+            dump(d.getWindow().getDecorView(), 1);
+        }
+        ShadowActivity.PermissionsRequest asked = pending(a);
+        if (asked != null) {
+            System.out.println("== permission request (allow / deny): " + Arrays.toString(asked.requestedPermissions));
+        }
     }
 
     private static void dump(View v, int depth) {
@@ -144,13 +370,25 @@ public class RunApp {
         }
     }
 
-    static void screenshot(View root, String file) throws Exception {
+    static void screenshot(View root, Dialog dialog, String file) throws Exception {
         int w = Math.max(root.getWidth(), 1);
         int h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
+        if (dialog != null) {
+            // The dialog's window over a dimmed screen, where its gravity puts it.
+            View window = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            int gravity = dialog.getWindow().getAttributes().gravity;
+            int top = (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? h - window.getHeight()
+                    : (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP ? 0 : (h - window.getHeight()) / 2;
+            canvas.save();
+            canvas.translate((w - window.getWidth()) / 2f, Math.max(top, 0));
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
