@@ -59,10 +59,15 @@ import java.util.List;
  * the device's camera and gallery answer with the picture -Dchefu.camera names (CameraX pages take
  * it too: CameraXPicture). Prints the top screen's views and texts, and a dialog over it, and
  * draws them into -Dapp.screenshot (a PNG). -Dapp.clicks=a,b,... acts one step after another,
- * printing the screen after each: a view's resource name or its text is clicked (a row of a list
- * as the list's item), "name=text" types into a field ("{sms}": the code of the last text message
- * the API stand-in sent), "allow" or "deny" answers the screen's permission request, "back"
- * presses the back key, "shake" shakes the phone.
+ * printing the screen after each:
+ *   name          clicks the view of that resource name, else the view showing that text (a row
+ *                 of a list as the list's item);
+ *   name=text     types into a field ("{sms}": the code of the last text message the API
+ *                 stand-in sent); enter presses the keyboard's action key in it;
+ *   allow, deny   answer the screen's permission request;
+ *   back, shake   press the back key, shake the phone;
+ *   link:URI      opens a deep link in the running app;
+ *   js:M.f(a;b)   makes a call JS would make to a native module (the JS engine can't run here).
  * Run: mvn -q test-compile exec:exec@run-app [-Dapp.link=enterprise://user/phoneLogin]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +96,8 @@ public class RunApp {
     private static ApiServer api;
 
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** The field typed into last. */
+    private TextView typedInto;
     /** The permission requests the user has answered. */
     private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
 
@@ -110,11 +117,7 @@ public class RunApp {
         // The phone's accelerometer, there before the app's screens listen to it.
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Shadows.shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        if (launch == null) {
-            throw new AssertionError("the manifest names no launcher activity");
-        }
+        Intent launch = launcherIntent();
         String link = System.getProperty("app.link", "");
         if (!link.isEmpty()) {
             launch.putExtra("push_url", link);
@@ -143,9 +146,28 @@ public class RunApp {
             shake(top);
             return "shake";
         }
+        if (step.equals("enter") && typedInto != null) {
+            // The keyboard's action key, as the field's imeOptions set it.
+            typedInto.onEditorAction(typedInto.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+            return "enter in " + typedInto.getResources().getResourceEntryName(typedInto.getId());
+        }
         if (step.equals("back")) {
             top.onBackPressed();
             return "back";
+        }
+        if (step.startsWith("link:")) {
+            // A deep link opened while the app runs reaches its launcher activity as a new intent.
+            Intent open = new Intent(launcherIntent()).putExtra("push_url", step.substring(5));
+            for (int i = started.size() - 1; i >= 0; i--) {
+                if (started.get(i).get().getComponentName().equals(open.getComponent()) && !started.get(i).get().isFinishing()) {
+                    started.get(i).newIntent(open);
+                    return step;
+                }
+            }
+            return step + ": the app is not running";
+        }
+        if (step.startsWith("js:")) {
+            return step + " -> " + js(step.substring(3));
         }
         ShadowActivity.PermissionsRequest asked = pending(top);
         if ((step.equals("allow") || step.equals("deny")) && asked != null) {
@@ -175,7 +197,8 @@ public class RunApp {
             return step + ": no such view on screen";
         }
         if (typed != null) {
-            ((TextView) v).setText(typed);
+            typedInto = (TextView) v;
+            typedInto.setText(typed);
             return "type " + step + " = " + typed;
         }
         View row = v;
@@ -193,6 +216,63 @@ public class RunApp {
         }
         v.performClick();
         return "click " + step;
+    }
+
+    private static Intent launcherIntent() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        if (launch == null) {
+            throw new AssertionError("the manifest names no launcher activity");
+        }
+        return launch;
+    }
+
+    /**
+     * A call JS would make, Module.method(a;b): through the RN host to the native module's
+     * @ReactMethod; each argument as the parameter's type (JSON for a map or an array), and a
+     * promise of JS's when the method takes one last. Returns what it returned or settled with.
+     */
+    private static String js(String call) throws Exception {
+        String module = call.substring(0, call.indexOf('.'));
+        String name = call.substring(call.indexOf('.') + 1, call.indexOf('('));
+        String inside = call.substring(call.indexOf('(') + 1, call.lastIndexOf(')'));
+        List<String> given = inside.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(inside.split(";", -1)));
+        com.eldaza.chezhubang.android.base.rn.host.RnHost host =
+                com.eldaza.chezhubang.android.base.rn.host.RnHost.get(RuntimeEnvironment.getApplication());
+        if (host.getModule(module) == null) {
+            return "NativeModules." + module + " is undefined";
+        }
+        for (java.lang.reflect.Method m : host.getModule(module).getClass().getMethods()) {
+            Class<?>[] types = m.getParameterTypes();
+            boolean promised = types.length == given.size() + 1 && types[types.length - 1] == com.facebook.react.bridge.Promise.class;
+            if (!m.getName().equals(name) || !m.isAnnotationPresent(com.facebook.react.bridge.ReactMethod.class)
+                    || !(types.length == given.size() || promised)) {
+                continue;
+            }
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < given.size(); i++) {
+                String a = given.get(i);
+                args[i] = types[i] == int.class ? Integer.valueOf(a) : types[i] == double.class ? Double.valueOf(a)
+                        : types[i] == boolean.class ? Boolean.valueOf(a)
+                        : types[i] == com.facebook.react.bridge.ReadableMap.class ? new com.google.gson.Gson().fromJson(a, java.util.Map.class)
+                        : types[i] == com.facebook.react.bridge.ReadableArray.class ? new com.google.gson.Gson().fromJson(a, List.class) : a;
+            }
+            com.eldaza.chezhubang.android.base.rn.host.JsPromise promise = new com.eldaza.chezhubang.android.base.rn.host.JsPromise();
+            if (promised) {
+                args[types.length - 1] = promise;
+            }
+            Object returned = host.call(module, name, args);
+            if (!promised) {
+                return String.valueOf(returned);
+            }
+            for (int i = 0; i < 100 && !promise.isSettled(); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            return !promise.isSettled() ? "pending" : promise.isResolved() ? "resolved " + promise.getValue()
+                    : "rejected " + promise.getCode() + " " + promise.getMessage();
+        }
+        return module + "." + name + " with " + given.size() + " arguments is not a @ReactMethod";
     }
 
     /** The code of the last text message the API stand-in sent to the phone. */
