@@ -96,6 +96,9 @@ public class RunApp {
     private static ApiServer api;
 
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** A permission request shown as the system's dialog, and the screen that made it. */
+    private Intent systemAsked;
+    private Activity systemAsker;
     /** The field typed into last. */
     private TextView typedInto;
     /** The permission requests the user has answered. */
@@ -126,7 +129,7 @@ public class RunApp {
         started.add(Robolectric.buildActivity(cls, launch).setup());
         settle();
         print();
-        for (String step : System.getProperty("app.clicks", "").split(",")) {
+        for (String step : steps(System.getProperty("app.clicks", ""))) {
             if (step.trim().isEmpty()) {
                 continue;
             }
@@ -137,6 +140,24 @@ public class RunApp {
         String png = System.getProperty("app.screenshot", "target/app-screen.png");
         screenshot(top().getWindow().getDecorView(), dialog(), png);
         System.out.println("screenshot: " + png);
+    }
+
+    /** The steps of -Dapp.clicks: split at the commas outside brackets (a js: call's arguments). */
+    private static List<String> steps(String clicks) {
+        List<String> steps = new ArrayList<>();
+        int depth = 0;
+        StringBuilder step = new StringBuilder();
+        for (char c : clicks.toCharArray()) {
+            depth += c == '(' || c == '{' || c == '[' ? 1 : c == ')' || c == '}' || c == ']' ? -1 : 0;
+            if (c == ',' && depth == 0) {
+                steps.add(step.toString());
+                step.setLength(0);
+            } else {
+                step.append(c);
+            }
+        }
+        steps.add(step.toString());
+        return steps;
     }
 
     /** One step of -Dapp.clicks; returns what was done. */
@@ -169,8 +190,23 @@ public class RunApp {
         if (step.startsWith("js:")) {
             return step + " -> " + js(step.substring(3));
         }
-        ShadowActivity.PermissionsRequest asked = pending(top);
+        if ((step.equals("allow") || step.equals("deny")) && systemAsked != null) {
+            String[] names = systemAsked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            int[] results = new int[names.length];
+            Arrays.fill(results, step.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (step.equals("allow")) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            }
+            Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+            Intent asked = systemAsked;
+            systemAsked = null;
+            Shadows.shadowOf(systemAsker).receiveResult(asked, Activity.RESULT_OK, answer);
+            return step + " " + Arrays.toString(names);
+        }
+        ShadowActivity.PermissionsRequest asked = pending(asking());
         if ((step.equals("allow") || step.equals("deny")) && asked != null) {
+            top = asking();
             int[] results = new int[asked.requestedPermissions.length];
             Arrays.fill(results, step.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
             if (step.equals("allow")) {
@@ -290,6 +326,17 @@ public class RunApp {
         return asked == null || answered.contains(asked) ? null : asked;
     }
 
+    /** The running screen that asks for permissions (the app asks from the one it thinks is current). */
+    private Activity asking() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            Activity a = started.get(i).get();
+            if (pending(a) != null) {
+                return a;
+            }
+        }
+        return top();
+    }
+
     /** A view on screen by its resource name, else by its text. */
     private static View find(View root, String nameOrText) {
         if (root == null) {
@@ -373,6 +420,10 @@ public class RunApp {
                 } catch (ClassNotFoundException e) {
                     System.out.println("cannot start " + next.getComponent().getClassName() + ": not in the build");
                 }
+            } else if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                // The system's permission dialog, over the screen that asked (a platform fragment's request).
+                systemAsked = next;
+                systemAsker = top();
             } else if (next != null && (MediaStore.ACTION_IMAGE_CAPTURE.equals(next.getAction())
                     || Intent.ACTION_PICK.equals(next.getAction()))) {
                 picture(top(), next);
@@ -415,9 +466,10 @@ public class RunApp {
             System.out.println("== dialog: " + d.getClass().getName());
             dump(d.getWindow().getDecorView(), 1);
         }
-        ShadowActivity.PermissionsRequest asked = pending(a);
-        if (asked != null) {
-            System.out.println("== permission request (allow / deny): " + Arrays.toString(asked.requestedPermissions));
+        ShadowActivity.PermissionsRequest asked = pending(asking());
+        if (systemAsked != null || asked != null) {
+            System.out.println("== permission request (allow / deny): " + Arrays.toString(systemAsked != null
+                    ? systemAsked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) : asked.requestedPermissions));
         }
     }
 
