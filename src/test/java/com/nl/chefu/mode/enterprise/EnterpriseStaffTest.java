@@ -111,6 +111,18 @@ public class EnterpriseStaffTest {
         // The top level of enterprise 101: 运输部 (with a sub-department) and 行政部.
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 
+        // Into 行政部; its more-function sheet renames it.
+        row(list, 1).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        manager.findViewById(R.id.tv_more_function).performClick();
+        RecyclerView sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals("修改当前部门名称", ((TextView) row(sheet, 0).findViewById(R.id.tv_name)).getText().toString());
+        row(sheet, 0).performClick();
+        android.app.Dialog rename = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.edit_department)).setText("行政中心");
+        rename.findViewById(R.id.tv_right).performClick();
+        waitFor(() -> "行政中心".equals(record("departments", 13).get("departmentName").getAsString()));
+
         // Renaming 运输一队 and moving it to 行政部 is kept by the stand-in.
         Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditDepartActivity.class)
                 .putExtra("current", depart("12", "运输一队")).putExtra("parent", depart("13", "行政部"));
@@ -120,6 +132,13 @@ public class EnterpriseStaffTest {
         waitFor(activity::isFinishing);
         assertEquals("行政车队", record("departments", 12).get("departmentName").getAsString());
         assertEquals(13, record("departments", 12).get("parentId").getAsInt());
+    }
+
+    /** A list's row as the user taps it (the list laid out on a phone's screen). */
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
