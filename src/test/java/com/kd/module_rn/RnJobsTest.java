@@ -172,7 +172,11 @@ public class RnJobsTest {
         }
     }
 
-    /** Job 81: each map view manager of the package list makes its map view. */
+    /**
+     * Job 81: each map view manager of the package list makes its map view; the station maps take
+     * JS's stations (as markers; the oil map centres on the first), and while a page runs the route
+     * planning view tells JS its map is ready.
+     */
     @Test
     public void mapViewManagersCreateTheirMaps() {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -181,8 +185,25 @@ public class RnJobsTest {
             assertTrue(name, view instanceof com.amap.api.maps.MapView);
             assertEquals(name, view.getClass().getSimpleName());
         }
-        assertTrue(host.getViewManager("RNRoutePlanningMapView").createView(4, host.themedContext(page), null, null, null)
-                instanceof RoutePlanningMapView);
+        com.amap.api.maps.MapView stations = (com.amap.api.maps.MapView) host.getViewManager("RNMapView").createView(5,
+                host.themedContext(page), new ReactStylesDiffMap(JavaOnlyMap.of("stationList", com.facebook.react.bridge.JavaOnlyArray.of(
+                        "{\"gasId\":\"G100\",\"price\":\"7.5\",\"lat\":39.91,\"lon\":116.45}",
+                        "{\"gasId\":\"G200\",\"price\":\"7.6\",\"lat\":39.92,\"lon\":116.46}"))), null, null);
+        assertEquals(2, stations.getMap().getMapScreenMarkers().size());
+        com.amap.api.maps.MapView oil = (com.amap.api.maps.MapView) host.getViewManager("RNOilMapView").createView(6,
+                host.themedContext(page), new ReactStylesDiffMap(JavaOnlyMap.of("stationList", com.facebook.react.bridge.JavaOnlyArray.of(
+                        "{\"gasId\":\"G100\",\"gasAddressLatitude\":39.91,\"gasAddressLongitude\":116.45}"))), null, null);
+        assertEquals(39.91, oil.getMap().getCameraPosition().target.latitude, 1e-9);
+
+        host.runApplication("routePlan", new com.eldaza.chezhubang.android.base.rn.core.bundle.Bundle(
+                "routePlan", "1.0.0", "assets://routePlan.bundle", 0), new android.os.Bundle());
+        RoutePlanningMapView route = (RoutePlanningMapView) host.getViewManager("RNRoutePlanningMapView").createView(4,
+                host.themedContext(page), new ReactStylesDiffMap(JavaOnlyMap.of("sessionId", "s1")), null, null);
+        route.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        route.layout(0, 0, 720, 1280);
+        ShadowLooper.idleMainLooper();
+        assertNotNull("map ready sent", host.lastEvent("topMapReady"));
     }
 
     /**
