@@ -136,8 +136,9 @@ public class UserCarTest {
         assertEquals(Arrays.asList("京B67890"), rows(page(a, 0), "tv_car_number"));
         views(page(a, 0), "btn_change_car").get(0).performClick();
         waitFor(() -> "12".equals(user.get("vehicleId").getAsString()));
-        // The whole list comes back, and now 京A12345 offers it.
+        // The whole list comes back, and now 京A12345 offers it; the loading dialog has closed.
         waitFor(() -> rows(page(a, 0), "tv_car_number").equals(Arrays.asList("京A12345")));
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
 
         waitFor(() -> rows(page(a, 1), "tvCarNum").equals(Arrays.asList("京F22222")));
         views(page(a, 1), "btn_change_car").get(0).performClick();
