@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
+import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 
@@ -20,11 +21,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The app as Android installs it, for the start (RunApp): before the Application's own onCreate
- * runs, the manifest's install-time permissions (protection level normal, as the framework's
- * manifest defines them) are granted, and with the setting "app.debug" the app is a debug build,
- * marked debuggable (FLAG_DEBUGGABLE) as a debug APK's manifest marks it. Runtime permissions stay
- * for the user to answer.
+ * The app as Android installs and starts it, for the start (RunApp): before the Application's own
+ * onCreate runs, the manifest's install-time permissions (protection level normal, as the
+ * framework's manifest defines them) are granted, the manifest's content providers are created (as
+ * Android creates them at process start; Robolectric only on first use), and with the setting
+ * "app.debug" the app is a debug build, marked debuggable (FLAG_DEBUGGABLE) as a debug APK's
+ * manifest marks it. Runtime permissions stay for the user to answer.
  */
 @Implements(Application.class)
 public class InstalledApp extends ShadowApplication {
@@ -45,6 +47,11 @@ public class InstalledApp extends ShadowApplication {
             }
         }
         grantPermissions(granted.toArray(new String[0]));
+        // Android creates the app's content providers before its onCreate (utilcode's initialises Utils).
+        PackageInfo providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : providers.providers == null ? new ProviderInfo[0] : providers.providers) {
+            app.getContentResolver().acquireContentProviderClient(provider.authority.split(";")[0]);
+        }
         if (Boolean.getBoolean("app.debug")) {
             app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         }
