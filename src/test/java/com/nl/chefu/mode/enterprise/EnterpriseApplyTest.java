@@ -170,6 +170,7 @@ public class EnterpriseApplyTest {
     public void certifyFromBusinessLicence() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        EnterpriseStaffTest.logIn(api);
         UserService.saveCurrentEpId("102"); // 城南车队, not yet certified
         try {
             call("/startQyAuthenActivity");
@@ -199,7 +200,7 @@ public class EnterpriseApplyTest {
             waitFor(() -> "认证中".equals(text(home, R.id.tv_already_authen)));
             assertFalse(home.findViewById(R.id.tv_go_authen).getVisibility() == View.VISIBLE);
         } finally {
-            UserService.saveCurrentEpId("");
+            UserService.clearUserLoginInfo();
         }
     }
 }

@@ -35,13 +35,16 @@ import com.nl.chefu.mode.enterprise.view.manager.EnterpriseManageActivity;
 import com.nl.chefu.mode.enterprise.view.rule.RuleAlreadyHandleStaffActivity;
 import com.nl.chefu.mode.enterprise.view.rule.RuleBindStaffActivity;
 import com.nl.chefu.mode.enterprise.view.rule.RuleUnBindStaffSearchActivity;
+import com.nl.chefu.service.user.UserService;
 import com.nl.chefu.stub.api.ApiServer;
 import com.xuexiang.xui.widget.flowlayout.FlowTagLayout;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +70,16 @@ public class EnterpriseFinanceTest {
     @AfterClass
     public static void stopApi() {
         api.close();
+    }
+
+    @Before
+    public void logIn() {
+        EnterpriseStaffTest.logIn(api);
+    }
+
+    @After
+    public void logOut() {
+        UserService.clearUserLoginInfo();
     }
 
     /** Clicks a view of the list's row at position (0: the row). */

@@ -59,15 +59,15 @@ public class EnterpriseInviteTest {
         api.close();
     }
 
-    /** The seeded enterprise 101 is current, whatever an earlier test class switched to. */
     @Before
-    public void current101() {
-        com.nl.chefu.service.user.UserService.saveCurrentEpId("101");
+    public void logIn() {
+        EnterpriseStaffTest.logIn(api);
     }
 
     @After
     public void idle() {
         ShadowLooper.idleMainLooper(); // lets the bound views take taps again
+        com.nl.chefu.service.user.UserService.clearUserLoginInfo();
     }
 
     /** The row's view (the row itself when id is 0), laid out so that it can be tapped. */

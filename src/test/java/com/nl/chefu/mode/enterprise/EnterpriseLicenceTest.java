@@ -35,10 +35,12 @@ public class EnterpriseLicenceTest {
     @Before
     public void setUp() throws Exception {
         api = ApiServer.startForApp();
+        EnterpriseStaffTest.logIn(api);
     }
 
     @After
     public void tearDown() {
+        com.nl.chefu.service.user.UserService.clearUserLoginInfo();
         api.close();
     }
 

@@ -38,7 +38,9 @@ import com.nl.chefu.mode.enterprise.view.staff.StaffUnBindCarActivity;
 import com.nl.chefu.service.user.UserService;
 import com.nl.chefu.stub.api.ApiServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +67,16 @@ public class EnterpriseManageTest {
     @AfterClass
     public static void stopApi() {
         api.close();
+    }
+
+    @Before
+    public void logIn() {
+        EnterpriseStaffTest.logIn(api);
+    }
+
+    @After
+    public void logOut() {
+        UserService.clearUserLoginInfo();
     }
 
     static JsonObject row(ApiServer api, String table, String key, String value) {

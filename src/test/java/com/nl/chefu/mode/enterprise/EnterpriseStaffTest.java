@@ -25,6 +25,7 @@ import com.nl.chefu.mode.enterprise.view.invite.PhoneEmilInviteActivity;
 import com.nl.chefu.mode.enterprise.view.staff.EditBasicStaffActivity;
 import com.nl.chefu.stub.api.ApiServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -59,10 +60,23 @@ public class EnterpriseStaffTest {
         api.close();
     }
 
-    /** The seeded enterprise 101 is current, whatever an earlier test class switched to. */
     @Before
-    public void current101() {
-        com.nl.chefu.service.user.UserService.saveCurrentEpId("101");
+    public void logIn() {
+        logIn(api);
+    }
+
+    @After
+    public void logOut() {
+        com.nl.chefu.service.user.UserService.clearUserLoginInfo();
+    }
+
+    /**
+     * The session the login leaves for 13800000001, administrator of the seeded enterprise 101 (and
+     * a member of 102), with 101 current.
+     */
+    static void logIn(ApiServer api) {
+        api.data("user").getAsJsonObject("tokens").addProperty("tk-ep", "13800000001");
+        com.nl.chefu.service.user.UserService.saveUserLoginInfo("tk-ep", "U1001", "13800000001", "101", "11");
     }
 
     /** The latest toast's text; the app's toasts carry it in their own view. */

@@ -138,7 +138,7 @@ public class UserAccountTest {
         login(null);
         waitFor(() -> !UserService.getToken().isEmpty());
         assertEquals("U1001", UserService.getUserAccount());
-        assertEquals("501", UserService.getCurrentEpId());
+        assertEquals("101", UserService.getCurrentEpId());
     }
 
     @Test

@@ -54,7 +54,7 @@ public class UserCarTest {
         api = ApiServer.startForApp();
         api.data("user").getAsJsonObject("tokens").addProperty("tk-test", "13800000001");
         user = api.data("user").getAsJsonObject("users").getAsJsonObject("13800000001");
-        UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "501", "11");
+        UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "101", "11");
         app = RuntimeEnvironment.getApplication();
     }
 

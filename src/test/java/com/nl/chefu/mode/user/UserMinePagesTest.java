@@ -61,7 +61,7 @@ public class UserMinePagesTest {
     public void setUp() throws Exception {
         api = ApiServer.startForApp();
         api.data("user").getAsJsonObject("tokens").addProperty("tk-test", "13800000001");
-        UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "501", "11");
+        UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "101", "11");
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -120,7 +120,7 @@ public class UserMinePagesTest {
 
         Intent joined = new Intent(app, MineAccountActivity.class).putExtra("type", 2).putExtra("isJoinEnterprise", 1);
         MineAccountActivity quota = Robolectric.buildActivity(MineAccountActivity.class, joined).setup().get();
-        waitFor(() -> texts(root(quota), "tv_name").equals(Arrays.asList("示例物流", "示例运输")));
+        waitFor(() -> texts(root(quota), "tv_name").equals(Arrays.asList("绿道物流有限公司", "城南车队")));
         assertEquals(Arrays.asList("100.00", "50.00"), texts(views(root(quota), "recycler_view").get(0), "tv_money"));
         assertEquals("150.00", text(quota, "tv_ep_account_money"));
         assertEquals(new java.math.BigDecimal(cardTotal).add(new java.math.BigDecimal("150.00")),

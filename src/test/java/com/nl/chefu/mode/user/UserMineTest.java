@@ -42,7 +42,7 @@ public class UserMineTest {
     public void setUp() throws Exception {
         api = ApiServer.startForApp();
         api.data("user").getAsJsonObject("tokens").addProperty("tk-test", "13800000001");
-        UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "501", "11");
+        UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "101", "11");
         app = RuntimeEnvironment.getApplication();
     }
 

@@ -50,7 +50,7 @@ public class UserTravelTest {
         System.setProperty("chefu.location", "39.9100,116.4550");
         api = ApiServer.startForApp();
         api.data("user").getAsJsonObject("tokens").addProperty("tk-test", "13800000001");
-        UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "501", "11");
+        UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "101", "11");
         app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         MMKVUtils.setParam("user_protocol", true);

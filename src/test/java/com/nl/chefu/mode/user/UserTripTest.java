@@ -42,7 +42,7 @@ public class UserTripTest {
         api = ApiServer.startForApp();
         // A session as the login leaves it: a token the stand-in issued, the account and enterprise.
         api.data("user").getAsJsonObject("tokens").addProperty("tk-test", "13800000001");
-        UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "501", "11");
+        UserService.saveUserLoginInfo("tk-test", "U1001", "13800000001", "101", "11");
     }
 
     /** Leaves no session behind for the next test. */

@@ -29,7 +29,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         api.on("percenter/find-enterprise-info-list/v2", req -> {
             int current = currentEp(req);
             List<Map<String, Object>> list = new ArrayList<>();
-            for (JsonElement e : db().getAsJsonArray("memberships")) {
+            for (JsonElement e : memberships(req)) {
                 JsonObject m = e.getAsJsonObject();
                 int id = m.get("enterpriseId").getAsInt();
                 Map<String, Object> row = new LinkedHashMap<>();
@@ -47,10 +47,12 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         // Switches the caller's current enterprise; only one the caller belongs to.
         api.on("user/select-enterprise", req -> {
             int id = parseId(req.require("enterpriseId"));
-            if (membership(id) == null) {
+            if (membership(req, id) == null) {
                 throw new ApiServer.ApiError(403, "您不是该企业成员");
             }
-            db().getAsJsonObject("current").addProperty(who(req), id);
+            for (JsonElement e : memberships(req)) {
+                e.getAsJsonObject().addProperty("isSelect", e.getAsJsonObject().get("enterpriseId").getAsInt() == id ? 1 : 0);
+            }
             return null;
         });
 
@@ -71,7 +73,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         api.on("enterprise/update-enterprise-system-role", req -> {
             String id = req.param("enterpriseId");
             int ep = id == null || id.isEmpty() ? currentEp(req) : parseId(id);
-            JsonObject m = membership(ep);
+            JsonObject m = membership(req, ep);
             if (m == null || m.get("isAdmin").getAsInt() != 1) {
                 throw new ApiServer.ApiError(403, "仅企业管理员可以设置");
             }
@@ -271,7 +273,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         api.on("enterprise/find-enterprise-workbench", req -> {
             int ep = parseIdOr(req.param("enterpriseId"), currentEp(req));
             JsonObject e = enterprise(ep);
-            if (e == null || membership(ep) == null) {
+            if (e == null || membership(req, ep) == null) {
                 throw new ApiServer.ApiError(404, "企业不存在");
             }
             int flowDate = parseIdOr(req.param("flowDate"), 1);
@@ -874,17 +876,28 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         return waiting;
     }
 
-    private static String who(ApiServer.Request req) {
-        return req.token() == null ? "guest" : req.token();
+    /**
+     * The enterprises the caller belongs to: the user part's list of them (data/user.json), the
+     * current one with isSelect 1; none for a visitor.
+     */
+    JsonArray memberships(ApiServer.Request req) {
+        JsonElement mobile = req.token() == null ? null : api.data("user").getAsJsonObject("tokens").get(req.token());
+        JsonObject user = mobile == null ? null : api.data("user").getAsJsonObject("users").getAsJsonObject(mobile.getAsString());
+        return user == null ? new JsonArray() : user.getAsJsonArray("enterprises");
     }
 
+    /** The "enterpriseId" header if the caller belongs to it, else the caller's current enterprise (0: none). */
     int currentEp(ApiServer.Request req) {
         String header = req.headers.get("enterpriseid");
-        if (header != null && !header.isEmpty() && header.matches("\\d+") && membership(Integer.parseInt(header)) != null) {
+        if (header != null && !header.isEmpty() && header.matches("\\d+") && membership(req, Integer.parseInt(header)) != null) {
             return Integer.parseInt(header);
         }
-        JsonElement cur = db().getAsJsonObject("current").get(who(req));
-        return cur != null ? cur.getAsInt() : db().get("defaultEnterpriseId").getAsInt();
+        for (JsonElement e : memberships(req)) {
+            if (e.getAsJsonObject().get("isSelect").getAsInt() == 1) {
+                return e.getAsJsonObject().get("enterpriseId").getAsInt();
+            }
+        }
+        return 0;
     }
 
     int nextId() {
@@ -905,8 +918,8 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         return s == null || s.isEmpty() ? fallback : parseId(s);
     }
 
-    private JsonObject membership(int ep) {
-        for (JsonElement e : db().getAsJsonArray("memberships")) {
+    private JsonObject membership(ApiServer.Request req, int ep) {
+        for (JsonElement e : memberships(req)) {
             if (e.getAsJsonObject().get("enterpriseId").getAsInt() == ep) {
                 return e.getAsJsonObject();
             }

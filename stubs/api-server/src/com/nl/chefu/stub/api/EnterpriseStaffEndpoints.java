@@ -53,7 +53,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
             }
             String token = "tk-" + user.get("account").getAsString() + "-" + Integer.toHexString(enterprises.nextId());
             api.data("user").getAsJsonObject("tokens").addProperty(token, phone);
-            int id = create(name, token, user);
+            int id = create(name, user);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("account", user.get("account").getAsString());
             data.put("mobile", phone);
@@ -68,7 +68,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
         api.on("enterprise/create-login-enterprise-info", req -> {
             JsonObject user = UserEndpoints.caller(api, req);
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("enterpriseId", String.valueOf(create(req.require("enterpriseName").trim(), req.token(), user)));
+            data.put("enterpriseId", String.valueOf(create(req.require("enterpriseName").trim(), user)));
             return data;
         });
 
@@ -456,7 +456,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
     }
 
     /** A new enterprise with the user as its administrator, made their current one. */
-    private int create(String name, String who, JsonObject user) {
+    private int create(String name, JsonObject user) {
         int id = enterprises.nextId();
         JsonObject ep = new JsonObject();
         ep.addProperty("enterpriseId", id);
@@ -464,12 +464,6 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
         ep.addProperty("isLegalize", "NOCERT");
         ep.addProperty("balance", 0);
         db().getAsJsonArray("enterprises").add(ep);
-        JsonObject m = new JsonObject();
-        m.addProperty("enterpriseId", id);
-        m.addProperty("deptName", "");
-        m.addProperty("roleName", "管理员");
-        m.addProperty("isAdmin", 1);
-        db().getAsJsonArray("memberships").add(m);
         JsonObject cfg = new JsonObject();
         cfg.addProperty("invoiceState", "OFF");
         cfg.addProperty("projectState", "OFF");
@@ -477,22 +471,20 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
         cfg.addProperty("ruleState", "CLOSE");
         cfg.addProperty("departmentState", "CLOSE");
         db().getAsJsonObject("configs").add(String.valueOf(id), cfg);
-        db().getAsJsonObject("current").addProperty(who, id);
-        if (user != null) {
-            for (JsonElement e : user.getAsJsonArray("enterprises")) {
-                e.getAsJsonObject().addProperty("isSelect", 0);
-            }
-            JsonObject mine = new JsonObject();
-            mine.addProperty("enterpriseId", String.valueOf(id));
-            mine.addProperty("enterpriseName", name);
-            mine.addProperty("isSelect", 1);
-            mine.addProperty("deptName", "");
-            mine.addProperty("roleName", "管理员");
-            mine.addProperty("enterpriseType", 2);
-            mine.addProperty("vehicleRuleStatus", 0);
-            mine.addProperty("accountFee", "0.00");
-            user.getAsJsonArray("enterprises").add(mine);
+        for (JsonElement e : user.getAsJsonArray("enterprises")) {
+            e.getAsJsonObject().addProperty("isSelect", 0);
         }
+        JsonObject mine = new JsonObject();
+        mine.addProperty("enterpriseId", String.valueOf(id));
+        mine.addProperty("enterpriseName", name);
+        mine.addProperty("isSelect", 1);
+        mine.addProperty("deptName", "");
+        mine.addProperty("roleName", "管理员");
+        mine.addProperty("isAdmin", 1);
+        mine.addProperty("enterpriseType", 2);
+        mine.addProperty("vehicleRuleStatus", 0);
+        mine.addProperty("accountFee", "0.00");
+        user.getAsJsonArray("enterprises").add(mine);
         return id;
     }
 
