@@ -27,6 +27,9 @@ import com.nl.chefu.mode.enterprise.repository.bean.DataReportItemBean;
 import com.nl.chefu.mode.enterprise.view.account.EpAccountFlowActivity;
 import com.nl.chefu.mode.enterprise.view.function.FunctionActivity;
 import com.nl.chefu.mode.enterprise.view.car.AddCarActivity;
+import com.nl.chefu.mode.enterprise.view.car.CarAlreadyBindStaffHandleActivity;
+import com.nl.chefu.mode.enterprise.view.car.CarBindStaffActivity;
+import com.nl.chefu.mode.enterprise.view.car.CarDetailActivity;
 import com.nl.chefu.mode.enterprise.view.car.CarManagerActivity;
 import com.nl.chefu.mode.enterprise.view.manager.EnterpriseManageActivity;
 import com.nl.chefu.mode.enterprise.view.manager.DataReportActivity;
@@ -177,12 +180,16 @@ public class EnterpriseManageTest {
         // The common section and the five menus.
         waitFor(() -> count(grid, R.id.recyclerView) == 6);
 
-        // Job 72: the data report opens from the home's "more data" with its figures.
+        // Job 72: the data report opens from the home's "more data" with the figures of the last
+        // three days (two fuel orders); its oil picker opens with the oil component's list.
         tap(home, R.id.tv_more_data);
         Activity report = Robolectric.buildActivity(DataReportActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView figures = report.findViewById(R.id.recycler_view_money);
         waitFor(() -> figures.getAdapter() != null && figures.getAdapter().getItemCount() > 0
-                && "3".equals(((DataReportItemBean) ((BaseQuickAdapter<?, ?>) figures.getAdapter()).getItem(0)).getNumber()));
+                && "2".equals(((DataReportItemBean) ((BaseQuickAdapter<?, ?>) figures.getAdapter()).getItem(0)).getNumber()));
+        tap(report, R.id.tv_oil_name);
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && d.findViewById(R.id.tv_confirm) != null && d.findViewById(R.id.recycler_view) != null));
     }
 
     @Test
@@ -232,6 +239,69 @@ public class EnterpriseManageTest {
         tap(add, R.id.fl_confirm);
         waitFor(() -> row(api, "cars", "licensePlate", "沪D13579") != null);
         assertEquals("冷链车", row(api, "cars", "licensePlate", "沪D13579").get("vehicleName").getAsString());
+    }
+
+    /** A view of the list's row at position (0: the row), laid out so that it can be tapped. */
+    private static View inRow(Activity a, int list, int position, int id) {
+        return EnterpriseInviteTest.item(a, list, position, id);
+    }
+
+    /** Job 68: a car is disabled and enabled from the list, staff bound and unbound, its quota and pay limits set. */
+    @Test
+    public void carEnableBindUnbindQuotaAndLimits() throws Exception {
+        Activity cars = Robolectric.buildActivity(CarManagerActivity.class,
+                intent(CarManagerActivity.class).putExtra("epId", "101")).setup().get();
+        waitFor(() -> count(cars, R.id.recycler_view) >= 3);
+        inRow(cars, R.id.recycler_view, 1, R.id.switch_text).performClick(); // 二号车: asks first
+        EnterpriseStaffTest.inDialog(R.id.tv_right).performClick();
+        waitFor(() -> "CLOSE".equals(row(api, "cars", "id", "302").get("state").getAsString()));
+        waitFor(() -> !((SwitchTextView) inRow(cars, R.id.recycler_view, 1, R.id.switch_text)).isChecked());
+        inRow(cars, R.id.recycler_view, 1, R.id.switch_text).performClick();
+        waitFor(() -> "OPEN".equals(row(api, "cars", "id", "302").get("state").getAsString()));
+
+        Activity bind = Robolectric.buildActivity(CarBindStaffActivity.class, intent(CarBindStaffActivity.class)
+                .putExtra("carId", "302").putExtra("vehicleNo", "V302")).setup().get();
+        waitFor(() -> count(bind, R.id.recycler_view) >= 3);
+        tap(bind, R.id.fl_confirm);
+        assertEquals("请选择至少一名员工", lastToast());
+        inRow(bind, R.id.recycler_view, 1, R.id.check_box).performClick(); // 李娜
+        tap(bind, R.id.fl_confirm);
+        waitFor(() -> row(api, "cars", "id", "302").getAsJsonArray("users").toString().contains("U202"));
+        int users = row(api, "cars", "id", "302").getAsJsonArray("users").size();
+
+        Activity detail = Robolectric.buildActivity(CarDetailActivity.class, intent(CarDetailActivity.class)
+                .putExtra("carId", "302").putExtra("epId", "101")).setup().get();
+        waitFor(() -> (users + "人").equals(text(detail, R.id.tv_bind_count)));
+        // A monthly quota of 500 yuan from now on.
+        tap(detail, R.id.iv_dq_ed_edit);
+        tap(detail, R.id.switch_dq_ed);
+        tap(detail, R.id.tv_month);
+        ((EditText) detail.findViewById(R.id.edit_dq_ed_input)).setText("500");
+        tap(detail, R.id.tv_dq_save);
+        ((android.widget.CheckBox) EnterpriseStaffTest.inDialog(R.id.check_right_away)).setChecked(true);
+        EnterpriseStaffTest.inDialog(R.id.tv_right).performClick();
+        waitFor(() -> row(api, "cars", "id", "302").get("activate").getAsInt() == 1);
+        assertEquals(50000, row(api, "cars", "id", "302").get("quotaAmount").getAsInt());
+        assertEquals(2, row(api, "cars", "id", "302").get("refreshCycle").getAsInt());
+        // Pay limits: a single payment above the day's is refused, then 300 a day, 100 a payment.
+        tap(detail, R.id.iv_car_pay_edit);
+        ((EditText) detail.findViewById(R.id.edit_input_day_pay)).setText("100");
+        ((EditText) detail.findViewById(R.id.edit_input_order_pay)).setText("300");
+        tap(detail, R.id.tv_pay_save);
+        waitFor(() -> "单笔限额不能大于每日限额".equals(lastToast()));
+        ((EditText) detail.findViewById(R.id.edit_input_day_pay)).setText("300");
+        ((EditText) detail.findViewById(R.id.edit_input_order_pay)).setText("100");
+        tap(detail, R.id.tv_pay_save);
+        waitFor(() -> !row(api, "cars", "id", "302").get("dayLimitAmount").isJsonNull());
+        assertEquals(30000, row(api, "cars", "id", "302").get("dayLimitAmount").getAsInt());
+        assertEquals(10000, row(api, "cars", "id", "302").get("singleLimitAmount").getAsInt());
+
+        Activity bound = Robolectric.buildActivity(CarAlreadyBindStaffHandleActivity.class, intent(CarAlreadyBindStaffHandleActivity.class)
+                .putExtra("carId", "302").putExtra("epId", "101")).setup().get();
+        waitFor(() -> count(bound, R.id.recycler_view) == users);
+        inRow(bound, R.id.recycler_view, 0, R.id.tv_remove).performClick();
+        EnterpriseStaffTest.inDialog(R.id.tv_right).performClick();
+        waitFor(() -> row(api, "cars", "id", "302").getAsJsonArray("users").size() == users - 1);
     }
 
     @Test

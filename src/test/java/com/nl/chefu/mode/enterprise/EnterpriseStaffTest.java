@@ -23,6 +23,7 @@ import com.nl.chefu.mode.enterprise.view.depart.EditDepartActivity;
 import com.nl.chefu.mode.enterprise.view.invite.InviteStaffMainActivity;
 import com.nl.chefu.mode.enterprise.view.invite.PhoneEmilInviteActivity;
 import com.nl.chefu.mode.enterprise.view.staff.EditBasicStaffActivity;
+import com.nl.chefu.mode.enterprise.view.staff.StaffDetailActivity;
 import com.nl.chefu.stub.api.ApiServer;
 
 import org.junit.After;
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-/** Jobs 64, 66, 67: staff edit, invitation hosts, departments; all against the API stand-in. */
+/** Jobs 64, 65, 66, 67: staff detail and edit, invitation hosts, departments; all against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseStaffTest {
 
@@ -183,6 +184,60 @@ public class EnterpriseStaffTest {
         activity.findViewById(R.id.fl_confirm).performClick();
         waitFor(() -> "13900000002".equals(record("staff", 202).get("phone").getAsString()));
         assertEquals("李娜娜", record("staff", 202).get("userName").getAsString());
+    }
+
+    /** The text of the activity's view with this id, null while it has none. */
+    private static String shown(Activity a, int id) {
+        TextView v = a.findViewById(id);
+        return v == null ? null : v.getText().toString();
+    }
+
+    /** The shown dialog's view with this id, or null. */
+    static View inDialog(int id) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View v = d.isShowing() ? d.findViewById(id) : null;
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Jobs 64 and 65: a staff member's detail shows the cars bound to them; the refuel rule picked
+     * for them and their periodic quota are saved.
+     */
+    @Test
+    public void staffDetailShowsBoundCarsAndSavesRuleAndQuota() throws Exception {
+        Activity detail = Robolectric.buildActivity(StaffDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                StaffDetailActivity.class).putExtra("id", "201")).setup().get();
+        waitFor(() -> "沪A12345".equals(shown(detail, R.id.tv_car_number)));
+        assertEquals("1辆", shown(detail, R.id.tv_more_car));
+
+        detail.findViewById(R.id.tv_high).performClick();
+        waitFor(() -> "默认制度".equals(shown(detail, R.id.tv_rule)));
+        detail.findViewById(R.id.tv_rule).performClick();
+        waitFor(() -> inDialog(R.id.recyclerView) != null && ((RecyclerView) inDialog(R.id.recyclerView)).getAdapter().getItemCount() == 2);
+        RecyclerView rules = (RecyclerView) inDialog(R.id.recyclerView);
+        rules.measure(0, 0);
+        rules.layout(0, 0, 1080, 1920);
+        rules.findViewHolderForAdapterPosition(1).itemView.performClick(); // 长途司机
+        waitFor(() -> "长途司机".equals(shown(detail, R.id.tv_rule)));
+        assertEquals("R2", record("staff", 201).get("ruleNo").getAsString());
+
+        // A weekly quota of 200 yuan, on at once.
+        for (int id : new int[]{R.id.iv_dq_ed_edit, R.id.switch_dq_ed, R.id.tv_weeks}) {
+            ShadowLooper.idleMainLooper(); // the bound views take one tap a frame
+            detail.findViewById(id).performClick();
+        }
+        ((EditText) detail.findViewById(R.id.edit_dq_ed_input)).setText("200");
+        ShadowLooper.idleMainLooper();
+        detail.findViewById(R.id.tv_dq_save).performClick();
+        ((android.widget.CheckBox) inDialog(R.id.check_right_away)).setChecked(true);
+        inDialog(R.id.tv_right).performClick();
+        waitFor(() -> record("staff", 201).has("activate") && record("staff", 201).get("activate").getAsInt() == 1);
+        assertEquals(20000, record("staff", 201).get("quotaAmount").getAsInt());
+        assertEquals(1, record("staff", 201).get("refreshCycle").getAsInt());
     }
 
     @Test

@@ -34,13 +34,19 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
 
         api.on(v3 + "charge/getStationInfoDetailV2", req -> stationDetail(station(body(req, "czbStationId")), req));
         api.on(v3 + "charge/businessPolicyList", req -> prices(station(body(req, "czbStationId"))));
+        // The station's guns: the terminal list asks for direct current (chargeType 4) or
+        // alternating current (3) ones, kept in the station as 1 (quick) and 2 (slow).
         api.on(v3 + "chargebase/getCzbConnectorInfoList", req -> {
             JsonObject station = station(body(req, "czbStationId"));
             int type = req.body != null && req.body.has("chargeType") ? req.body.get("chargeType").getAsInt() : 0;
+            int kind = type == 4 ? 1 : type == 3 ? 2 : 0;
+            if (type != 0 && kind == 0) {
+                throw new ApiServer.ApiError(400, "chargeType " + type);
+            }
             List<Object> list = new ArrayList<>();
             for (JsonElement e : station.getAsJsonArray("connectors")) {
                 JsonObject c = e.getAsJsonObject();
-                if (type == 0 || c.get("chargeType").getAsInt() == type) {
+                if (kind == 0 || c.get("chargeType").getAsInt() == kind) {
                     list.add(terminal(c));
                 }
             }
@@ -295,6 +301,30 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
         d.put("alternateCount", n[2]);
         d.put("alternateLeftCount", n[3]);
         d.put("totalConnectCount", n[0] + n[2]);
+        // The price now and each period's, for quick (direct) and slow (alternate) guns alike; none
+        // for a kind the station has no gun of.
+        java.time.LocalTime now = java.time.LocalTime.now();
+        String current = period(s, now).get("timeInterval").getAsString();
+        List<Object> policy = new ArrayList<>();
+        for (JsonElement e : s.getAsJsonArray("prices")) {
+            JsonObject p = e.getAsJsonObject();
+            String[] span = p.get("timeInterval").getAsString().split("-");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("currentFlag", p.get("timeInterval").getAsString().equals(current) ? 1 : 0);
+            m.put("beginTime", span[0]);
+            m.put("endTime", span[1]);
+            m.put("currentTime", p.get("timeInterval").getAsString());
+            m.put("price", p.get("elecPrice").getAsBigDecimal().add(p.get("servicePrice").getAsBigDecimal()).toPlainString());
+            m.put("vipPrice", "");
+            policy.add(m);
+        }
+        String remark = price(s, now).toPlainString() + "元/度";
+        d.put("currentTime", current);
+        d.put("presentTime", current);
+        d.put("directFeeRemark", n[0] > 0 ? remark : "");
+        d.put("alternateFeeRemark", n[2] > 0 ? remark : "");
+        d.put("dpolicyPriceList", n[0] > 0 ? policy : new ArrayList<>());
+        d.put("apolicyPriceList", n[2] > 0 ? policy : new ArrayList<>());
         return d;
     }
 
@@ -309,6 +339,7 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
             m.put("elecPrice", elec.toPlainString());
             m.put("servicePrice", service.toPlainString());
             m.put("totalFee", elec.add(service).toPlainString());
+            m.put("currentTimeFlag", p == period(s, java.time.LocalTime.now()) ? "1" : "0");
             list.add(m);
         }
         return list;

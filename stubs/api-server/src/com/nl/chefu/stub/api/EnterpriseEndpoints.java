@@ -216,8 +216,26 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             Map<String, Object> row = staffRow(ep, s);
             row.put("monthOrderCount", 0);
             row.put("monthConsumAmount", 0);
-            row.put("bindVehicleInfoList", new ArrayList<>());
+            List<Map<String, Object>> cars = new ArrayList<>();
+            for (JsonObject c : rows("cars", ep)) {
+                if (c.getAsJsonArray("users").contains(new com.google.gson.JsonPrimitive(s.get("userCode").getAsString()))) {
+                    Map<String, Object> car = carRow(c);
+                    car.put("vehicleBrandLogo", "");
+                    cars.add(car);
+                }
+            }
+            row.put("bindVehicleInfoList", cars);
+            JsonObject rule = s.has("ruleNo") ? findRule(ep, s.get("ruleNo").getAsString()) : null;
+            row.put("titleName", rule == null ? "" : rule.get("title").getAsString());
+            row.put("afterStaffQuotaRule", s.get("afterStaffQuotaRule"));
             return row;
+        });
+
+        // A staff member's periodic quota (see saveQuota).
+        api.on("quota/ar/editStaffQuotaRule", req -> {
+            int ep = currentEp(req);
+            saveQuota(staffByAnyId(ep, null, req.require("userCode")), req, "afterStaffQuotaRule", "activate");
+            return null;
         });
 
         // Edits a staff member's name, phone, job number and department.
@@ -258,6 +276,47 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("nameCount", staff(ep).size());
             data.put("invitatCount", waiting);
+            return data;
+        });
+
+        // The dictionary's entries of one type: 1 the enterprise account's flow types, 2 a staff
+        // member's (the codes the flow lists filter on).
+        api.on("dic/find-dic-data-list", req -> {
+            JsonArray entries = db().getAsJsonObject("dic").getAsJsonArray(req.require("type"));
+            if (entries == null) {
+                throw new ApiServer.ApiError(404, "字典类型不存在");
+            }
+            return entries;
+        });
+
+        // What the caller may manage in their current enterprise (the saas menu ids): an
+        // administrator all of adminMenus, others nothing.
+        api.on("saas/user/find-user-role-menu", req -> {
+            JsonObject m = membership(req, currentEp(req));
+            return m != null && m.get("isAdmin").getAsInt() == 1 ? db().getAsJsonArray("adminMenus") : new JsonArray();
+        });
+
+        // The caller's own quota as staff of their current enterprise: what is left to spend, and
+        // the periodic quota (its cycle, what is left of it, whether it carries over).
+        api.on("percenter/find-user-rule-info", req -> {
+            int ep = currentEp(req);
+            String mobile = UserEndpoints.caller(api, req).get("mobile").getAsString();
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("userRuleStatus", 0);
+            data.put("remainingFiniteAmount", yuan(0));
+            data.put("periodicBalance", yuan(0));
+            for (JsonObject s : staff(ep)) {
+                if (s.get("phone").getAsString().equals(mobile)) {
+                    Map<String, Object> row = staffRow(ep, s);
+                    boolean on = (int) row.get("activate") == 1;
+                    data.put("userId", s.get("userCode").getAsString());
+                    data.put("userRuleStatus", on ? 1 : 0);
+                    data.put("remainingFiniteAmount", yuan(s.get("availableAmount").getAsLong()));
+                    data.put("periodicBalance", yuan((int) row.get("periodicBalance")));
+                    data.put("refreshCycleStr", !on ? "" : (int) row.get("refreshCycle") == 1 ? "每周" : "每月");
+                    data.put("inheritFlagStr", !on ? "" : (int) row.get("inheritFlag") == 1 ? "可累计" : "不可累计");
+                }
+            }
             return data;
         });
 
@@ -370,7 +429,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             long after = enterprise(ep).get("balance").getAsLong();
             String type = req.param("flowType");
             String date = req.param("flowDate");
-            int period = "6".equals(date) ? 1 : "3".equals(date) ? 3 : "4".equals(date) ? 4 : 0;
+            int period = "6".equals(date) ? 1 : "3".equals(date) ? 3 : "4".equals(date) ? 4 : "5".equals(date) ? 5 : 0;
             String from = req.param("startDate");
             String to = req.param("endDate");
             List<Map<String, Object>> list = new ArrayList<>();
@@ -461,7 +520,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             java.time.LocalDate last = today.minusMonths(1);
             return day.getYear() == last.getYear() && day.getMonth() == last.getMonth();
         }
-        return daysAgo < 7;
+        return daysAgo < (flowDate == 5 ? 3 : 7);
     }
 
     static java.math.BigDecimal yuan(long fen) {
@@ -498,9 +557,14 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             row.put("dayLimitAmountStatus", c.get("dayLimitAmount").isJsonNull() ? 0 : 1);
             row.put("singleLimitAmount", c.get("singleLimitAmount"));
             row.put("singleLimitAmountStatus", c.get("singleLimitAmount").isJsonNull() ? 0 : 1);
+            row.put("inheritFlag", c.has("inheritFlag") ? c.get("inheritFlag").getAsInt() : 0);
+            row.put("ocrFlag", c.has("ocrFlag") ? c.get("ocrFlag").getAsInt() : 0);
+            row.put("afterQuotaRule", c.get("afterQuotaRule"));
             List<Map<String, Object>> users = new ArrayList<>();
             for (JsonElement u : c.getAsJsonArray("users")) {
                 Map<String, Object> s = staffRow(ep, staffByAnyId(ep, null, u.getAsString()));
+                // The binding's own id ("<car id>:<userCode>"): the page unbinds by it.
+                s.put("id", c.get("id").getAsString() + ":" + u.getAsString());
                 users.add(s);
             }
             row.put("userList", users);
@@ -573,9 +637,13 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             return null;
         });
 
-        // Adds the car read from a driving licence; plate and VIN are both required and unique.
+        // Adds the car read from a driving licence to the caller's current enterprise, bound to the
+        // caller, and to their own cars; plate and VIN are both required and unique.
         api.on("vehicle/ocr/bind-vehicle-info", req -> {
             int ep = currentEp(req);
+            if (ep == 0) {
+                throw new ApiServer.ApiError(500, "请先加入企业");
+            }
             String plate = req.require("licensePlate").trim().toUpperCase();
             String vin = req.require("vin").trim().toUpperCase();
             if (!vin.matches("[A-HJ-NPR-Z0-9]{17}")) {
@@ -606,7 +674,23 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             c.add("dayLimitAmount", com.google.gson.JsonNull.INSTANCE);
             c.add("singleLimitAmount", com.google.gson.JsonNull.INSTANCE);
             c.add("users", new JsonArray());
+            JsonObject user = UserEndpoints.caller(api, req);
+            for (JsonObject s : staff(ep)) {
+                if (s.get("phone").getAsString().equals(user.get("mobile").getAsString())) {
+                    c.getAsJsonArray("users").add(s.get("userCode").getAsString());
+                }
+            }
             db().getAsJsonArray("cars").add(c);
+            JsonObject mine = new JsonObject();
+            mine.addProperty("id", id);
+            mine.addProperty("licensePlate", plate);
+            mine.addProperty("vin", vin);
+            mine.addProperty("refreshCycle", 0);
+            mine.addProperty("vehicleBrandName", brandName(c.get("vehicleBrand").getAsString()) == null ? "" : brandName(c.get("vehicleBrand").getAsString()));
+            mine.addProperty("vehicleColour", "");
+            mine.addProperty("quotaAmountString", "0.00");
+            mine.addProperty("availableAmountString", "0.00");
+            user.getAsJsonArray("vehicles").add(mine);
             return null;
         });
 
@@ -638,6 +722,117 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
             }
             return null;
         });
+
+        // Removes one binding, by its id from the car's detail ("<car id>:<userCode>").
+        api.on("vehicle/user-remove", req -> {
+            int ep = currentEp(req);
+            String[] rel = req.require("id").split(":", 2);
+            if (rel.length < 2 || !car(ep, rel[0]).getAsJsonArray("users").remove(new com.google.gson.JsonPrimitive(rel[1]))) {
+                throw new ApiServer.ApiError(404, "员工未绑定该车辆");
+            }
+            return null;
+        });
+
+        // Binds staff (userCodes) to one car; a closed car is refused.
+        api.on("vehicle/user-batch-add", req -> {
+            int ep = currentEp(req);
+            JsonObject c = car(ep, req.param("id") != null ? req.param("id") : req.require("vehicleNo"));
+            JsonArray codes = req.body == null || !req.body.has("userCodes") ? new JsonArray() : req.body.getAsJsonArray("userCodes");
+            if (codes.size() == 0) {
+                throw new ApiServer.ApiError(400, "请选择员工");
+            }
+            if (!"OPEN".equals(c.get("state").getAsString())) {
+                throw new ApiServer.ApiError(500, "车辆已停用，不能绑定");
+            }
+            for (JsonElement code : codes) {
+                String userCode = staffByAnyId(ep, null, code.getAsString()).get("userCode").getAsString();
+                if (!c.getAsJsonArray("users").contains(new com.google.gson.JsonPrimitive(userCode))) {
+                    c.getAsJsonArray("users").add(userCode);
+                }
+            }
+            return null;
+        });
+
+        // Disables (type 1) or enables (type 2) a car, as the car list sends them.
+        api.on("vehicle/update/statue", req -> {
+            JsonObject c = car(currentEp(req), req.require("vehicleNo"));
+            String type = req.require("type");
+            if (!"1".equals(type) && !"2".equals(type)) {
+                throw new ApiServer.ApiError(400, "type " + type);
+            }
+            c.addProperty("state", "1".equals(type) ? "CLOSE" : "OPEN");
+            return null;
+        });
+
+        // A car's periodic quota (see saveQuota).
+        api.on("quota/vr/editQuotaRuleInfo", req -> {
+            saveQuota(car(currentEp(req), req.require("vehicleNo")), req, "afterQuotaRule", "afterActivate");
+            return null;
+        });
+
+        // A car's pay limits in fen (a status 0 limit is none; a single payment no more than a
+        // day's), and whether an order must show the plate photo (ocrFlag 1).
+        api.on("vehicle/editVehicleRestrictConf", req -> {
+            JsonObject c = car(currentEp(req), req.require("vehicleNo"));
+            boolean day = "1".equals(req.param("dayLimitAmountStatus"));
+            boolean single = "1".equals(req.param("singleLimitAmountStatus"));
+            int dayAmount = parseIdOr(req.param("dayLimitAmount"), 0);
+            int singleAmount = parseIdOr(req.param("singleLimitAmount"), 0);
+            if ((day && dayAmount <= 0) || (single && singleAmount <= 0)) {
+                throw new ApiServer.ApiError(400, "限额须大于0");
+            }
+            if (day && single && singleAmount > dayAmount) {
+                throw new ApiServer.ApiError(400, "单笔限额不能大于每日限额");
+            }
+            c.add("dayLimitAmount", day ? new com.google.gson.JsonPrimitive(dayAmount) : com.google.gson.JsonNull.INSTANCE);
+            c.add("singleLimitAmount", single ? new com.google.gson.JsonPrimitive(singleAmount) : com.google.gson.JsonNull.INSTANCE);
+            c.addProperty("ocrFlag", "1".equals(req.param("ocrFlag")) ? 1 : 0);
+            return null;
+        });
+    }
+
+    /**
+     * A staff member's or car's periodic quota: on (activate 1) with quotaAmount fen each week
+     * (refreshCycle 1) or month (2), what is left carried over (inheritFlag 1) or not. timelinessFlag
+     * 0 applies it now, 1 applies it now and clears what is left of the period's quota; without one
+     * it waits for the next period (afterKey, its on/off under afterActivateKey).
+     */
+    private void saveQuota(JsonObject holder, ApiServer.Request req, String afterKey, String afterActivateKey) throws ApiServer.ApiError {
+        int activate = parseIdOr(req.param("activate"), 0);
+        int cycle = parseIdOr(req.param("refreshCycle"), 0);
+        int amount = parseIdOr(req.param("quotaAmount"), 0);
+        int inherit = parseIdOr(req.param("inheritFlag"), 0);
+        if (activate == 1 && amount <= 0) {
+            throw new ApiServer.ApiError(400, "请输入金额");
+        }
+        if (activate == 1 && cycle != 1 && cycle != 2) {
+            throw new ApiServer.ApiError(400, "请选择额度周期");
+        }
+        String when = req.param("timelinessFlag");
+        if (when == null || when.isEmpty()) {
+            int period = cycle != 0 ? cycle : holder.has("refreshCycle") ? holder.get("refreshCycle").getAsInt() : 2;
+            java.time.LocalDate next = period == 1 ? java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY))
+                    : java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.firstDayOfNextMonth());
+            JsonObject after = new JsonObject();
+            after.addProperty(afterActivateKey, activate);
+            after.addProperty("afterRefreshCycle", cycle);
+            after.addProperty("afterInheritFlag", inherit);
+            after.addProperty("afterQuotaAmount", amount);
+            after.addProperty("afterFirstDateTime", next + " 00:00:00");
+            holder.add(afterKey, after);
+            return;
+        }
+        boolean wasOn = holder.has("activate") && holder.get("activate").getAsInt() == 1;
+        holder.remove(afterKey);
+        holder.addProperty("activate", activate);
+        holder.addProperty("refreshCycle", activate == 1 ? cycle : 0);
+        holder.addProperty("inheritFlag", inherit);
+        holder.addProperty("quotaAmount", activate == 1 ? amount : 0);
+        if (activate == 1 && !wasOn) {
+            holder.addProperty("periodicBalance", amount);
+        } else if (activate == 0) {
+            holder.addProperty("periodicBalance", 0);
+        }
     }
 
     private List<Map<String, Object>> staffCars(int ep, String userCode, boolean bound) {
@@ -661,7 +856,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         row.put("num", c.getAsJsonArray("users").size());
         row.put("availableAmount", c.get("availableAmount").getAsInt());
         row.put("normalBalance", c.get("availableAmount").getAsInt());
-        row.put("periodicBalance", 0);
+        row.put("periodicBalance", c.has("periodicBalance") ? c.get("periodicBalance").getAsInt() : 0);
         row.put("vehicleColorValue", c.get("vehicleColorValue").getAsString());
         row.put("vehicleBrandLogo", "");
         return row;
@@ -708,6 +903,17 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         });
 
         api.on("staff/restrict/get/detail", req -> rule(currentEp(req), req.require("confNo")));
+        // The rules a staff member may be put on (the staff detail's picker).
+        api.on("staff/restrict/conf/list", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonObject r : rows("rules", currentEp(req))) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("confNo", r.get("confNo").getAsString());
+                row.put("title", r.get("title").getAsString());
+                list.add(row);
+            }
+            return list;
+        });
         api.on("quota/ar/defaultRuleName", req -> "用车制度" + (rows("rules", currentEp(req)).size() + 1));
 
         api.on("staff/restrict/add", req -> {
@@ -815,12 +1021,20 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
     }
 
     private JsonObject rule(int ep, String confNo) throws ApiServer.ApiError {
+        JsonObject r = findRule(ep, confNo);
+        if (r == null) {
+            throw new ApiServer.ApiError(404, "制度不存在");
+        }
+        return r;
+    }
+
+    private JsonObject findRule(int ep, String confNo) {
         for (JsonObject r : rows("rules", ep)) {
             if (r.get("confNo").getAsString().equals(confNo)) {
                 return r;
             }
         }
-        throw new ApiServer.ApiError(404, "制度不存在");
+        return null;
     }
 
     String defaultRule(int ep) {
@@ -1039,9 +1253,9 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
         row.put("availableAmount", s.get("availableAmount").getAsInt());
         row.put("normalBalance", s.get("availableAmount").getAsInt());
         row.put("amountAvailable", yuan(s.get("availableAmount").getAsLong()).toString());
-        row.put("periodicBalance", 0);
-        row.put("activate", 0);
-        row.put("refreshCycle", 2);
+        for (String k : new String[]{"periodicBalance", "activate", "refreshCycle", "inheritFlag"}) {
+            row.put(k, s.has(k) ? s.get(k).getAsInt() : 0);
+        }
         return row;
     }
 

@@ -31,7 +31,17 @@ final class HomeEndpoints implements Consumer<ApiServer> {
     @Override
     public void accept(ApiServer api) {
         this.api = api;
-        api.on("dic/find-oil-data-list", req -> home().get("oilNumbers"));
+        // The oil numbers by group; each under "code" (the oil module's key) and "codeX" (the
+        // enterprise module's).
+        api.on("dic/find-oil-data-list", req -> {
+            JsonObject groups = home().getAsJsonObject("oilNumbers").deepCopy();
+            for (String group : groups.keySet()) {
+                for (JsonElement oil : groups.getAsJsonArray(group)) {
+                    oil.getAsJsonObject().add("codeX", oil.getAsJsonObject().get("code"));
+                }
+            }
+            return groups;
+        });
         api.on("gstation/get-energy-type", req -> {
             JsonArray list = new JsonArray();
             list.add(home().get("defaultOil"));

@@ -181,6 +181,26 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
 
         api.on("order/find-center-order-detail", req -> detail(order(req.require("orderNo"))));
 
+        // The caller's orders (by their phone): all, paid, refunded.
+        api.on("order/find-order-stat", req -> {
+            String phone = UserEndpoints.caller(api, req).get("mobile").getAsString();
+            int all = 0;
+            int paid = 0;
+            int refunded = 0;
+            for (JsonObject o : orders()) {
+                if (phone.equals(o.get("phone").getAsString())) {
+                    all++;
+                    paid += o.get("orderStatus").getAsInt() == COMPLETED ? 1 : 0;
+                    refunded += o.get("orderStatus").getAsInt() == REFUNDED ? 1 : 0;
+                }
+            }
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("totalOrderQuant", all);
+            r.put("totalPayOrderQuant", paid);
+            r.put("totalRefundOrderQuant", refunded);
+            return r;
+        });
+
         api.on("order/find-refund-order-info", req -> {
             JsonObject o = refundable(req.require("orderNo"));
             Map<String, Object> r = new LinkedHashMap<>();

@@ -43,20 +43,29 @@ final class OrderEndpoints implements Consumer<ApiServer> {
             List<JsonObject> hits = filter(data().getAsJsonArray("eleOrders"), req, "createStartTime", "createEndTime",
                     o -> matches(req.param("payType"), o, "payType") && matches(req.param("orderStatus"), o, "orderStatus"));
             BigDecimal sum = BigDecimal.ZERO;
+            List<JsonObject> rows = new ArrayList<>();
             for (JsonObject o : hits) {
                 sum = sum.add(new BigDecimal(o.get("totalOrderAmount").getAsString()));
+                // The charging platform's order number: the row opens its pages with it.
+                JsonObject row = o.deepCopy();
+                row.add("thirdTransNo", o.get("orderNo"));
+                rows.add(row);
             }
-            return page(hits, req, "pageNo", "pageSize", sum);
+            return page(rows, req, "pageNo", "pageSize", sum);
         });
 
         api.on("order/queryOvertimeOccupyOrderPage", req -> {
             List<JsonObject> hits = filter(data().getAsJsonArray("overtimeOrders"), req, "createStartTime", "createEndTime",
                     o -> matches(req.param("orderStatus"), o, "orderStatus"));
             BigDecimal sum = BigDecimal.ZERO;
+            List<JsonObject> rows = new ArrayList<>();
             for (JsonObject o : hits) {
                 sum = sum.add(new BigDecimal(overtimeFee(o)));
+                JsonObject row = o.deepCopy();
+                row.addProperty("totalOrderAmount", overtimeFee(o));
+                rows.add(row);
             }
-            return page(hits, req, "pageNo", "pageSize", sum);
+            return page(rows, req, "pageNo", "pageSize", sum);
         });
 
         // Durations and fee of one overtime-occupancy order: the time beyond the free minutes,

@@ -456,7 +456,7 @@ final class UserEndpoints implements Consumer<ApiServer> {
             }
             trip.add("passPoints", new JsonArray());
             trip.add("reasonHistory", new JsonArray());
-            trip.getAsJsonArray("passPoints").add(point(id, 0, "行程开始", req.param("address"), lat, lng));
+            trip.getAsJsonArray("passPoints").add(point(api, id, 0, "行程开始", req.param("address"), lat, lng));
             user.getAsJsonArray("trips").add(trip);
             JsonObject data = itinerary(api, trip);
             data.addProperty("msg", "行程已开始");
@@ -469,7 +469,7 @@ final class UserEndpoints implements Consumer<ApiServer> {
                 throw new ApiServer.ApiError(1202, "行程已结束");
             }
             JsonArray points = trip.getAsJsonArray("passPoints");
-            points.add(point(trip.get("id").getAsInt(), points.size(), "行程结束", req.param("address"),
+            points.add(point(api, trip.get("id").getAsInt(), points.size(), "行程结束", req.param("address"),
                     req.require("latitude"), req.require("longitude")));
             trip.addProperty("status", 1);
             trip.addProperty("ended", true);
@@ -517,6 +517,223 @@ final class UserEndpoints implements Consumer<ApiServer> {
             return null;
         });
         api.on("itinerary/staff/detail", req -> itinerary(api, trip(caller(api, req), req.require("itineraryId"))));
+        passPoints(api);
+    }
+
+    /**
+     * The points of a trip being recorded, or ended and not yet submitted: added and deleted (the
+     * app sends the whole list), moved, remarked. A point added to an ended trip is a supplement
+     * ("补充"), one moved from where it was recorded is changed ("修改"): with checkOrNot such a
+     * point is answered 10000 / 10001 and its check asks for a remark; a point moves within the
+     * trip's radius only.
+     */
+    private void passPoints(ApiServer api) {
+        api.on("itinerary/staff/pass-point/add-or-del_v2", req -> {
+            JsonObject user = caller(api, req);
+            JsonArray sent = sentPoints(req);
+            JsonObject trip = editableTrip(user, sent, null);
+            if (!added(trip, sent, true).isEmpty()) {
+                throw new ApiServer.ApiError(10000, "补充的途径地需填写说明");
+            }
+            JsonArray old = trip.getAsJsonArray("passPoints");
+            boolean hasEnd = "行程结束".equals(old.get(old.size() - 1).getAsJsonObject().get("tag").getAsString());
+            JsonArray points = new JsonArray();
+            int added = 0;
+            for (JsonElement e : sent) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject kept = isNew(p) ? null : pointById(old, p.get("id").getAsString());
+                if (!isNew(p) && kept == null) {
+                    throw new ApiServer.ApiError(404, "途径地不存在");
+                }
+                if (kept == null) {
+                    kept = point(api, trip.get("id").getAsInt(), 0, "", text(p, "address"), text(p, "latitude"), text(p, "longitude"));
+                    kept.addProperty("flag", trip.get("status").getAsInt() != 0 ? 1 : 0);
+                    added++;
+                }
+                for (String k : new String[]{"remark", "imgUrl"}) {
+                    if (text(p, k) != null) {
+                        kept.addProperty(k, text(p, k));
+                    }
+                }
+                points.add(kept);
+            }
+            String first = old.get(0).getAsJsonObject().get("id").getAsString();
+            String last = old.get(old.size() - 1).getAsJsonObject().get("id").getAsString();
+            if (points.size() == 0 || !first.equals(points.get(0).getAsJsonObject().get("id").getAsString())
+                    || (hasEnd && !last.equals(points.get(points.size() - 1).getAsJsonObject().get("id").getAsString()))) {
+                throw new ApiServer.ApiError(400, "行程开始和结束的地点不能删除");
+            }
+            if (points.size() - (hasEnd ? 2 : 1) > 40) {
+                throw new ApiServer.ApiError(400, "途径地超出最大限制40");
+            }
+            for (int i = 0; i < points.size(); i++) {
+                JsonObject p = points.get(i).getAsJsonObject();
+                p.addProperty("orderNum", i);
+                p.addProperty("tag", i == 0 ? "行程开始" : hasEnd && i == points.size() - 1 ? "行程结束" : "途径地" + i);
+            }
+            int removed = old.size() + added - points.size();
+            trip.add("passPoints", points);
+            priced(api, trip);
+            return pointsAnswer(added > 0 ? "途径地已添加" : removed > 0 ? "途径地已删除" : "", points);
+        });
+        api.on("itinerary/staff/pass-point/check_add_or_del", req -> {
+            JsonObject trip = editableTrip(caller(api, req), sentPoints(req), null);
+            return check(added(trip, sentPoints(req), false), "该途径地为行程结束后补充，请填写说明");
+        });
+
+        // Moves a point (id) to latitude/longitude, within the trip's radius of where it was recorded.
+        api.on("itinerary/staff/pass-point/update_v2", req -> {
+            JsonObject trip = editableTrip(caller(api, req), new JsonArray(), req.param("itineraryId"));
+            JsonObject p = pointById(trip.getAsJsonArray("passPoints"), req.require("id"));
+            if (p == null) {
+                throw new ApiServer.ApiError(404, "途径地不存在");
+            }
+            String lat = req.require("latitude");
+            String lng = req.require("longitude");
+            long metres = Math.round(metres(p.get("firstLat").getAsString(), p.get("firstLng").getAsString(), lat, lng));
+            int radius = travelState(api).get("radius").getAsInt();
+            if (metres > radius) {
+                throw new ApiServer.ApiError(10000, "只能在原地点" + radius + "米内调整，请重新选择");
+            }
+            if ("true".equals(req.param("checkOrNot")) && metres > 0) {
+                throw new ApiServer.ApiError(10001, "修改地点需填写说明");
+            }
+            p.addProperty("latitude", lat);
+            p.addProperty("longitude", lng);
+            p.addProperty("address", req.param("address"));
+            if (metres > 0) {
+                p.addProperty("tagException", "修改");
+            }
+            for (String k : new String[]{"remark", "imgUrl"}) {
+                if (req.param(k) != null && !req.param(k).isEmpty()) {
+                    p.addProperty(k, req.param(k));
+                }
+            }
+            priced(api, trip);
+            return pointsAnswer("地点已修改", trip.getAsJsonArray("passPoints"));
+        });
+        api.on("itinerary/staff/pass-point/check_update", req -> {
+            editableTrip(caller(api, req), new JsonArray(), req.param("itineraryId"));
+            return check(java.util.Collections.singletonList("修改"), "修改了打点的地点，请填写说明");
+        });
+        // The end point is where the driver is: nothing to ask about.
+        api.on("itinerary/staff/check_end", req -> {
+            editableTrip(caller(api, req), new JsonArray(), req.require("itineraryId"));
+            return check(new ArrayList<>(), "");
+        });
+
+        api.on("itinerary/staff/pass-point/remark-or-img", req -> {
+            for (JsonElement t : caller(api, req).getAsJsonArray("trips")) {
+                JsonObject p = pointById(t.getAsJsonObject().getAsJsonArray("passPoints"), req.require("id"));
+                if (p != null) {
+                    p.addProperty("remark", req.param("remark") == null ? "" : req.param("remark"));
+                    p.addProperty("imgUrl", req.param("imgUrl") == null ? "" : req.param("imgUrl"));
+                    Map<String, Object> data = new LinkedHashMap<>();
+                    data.put("msg", "");
+                    return data;
+                }
+            }
+            throw new ApiServer.ApiError(404, "途径地不存在");
+        });
+    }
+
+    private static JsonArray sentPoints(ApiServer.Request req) throws ApiServer.ApiError {
+        try {
+            return com.google.gson.JsonParser.parseString(req.require("pointListStr")).getAsJsonArray();
+        } catch (RuntimeException e) {
+            throw new ApiServer.ApiError(400, "pointListStr");
+        }
+    }
+
+    /**
+     * The caller's trip that the points (or itineraryId) belong to, if its points may still change:
+     * being recorded, ended, waiting to be submitted, or rejected.
+     */
+    private static JsonObject editableTrip(JsonObject user, JsonArray points, String itineraryId) throws ApiServer.ApiError {
+        JsonObject trip = null;
+        for (JsonElement t : user.getAsJsonArray("trips")) {
+            JsonObject candidate = t.getAsJsonObject();
+            for (JsonElement p : points) {
+                JsonObject o = p.getAsJsonObject();
+                if ((!isNew(o) && pointById(candidate.getAsJsonArray("passPoints"), o.get("id").getAsString()) != null)
+                        || (o.has("itineraryId") && !o.get("itineraryId").isJsonNull() && o.get("itineraryId").getAsString().equals(candidate.get("id").getAsString()))) {
+                    trip = candidate;
+                }
+            }
+            if (candidate.get("id").getAsString().equals(itineraryId)) {
+                trip = candidate;
+            }
+        }
+        if (trip == null) {
+            throw new ApiServer.ApiError(404, "行程不存在");
+        }
+        int status = trip.get("status").getAsInt();
+        if (status != 0 && status != 3 && !trip.has("ended") && trip.get("approveStatus").getAsInt() != 2) {
+            throw new ApiServer.ApiError(1205, "行程已提交，不能修改");
+        }
+        return trip;
+    }
+
+    /** "补充" for each point sent new to an ended trip (only those sent with checkOrNot, if asked). */
+    private static List<String> added(JsonObject trip, JsonArray sent, boolean checkedOnly) {
+        List<String> tags = new ArrayList<>();
+        for (JsonElement e : sent) {
+            JsonObject p = e.getAsJsonObject();
+            if (isNew(p) && trip.get("status").getAsInt() != 0 && (!checkedOnly || "true".equals(text(p, "checkOrNot")))) {
+                tags.add("补充");
+            }
+        }
+        return tags;
+    }
+
+    private static Map<String, Object> check(List<String> tags, String msg) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("status", tags.isEmpty() ? 0 : 1);
+        data.put("msg", tags.isEmpty() ? "" : msg);
+        data.put("tag", String.join(",", tags));
+        return data;
+    }
+
+    private static Map<String, Object> pointsAnswer(String msg, JsonArray points) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("msg", msg);
+        data.put("itineraryPassPointList", points);
+        return data;
+    }
+
+    /** An ended trip's subsidy follows its route. */
+    private static void priced(ApiServer api, JsonObject trip) {
+        if (trip.get("status").getAsInt() != 0) {
+            trip.addProperty("paymentAmount", Math.round(km(trip.getAsJsonArray("passPoints")) * travelState(api).get("perKilometerAmount").getAsInt()));
+        }
+    }
+
+    private static boolean isNew(JsonObject p) {
+        return !p.has("id") || p.get("id").isJsonNull() || p.get("id").getAsLong() == 0;
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private static JsonObject pointById(JsonArray points, String id) {
+        for (JsonElement p : points) {
+            if (p.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return p.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static double metres(String lat1, String lng1, String lat2, String lng2) {
+        JsonArray line = new JsonArray();
+        for (String[] xy : new String[][]{{lat1, lng1}, {lat2, lng2}}) {
+            JsonObject p = new JsonObject();
+            p.addProperty("latitude", Double.parseDouble(xy[0]));
+            p.addProperty("longitude", Double.parseDouble(xy[1]));
+            line.add(p);
+        }
+        return km(line) * 1000;
     }
 
     private static JsonObject travelState(ApiServer api) {
@@ -558,9 +775,13 @@ final class UserEndpoints implements Consumer<ApiServer> {
         throw new ApiServer.ApiError(404, "行程不存在");
     }
 
-    private static JsonObject point(int tripId, int order, String tag, String address, String lat, String lng) {
+    /** A new point of the trip, with an id of its own. */
+    private static JsonObject point(ApiServer api, int tripId, int order, String tag, String address, String lat, String lng) {
+        JsonObject state = travelState(api);
+        int id = state.get("nextPointId").getAsInt();
+        state.addProperty("nextPointId", id + 1);
         JsonObject p = new JsonObject();
-        p.addProperty("id", tripId * 10 + order);
+        p.addProperty("id", id);
         p.addProperty("itineraryId", tripId);
         p.addProperty("tag", tag);
         p.addProperty("address", address);

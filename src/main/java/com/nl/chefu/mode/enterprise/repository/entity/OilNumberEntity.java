@@ -1,5 +1,6 @@
 package com.nl.chefu.mode.enterprise.repository.entity;
 
+import com.google.gson.annotations.SerializedName;
 import com.nl.chefu.base.bean.BaseEntity;
 import java.io.Serializable;
 import java.util.List;
@@ -51,6 +52,8 @@ public class OilNumberEntity extends BaseEntity {
 
         public static class GasOlisBean implements Serializable {
 
+            // The oil component hands the list on in its own entity's form, under "code".
+            @SerializedName(value = "codeX", alternate = "code")
             private String codeX;
             private String value;
 
@@ -74,6 +77,8 @@ public class OilNumberEntity extends BaseEntity {
 
         public static class DieselOilsBean implements Serializable {
 
+            // The oil component hands the list on in its own entity's form, under "code".
+            @SerializedName(value = "codeX", alternate = "code")
             private String codeX;
             private String value;
 
@@ -97,6 +102,8 @@ public class OilNumberEntity extends BaseEntity {
 
         public static class NaturalGasBean implements Serializable {
 
+            // The oil component hands the list on in its own entity's form, under "code".
+            @SerializedName(value = "codeX", alternate = "code")
             private String codeX;
             private String value;
 
