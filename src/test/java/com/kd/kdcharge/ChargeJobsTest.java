@@ -92,6 +92,10 @@ public class ChargeJobsTest {
         Activity detail = Robolectric.buildActivity(StationDetailActivity.class, started).setup().get();
         waitFor(() -> "望京SOHO充电站".equals(text(detail, "tv_station_name")));
         assertEquals("北京市朝阳区望京街10号", text(detail, "tv_address"));
+        // The price now of its quick guns, and those two guns in the terminal list.
+        waitFor(() -> String.valueOf(text(detail, "tv_kd_price")).endsWith("元/度"));
+        androidx.recyclerview.widget.RecyclerView guns = detail.findViewById(detail.getResources().getIdentifier("terminalRV", "id", detail.getPackageName()));
+        waitFor(() -> guns.getAdapter() != null && guns.getAdapter().getItemCount() == 2);
     }
 
     /** Runs the app's timers and background work until it starts an activity of the given class. */

@@ -89,7 +89,12 @@ public class EnterpriseLicenceTest {
         read.setVin("LFWADRJF011002346");
         page.mPresenter.reqCommitMessage(read);
         waitFor(() -> EnterpriseManageTest.row(api, "cars", "licensePlate", "沪E11223") != null);
-        assertEquals("解放J6", EnterpriseManageTest.row(api, "cars", "licensePlate", "沪E11223").get("vehicleName").getAsString());
+        com.google.gson.JsonObject car = EnterpriseManageTest.row(api, "cars", "licensePlate", "沪E11223");
+        assertEquals("解放J6", car.get("vehicleName").getAsString());
+        // The caller's current enterprise's car, bound to them, and among their own cars (job 46).
+        assertEquals(101, car.get("enterpriseId").getAsInt());
+        assertEquals("[\"U201\"]", car.getAsJsonArray("users").toString());
+        assertTrue(api.data("user").getAsJsonObject("users").getAsJsonObject("13800000001").getAsJsonArray("vehicles").toString().contains("沪E11223"));
         // The same licence a second time is refused.
         page.mPresenter.reqCommitMessage(read);
         waitFor(() -> "该车辆已添加".equals(lastToast()));

@@ -199,6 +199,15 @@ public class EnterpriseManageTest {
                 .putExtra("epId", "101").putExtra("type", 1).putExtra("flowDate", "6")).setup().get();
         // One recharge and three fuel orders in the last 7 days; the one 40 and 45 days ago stay out.
         waitFor(() -> count(flow, R.id.recycler_view) == 4);
+        // The type filter lists the enterprise flow types of the dictionary: recharges only.
+        tap(flow, R.id.tv_type);
+        waitFor(() -> EnterpriseStaffTest.inDialog(R.id.recyclerView) != null);
+        RecyclerView types = (RecyclerView) EnterpriseStaffTest.inDialog(R.id.recyclerView);
+        types.measure(0, 0);
+        types.layout(0, 0, 1080, 1920);
+        types.findViewHolderForAdapterPosition(1).itemView.performClick(); // 充值
+        waitFor(() -> count(flow, R.id.recycler_view) == 1);
+        assertEquals("充值", text(flow, R.id.tv_type));
     }
 
     @Test

@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -101,6 +102,12 @@ public class UserMinePagesTest {
         }
         View mine2 = pages[2].getView();
         assertEquals(Collections.singletonList("运输部/司机"), texts(mine2, "tv_bm"));
+        // Their own figures: what an administrator may manage, their orders (one paid, one
+        // refunded), what is left of their quota as staff of their enterprise.
+        waitFor(() -> "[10,16,182]".equals(com.nl.chefu.base.utils.MMKVManager.Companion.getInstance().getRoleMenu()));
+        waitFor(() -> texts(mine2, "tv_mine_order_all").equals(Collections.singletonList("2")));
+        assertEquals(Arrays.asList("1", "1"), Arrays.asList(texts(mine2, "tv_mine_order_payed").get(0), texts(mine2, "tv_mine_order_back").get(0)));
+        assertEquals(Collections.singletonList("320.00"), texts(mine2, "tv_personal_can_use_ed"));
         mine2.findViewById(R.id.tv_bm_more).performClick();
         UserInfoActivity info = started(UserInfoActivity.class);
         waitFor(() -> texts(root(info), "tv_right").containsAll(Arrays.asList("张伟", "运输部", "司机")));
@@ -136,6 +143,17 @@ public class UserMinePagesTest {
         StaffAccountFlowActivity flow = started(StaffAccountFlowActivity.class);
         waitFor(() -> texts(root(flow), "tv_content").equals(Arrays.asList("望京加油站", "中关村加油站", "企业发放")));
         assertEquals("150.00", text(flow, "tv_money"));
+        // The type filter lists the staff flow types of the enterprise's dictionary.
+        flow.findViewById(R.id.tv_all).performClick();
+        waitFor(() -> dialogWith("recyclerView") != null);
+        clickRow(dialogWith("recyclerView"), "recyclerView", 1); // 额度发放
+        waitFor(() -> texts(root(flow), "tv_content").equals(Collections.singletonList("企业发放")));
+        Thread.sleep(1600); // past the page's window for a second tap on one view
+        ShadowLooper.idleMainLooper();
+        flow.findViewById(R.id.tv_all).performClick();
+        waitFor(() -> dialogWith("recyclerView") != null);
+        clickRow(dialogWith("recyclerView"), "recyclerView", 0); // 全部分类
+        waitFor(() -> texts(root(flow), "tv_content").size() == 3);
         flow.findViewById(R.id.tv_select).performClick();
         waitFor(() -> dialogWith("recyclerView") != null);
         clickRow(dialogWith("recyclerView"), "recyclerView", 1);

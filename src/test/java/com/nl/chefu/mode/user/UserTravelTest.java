@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
-/** Jobs 52 and 53: record a trip from its start to its itinerary, and the trip detail. */
+/** Jobs 52 and 53: record a trip from its start through its pass points to its itinerary, and the trip detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h4000dp")
 public class UserTravelTest {
@@ -76,8 +76,14 @@ public class UserTravelTest {
     }
 
     private <T extends Activity> T startNext(Class<T> type) throws InterruptedException {
-        waitFor(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null
-                && type.getName().equals(Shadows.shadowOf(app).peekNextStartedActivity().getComponent().getClassName()));
+        waitFor(() -> {
+            // Intents for other apps (the position page asks the system for location settings) are passed over.
+            while (Shadows.shadowOf(app).peekNextStartedActivity() != null && Shadows.shadowOf(app).peekNextStartedActivity().getComponent() == null) {
+                Shadows.shadowOf(app).getNextStartedActivity();
+            }
+            return Shadows.shadowOf(app).peekNextStartedActivity() != null
+                    && type.getName().equals(Shadows.shadowOf(app).peekNextStartedActivity().getComponent().getClassName());
+        });
         Intent next = Shadows.shadowOf(app).getNextStartedActivity();
         return Robolectric.buildActivity(type, next).setup().get();
     }
@@ -85,6 +91,34 @@ public class UserTravelTest {
     /** Rows the trip's point list shows. */
     private static int rows(Activity a) {
         return ((androidx.recyclerview.widget.RecyclerView) byId(a, "rev")).getAdapter().getItemCount();
+    }
+
+    /** The view named id in the trip list's row at position, laid out so that it can be tapped. */
+    private static View rowView(Activity a, int position, String id) {
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) byId(a, "rev");
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        return row.findViewById(row.getResources().getIdentifier(id, "id", row.getContext().getPackageName()));
+    }
+
+    /** The position page opened, and the place picked there as it hands it back. */
+    private void pickPosition(int type, double lat, String address) throws InterruptedException {
+        startNext(com.nl.chefu.mode.user.view.travel.TravelPositionAdjustActivity.class);
+        com.nl.chefu.base.bean.MarkerEntity place = new com.nl.chefu.base.bean.MarkerEntity();
+        place.setType(type);
+        place.setLat(lat);
+        place.setLnt(116.4550);
+        place.setAddress(address);
+        com.nl.chefu.base.eventbus.EventBusUtil.sendEvent(new com.nl.chefu.base.eventbus.EventMessageEntity<>("positionadjust", place));
+    }
+
+    /** The remark the point's dialog asks for, confirmed. */
+    private static void remark(String text) throws InterruptedException {
+        waitFor(() -> UserCarTest.dialogWith("confirmFL") != null);
+        View dialog = UserCarTest.dialogWith("confirmFL");
+        ((TextView) UserCarTest.views(dialog, "ed_reason").get(0)).setText(text);
+        UserCarTest.views(dialog, "confirmFL").get(0).performClick();
     }
 
     private JsonObject trip(int id) {
@@ -118,6 +152,22 @@ public class UserTravelTest {
         waitFor(() -> "生成行程单".equals(text(track, "tv_end_travel")));
         assertEquals("北京市朝阳区望京街", trip(104).getAsJsonArray("passPoints").get(1).getAsJsonObject().get("address").getAsString());
         assertEquals(2, rows(track));
+
+        // The start point moved 300 m on the position page: a remark is asked for, then it moves.
+        rowView(track, 0, "tv_address_adjust").performClick();
+        pickPosition(0, 39.9127, "北京市朝阳区光华路");
+        remark("导航偏差");
+        waitFor(() -> "39.9127".equals(trip(104).getAsJsonArray("passPoints").get(0).getAsJsonObject().get("latitude").getAsString()));
+        assertEquals("导航偏差", trip(104).getAsJsonArray("passPoints").get(0).getAsJsonObject().get("remark").getAsString());
+        // A pass point supplemented after the start, with a remark: three points, the new one in between.
+        Thread.sleep(1600);
+        rowView(track, 0, "tv_add_point").performClick();
+        pickPosition(1, 39.9500, "北京市朝阳区三元桥");
+        remark("途经加油");
+        waitFor(() -> trip(104).getAsJsonArray("passPoints").size() == 3 && rows(track) == 3);
+        JsonObject added = trip(104).getAsJsonArray("passPoints").get(1).getAsJsonObject();
+        assertEquals("途径地1", added.get("tag").getAsString());
+        assertEquals(1, added.get("flag").getAsInt());
 
         Thread.sleep(1600); // past the single-click window of the tap above on the same button
         byId(track, "tv_end_travel").performClick();
