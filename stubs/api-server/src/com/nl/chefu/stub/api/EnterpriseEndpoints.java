@@ -1,9 +1,11 @@
 /*
  * Stand-in endpoints (see ApiServer) of the enterprise module: the caller's enterprises and the
  * current one, enterprise config, departments, staff and the count of joins waiting for approval
- * (registration, certification and invitations are EnterpriseStaffEndpoints'). Seeded from data/enterprise.json; every change is kept in that state, so what one
- * screen changes the next one reads back. The enterprise acted on is the "enterpriseId" header the
- * app sends, else the caller's current enterprise.
+ * (registration, certification and invitations are EnterpriseStaffEndpoints'), cars, refuel rules,
+ * quotas, the management home and its data. Seeded from data/enterprise.json; every change is kept in that state, so what one
+ * screen changes the next one reads back. The caller's memberships are the user part's list of
+ * their enterprises (data/user.json); the enterprise acted on is the "enterpriseId" header the app
+ * sends if the caller belongs to it, else the caller's current enterprise.
  */
 package com.nl.chefu.stub.api;
 
