@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Tencent COS XML SDK (no registry serves it): called members only. The bucket
- * store is a folder on this device (cache/cos-stand-in/<region>/<bucket>/<key>); uploads and
- * downloads copy files there and back, reporting on the main thread.
+ * store is a folder on this device (cache/cos-stand-in/<region>/<bucket>/<key>), or the folder that
+ * the setting chefu.cos_dir names (<dir>/<region>/<bucket>/<key>: the API stand-in shares it as the
+ * bucket's server); uploads and downloads copy files there and back, reporting on the main thread.
  */
 package com.tencent.cos.xml;
 
@@ -18,7 +19,8 @@ public class CosXmlService {
 
     public CosXmlService(Context context, CosXmlServiceConfig config, BasicLifecycleCredentialProvider credentialProvider) {
         String region = config.getRegion() == null ? "default" : config.getRegion();
-        this.root = new File(new File(context.getCacheDir(), "cos-stand-in"), region);
+        String dir = System.getProperty("chefu.cos_dir");
+        this.root = new File(dir != null ? new File(dir) : new File(context.getCacheDir(), "cos-stand-in"), region);
         this.credentialProvider = credentialProvider;
     }
 

@@ -291,8 +291,7 @@ public class OilOrderJobsTest {
         java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
         assertTrue(com.billy.cc.core.component.CC.obtainBuilder("/mode/order").setContext(RuntimeEnvironment.getApplication())
                 .setActionName("/launchImage").setParams(OrderJobsTest.params("path", photo.getPath())).build().call().isSuccess());
-        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(),
-                "cos-stand-in/ap-guangzhou/fleet-public/product/pay_remark");
+        java.io.File dir = new java.io.File(System.getProperty("chefu.cos_dir"), "ap-guangzhou/fleet-public/product/pay_remark");
         waitUntil("the photo is stored", () -> dir.list() != null && dir.list().length == 1);
         assertEquals(1, api.hits("image/getPublicTempToken"));
     }

@@ -177,13 +177,15 @@ public final class ApiServer implements AutoCloseable {
     }
 
     /**
-     * Starts the stand-in and points the app at it: the API (system property chefu.base_url) and the
-     * pages of its web hosts (chefu.web_url).
+     * Starts the stand-in and points the app at it: the API (system property chefu.base_url), the
+     * pages of its web hosts (chefu.web_url) and a new, empty bucket store that the COS stand-in
+     * keeps its objects in (chefu.cos_dir), as the object store's server.
      */
     public static ApiServer startForApp() throws IOException {
         ApiServer api = start();
         System.setProperty("chefu.base_url", api.baseUrl());
         System.setProperty("chefu.web_url", api.webUrl());
+        System.setProperty("chefu.cos_dir", java.nio.file.Files.createTempDirectory("cos-stand-in").toString());
         return api;
     }
 

@@ -6,7 +6,8 @@
  * payment password (the user stand-in's) and moves the balance; Alipay (3) and WeChat (4) only
  * hand out the SDK parameters: the order stays unpaid, as their SDKs answer unpaid here. Also the upload credentials, the car-photo
  * upload and the plate recognition: the plate is read from the QR code printed on the uploaded
- * photo (as OcrEndpoints reads a driving licence); a car account that asks for the plate photo
+ * photo, or on the object stored in the bucket (shared with the COS stand-in) that a public URL
+ * names (as OcrEndpoints reads a driving licence); a car account that asks for the plate photo
  * takes an order only for the plate read from it.
  */
 package com.nl.chefu.stub.api;
@@ -16,6 +17,8 @@ import com.google.gson.JsonObject;
 import com.google.zxing.ReaderException;
 
 import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -27,6 +30,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import javax.imageio.ImageIO;
+
 final class OilOrderEndpoints implements Consumer<ApiServer> {
 
     /** Order states as the order screens read them: 0 unpaid, 1 paid, 5 refunded, 6 cancelled. */
@@ -34,6 +39,11 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
     static final int COMPLETED = 1;
     static final int REFUNDED = 5;
     static final int CANCELED = 6;
+
+    /** The bucket that the upload credentials are for, and its public host. */
+    static final String REGION = "ap-guangzhou";
+    static final String BUCKET = "fleet-public";
+    static final String PUBLIC_URL = "https://files.upload.example/";
 
     private ApiServer api;
     private int wrongPasswords;
@@ -311,8 +321,8 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             int session = d.has("nextSession") ? d.get("nextSession").getAsInt() : 1;
             d.addProperty("nextSession", session + 1);
             Map<String, Object> r = new LinkedHashMap<>();
-            r.put("bucketName", "fleet-public");
-            r.put("region", "ap-guangzhou");
+            r.put("bucketName", BUCKET);
+            r.put("region", REGION);
             r.put("tmpSecretId", "tmp-id-" + session);
             r.put("tmpSecretKey", "tmp-key-" + session);
             r.put("sessionToken", "session-" + session + "-" + now);
@@ -336,10 +346,20 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             return key;
         });
 
-        // The plates read from a kept photo: the text of the QR code printed on it. A photo without
-        // one, or one the stand-in was not given, reads no plate (an empty list: "take it again").
+        // The plates read from a kept photo (or one in the bucket, by its public URL): the text of the
+        // QR code printed on it. A photo without one, or one the stand-in was not given, reads no
+        // plate (an empty list: "take it again").
         api.on("vehicle/vehicle-plate-ocr", req -> {
-            BufferedImage photo = carPhotos.get(req.require("imgUrl"));
+            String url = req.require("imgUrl");
+            BufferedImage photo = carPhotos.get(url);
+            File object = cosObject(url);
+            if (object != null && object.isFile()) {
+                try {
+                    photo = ImageIO.read(object);
+                } catch (IOException e) {
+                    // an unreadable object: no plate
+                }
+            }
             List<Map<String, Object>> plates = new ArrayList<>();
             if (photo != null) {
                 try {
@@ -373,6 +393,16 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             }
             throw new ApiServer.ApiError(404, "没有该充电订单");
         });
+    }
+
+    /**
+     * The file of the object that a URL on the bucket's public host names, in the bucket store shared
+     * with the COS stand-in (chefu.cos_dir); null for another URL.
+     */
+    static File cosObject(String url) {
+        String dir = System.getProperty("chefu.cos_dir");
+        return dir == null || !url.startsWith(PUBLIC_URL) ? null
+                : new File(dir, REGION + "/" + BUCKET + "/" + url.substring(PUBLIC_URL.length()));
     }
 
     /** The shared order data, with createDate made absolute as OrderEndpoints does. */
