@@ -290,7 +290,8 @@ public final class ApiServer implements AutoCloseable {
 
     /**
      * A page of the app's web hosts ("host/path"), from the data file pages.json: its title and
-     * text, and the query the page was opened with; a page not in the file is a 404 page.
+     * text, and the query the page was opened with; a page not in the file is a 404 page. On the
+     * bucket's public host, a stored object is served as it is (a JPEG picture).
      */
     private void servePage(HttpExchange ex, String page) throws IOException {
         Map<String, String> query = new LinkedHashMap<>();
@@ -300,6 +301,16 @@ public final class ApiServer implements AutoCloseable {
             known = data("pages").getAsJsonObject(page);
         }
         hits.merge("web/" + page, 1, Integer::sum);
+        java.io.File object = OilOrderEndpoints.cosObject("https://" + page);
+        if (object != null && object.isFile()) {
+            byte[] picture = java.nio.file.Files.readAllBytes(object.toPath());
+            ex.getResponseHeaders().set("Content-Type", "image/jpeg");
+            ex.sendResponseHeaders(200, picture.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(picture);
+            }
+            return;
+        }
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>");
         String title = known == null ? "Not found: " + page : known.get("title").getAsString();
         html.append(escape(title)).append("</title></head><body><h1>").append(escape(title)).append("</h1>");
