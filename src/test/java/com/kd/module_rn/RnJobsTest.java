@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,6 +27,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.ReactStylesDiffMap;
 import com.kd.module_rn.container.ReactRootActivity;
 import com.kd.module_rn.routeplan.RoutePlanningMapView;
+import com.nl.chefu.InstalledApp;
 import com.nl.chefu.base.eventbus.EventBusUtil;
 import com.nl.chefu.base.eventbus.EventMessageEntity;
 import com.nl.chefu.base.utils.ReactActivityManager;
@@ -37,6 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -231,6 +236,31 @@ public class RnJobsTest {
             }
             assertEquals("壳牌国贸加油站 朝阳区;中石油东三环加油站 朝阳区;中石化朝阳路加油站 朝阳区;", titles.toString());
             assertEquals(39.9088, places.getMap(0).getMap("latlng").getDouble("lat"), 1e-9);
+        } finally {
+            System.clearProperty("chefu.base_url");
+        }
+    }
+
+    /**
+     * Job 83: a picture on the object store's public host, which the API stand-in serves over http,
+     * loads and is saved into the phone's gallery (the installed app: utilcode's provider ran).
+     */
+    @Test
+    @Config(shadows = InstalledApp.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void downSaveImgByUrlSavesAnHttpPictureToTheGallery() throws Exception {
+        try (ApiServer api = ApiServer.startForApp()) {
+            java.io.File stored = new java.io.File(System.getProperty("chefu.cos_dir"), "ap-guangzhou/fleet-public/product/pay_remark/carNumber1.jpg");
+            stored.getParentFile().mkdirs();
+            java.nio.file.Files.copy(com.nl.chefu.mode.enterprise.EnterpriseLicenceTest.photo("粤B12345").toPath(), stored.toPath());
+            Robolectric.buildActivity(AppCompatActivity.class).setup();
+            JsPromise saved = call("KDCommon", "downSaveImgByUrl", api.webUrl() + "files.upload.example/product/pay_remark/carNumber1.jpg");
+            assertEquals(200, saved.getValue());
+            try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    new String[]{MediaStore.Images.Media.DISPLAY_NAME}, null, null, null)) {
+                assertTrue(c.moveToLast());
+                assertTrue(c.getString(0).startsWith("KuaiDian_"));
+            }
         } finally {
             System.clearProperty("chefu.base_url");
         }

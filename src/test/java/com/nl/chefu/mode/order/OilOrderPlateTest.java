@@ -5,12 +5,15 @@ import static com.nl.chefu.mode.order.OilOrderJobsTest.waitUntil;
 import static com.nl.chefu.mode.order.OrderJobsTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.nl.chefu.CameraXPicture;
 import com.nl.chefu.mode.order.view.PlatFormActivity;
+import com.nl.chefu.mode.order.view.ScanCarPicNewActivity;
 import com.nl.chefu.stub.api.ApiServer;
 
 import org.junit.After;
@@ -26,10 +29,11 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 26: the car account checks the car's plate by photo before paying. The camera (zbar
- * stand-in, "chefu.camera") sees a picture whose printed code holds the plate; the photo page
+ * stand-in, or CameraX's test shadow; "chefu.camera") sees a picture whose printed code holds the plate; the photo page
  * uploads it, the API stand-in reads the plate, and the pay page creates the order for that plate.
  * Native graphics: the photo is a real picture.
  */
@@ -79,8 +83,8 @@ public class OilOrderPlateTest {
         return all.toString();
     }
 
-    /** Pay 120.00 by car account: the photo page takes and uploads a picture with this plate printed (null: none). */
-    private Activity photograph(String plate) throws Exception {
+    /** Pay 120.00 by car account, up to the photo page; its camera sees a picture with this plate printed (null: none). */
+    private Activity photoPage(String plate) throws Exception {
         System.setProperty("chefu.camera", com.nl.chefu.mode.enterprise.EnterpriseLicenceTest.photo(plate).getPath());
 
         pay = OilOrderJobsTest.payPage();
@@ -89,7 +93,12 @@ public class OilOrderPlateTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_right) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
         waitUntil("the photo page starts", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Activity camera = started();
+        return started();
+    }
+
+    /** The older photo page takes and uploads the picture. */
+    private Activity photograph(String plate) throws Exception {
+        Activity camera = photoPage(plate);
         assertEquals(PlatFormActivity.class, camera.getClass());
         view(camera, "iv_take_photo").performClick();
         waitUntil("the photo is shown", () -> view(camera, "tv_up_pic").getVisibility() == View.VISIBLE);
@@ -108,6 +117,26 @@ public class OilOrderPlateTest {
         assertEquals("粤B12345", order.get("licensePlate").getAsString());
         assertEquals("vehicle/carNumber1.jpg", order.get("vehicleUrl").getAsString());
         assertEquals(1, order.get("orderStatus").getAsInt());
+    }
+
+    /**
+     * The CameraX photo page of most phone models: its shutter's picture goes to the object store,
+     * and the plate read from the stored picture reaches the pay page, which pays for that car.
+     */
+    @Test
+    @Config(shadows = CameraXPicture.class, instrumentedPackages = "androidx.camera.core")
+    public void cameraXPageStoresThePhotoAndReadsThePlate() throws Exception {
+        ShadowBuild.setModel("Pixel 7");
+        Activity camera = photoPage("粤B12345");
+        assertEquals(ScanCarPicNewActivity.class, camera.getClass());
+        waitUntil("the camera is bound", () -> ReflectionHelpers.getField(view(camera, "surfaceView"), "imageCapture") != null);
+        view(camera, "btn").performClick();
+        waitUntil("the plate is read and the photo page closes", camera::isFinishing);
+        OilOrderJobsTest.typePassword("246810");
+        waitUntil("the car account pays", () -> "380.00".equals(carAccount().get("availableAmount").getAsString()));
+        JsonObject order = api.data("order").getAsJsonArray("oilOrders").get(api.data("order").getAsJsonArray("oilOrders").size() - 1).getAsJsonObject();
+        assertEquals("粤B12345", order.get("licensePlate").getAsString());
+        assertTrue(order.get("vehicleUrl").getAsString().startsWith("https://files.upload.example/product/pay_remark/carNumber"));
     }
 
     @Test
