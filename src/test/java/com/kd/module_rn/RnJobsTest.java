@@ -132,6 +132,26 @@ public class RnJobsTest {
         assertEquals("粤B12345", picked.getString("carNum"));
     }
 
+    /** Job 26 from JS: the camera call asks for the camera (from the component's worker thread); allowed, the plate photo page opens. */
+    @Test
+    public void showCameraAsksForTheCameraThenOpensThePlatePhotoPage() throws Exception {
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.call("KDImagePicker", "showCamera", new JsPromise());
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = null;
+        for (int i = 0; i < 50 && asked == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            asked = Shadows.shadowOf(page).getLastRequestedPermission();
+        }
+        assertNotNull("the camera is asked for", asked);
+        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
+        Shadows.shadowOf(app).grantPermissions(asked.requestedPermissions);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(com.nl.chefu.mode.order.view.ScanCarPicNewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /**
      * Job 80: the position comes from the device's fix (its city from the API stand-in); the line
      * distance is computed on the sphere; a place search answers with the matching places, nearest first.

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.annotation.NonNull;
@@ -122,6 +124,11 @@ public class PermissionUtil {
         markRequested(expanded);
         if (granted(activity, expanded)) {
             callBack.grantedPermission();
+            return;
+        }
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // A component's call may come on a worker thread; fragments are added on the main one.
+            new Handler(Looper.getMainLooper()).post(() -> requestPermission(activity, permissions, callBack));
             return;
         }
         PermissionFragment fragment = new PermissionFragment();
