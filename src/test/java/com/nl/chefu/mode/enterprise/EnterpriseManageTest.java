@@ -28,6 +28,7 @@ import com.nl.chefu.mode.enterprise.view.account.EpAccountFlowActivity;
 import com.nl.chefu.mode.enterprise.view.function.FunctionActivity;
 import com.nl.chefu.mode.enterprise.view.car.AddCarActivity;
 import com.nl.chefu.mode.enterprise.view.car.CarAlreadyBindStaffHandleActivity;
+import com.nl.chefu.mode.enterprise.view.car.CarBasicEditActivity;
 import com.nl.chefu.mode.enterprise.view.car.CarBindStaffActivity;
 import com.nl.chefu.mode.enterprise.view.car.CarDetailActivity;
 import com.nl.chefu.mode.enterprise.view.car.CarManagerActivity;
@@ -281,6 +282,10 @@ public class EnterpriseManageTest {
         Activity detail = Robolectric.buildActivity(CarDetailActivity.class, intent(CarDetailActivity.class)
                 .putExtra("carId", "302").putExtra("epId", "101")).setup().get();
         waitFor(() -> (users + "人").equals(text(detail, R.id.tv_bind_count)));
+        // The basic edit page opens with its rows (threw while the brand and colour rows were no RelativeLayouts).
+        tap(detail, R.id.iv_basic_edit);
+        Activity edit = Robolectric.buildActivity(CarBasicEditActivity.class, Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertEquals("二号车", text(edit, R.id.edit_name));
         // A monthly quota of 500 yuan from now on.
         tap(detail, R.id.iv_dq_ed_edit);
         tap(detail, R.id.switch_dq_ed);
