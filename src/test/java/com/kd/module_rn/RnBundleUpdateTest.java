@@ -36,6 +36,8 @@ public class RnBundleUpdateTest {
     @Before
     public void setUp() throws Exception {
         api = ApiServer.startForApp();
+        // The phone's storage has room for the download (Robolectric's reports none free).
+        org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1024, 1024, 1024);
     }
 
     @After

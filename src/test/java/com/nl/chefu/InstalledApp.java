@@ -24,7 +24,7 @@ import java.util.Set;
  * The app as Android installs and starts it, for the start (RunApp): before the Application's own
  * onCreate runs, the manifest's install-time permissions (protection level normal, as the
  * framework's manifest defines them) are granted, the manifest's content providers are created (as
- * Android creates them at process start; Robolectric only on first use), and with the setting
+ * Android creates them at process start; Robolectric only on first use), the storage has room, and with the setting
  * "app.debug" the app is a debug build, marked debuggable (FLAG_DEBUGGABLE) as a debug APK's
  * manifest marks it. Runtime permissions stay for the user to answer.
  */
@@ -52,6 +52,9 @@ public class InstalledApp extends ShadowApplication {
         for (ProviderInfo provider : providers.providers == null ? new ProviderInfo[0] : providers.providers) {
             app.getContentResolver().acquireContentProviderClient(provider.authority.split(";")[0]);
         }
+        // The phone's storage: as much room as this machine's disk has (Robolectric reports none free).
+        int blocks = (int) Math.min(Integer.MAX_VALUE, app.getFilesDir().getUsableSpace() / 4096);
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.getFilesDir(), blocks, blocks, blocks);
         if (Boolean.getBoolean("app.debug")) {
             app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         }

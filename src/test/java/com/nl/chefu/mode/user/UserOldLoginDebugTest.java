@@ -76,6 +76,8 @@ public class UserOldLoginDebugTest {
     @Before
     public void setUp() throws Exception {
         api = ApiServer.startForApp();
+        // The phone's storage has room for the download (Robolectric's reports none free).
+        org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1024, 1024, 1024);
         UserService.clearUserLoginInfo();
         MMKVUtils.setParam("reqUrl", "");
     }

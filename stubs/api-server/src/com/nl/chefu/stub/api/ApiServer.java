@@ -282,6 +282,10 @@ public final class ApiServer implements AutoCloseable {
                     + " -> " + (out.length > 300 ? new String(out, 0, 300, StandardCharsets.UTF_8) + "…" : new String(out, StandardCharsets.UTF_8)));
         }
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if ("HEAD".equals(req.method)) {
+            // A HEAD answer tells the length of the GET answer (the server itself sends none for HEAD).
+            ex.getResponseHeaders().set("Content-Length", String.valueOf(out.length));
+        }
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
