@@ -141,8 +141,9 @@ public class UserTravelTest {
 
         // Start: the device's fix, named by reverse geocoding, becomes the trip's first point.
         byId(track, "tv_begin_travel").performClick();
-        waitFor(() -> trip(104) != null && "结束行程".equals(text(track, "tv_end_travel")));
-        assertEquals(View.GONE, byId(track, "ll_default").getVisibility());
+        // The bar's default word is 结束行程 too: the page has handled the answer once the default panel is gone.
+        waitFor(() -> trip(104) != null && byId(track, "ll_default").getVisibility() == View.GONE);
+        assertEquals("结束行程", text(track, "tv_end_travel"));
         JsonObject start = trip(104).getAsJsonArray("passPoints").get(0).getAsJsonObject();
         assertEquals("39.91", start.get("latitude").getAsString());
         assertTrue(start.get("address").getAsString().startsWith("北京"));
