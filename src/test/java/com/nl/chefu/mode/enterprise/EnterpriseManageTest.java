@@ -203,10 +203,7 @@ public class EnterpriseManageTest {
         // The type filter lists the enterprise flow types of the dictionary: recharges only.
         tap(flow, R.id.tv_type);
         waitFor(() -> EnterpriseStaffTest.inDialog(R.id.recyclerView) != null);
-        RecyclerView types = (RecyclerView) EnterpriseStaffTest.inDialog(R.id.recyclerView);
-        types.measure(0, 0);
-        types.layout(0, 0, 1080, 1920);
-        types.findViewHolderForAdapterPosition(1).itemView.performClick(); // 充值
+        EnterpriseStaffTest.row((RecyclerView) EnterpriseStaffTest.inDialog(R.id.recyclerView), 1).performClick(); // 充值
         waitFor(() -> count(flow, R.id.recycler_view) == 1);
         assertEquals("充值", text(flow, R.id.tv_type));
     }
@@ -251,22 +248,17 @@ public class EnterpriseManageTest {
         assertEquals("冷链车", row(api, "cars", "licensePlate", "沪D13579").get("vehicleName").getAsString());
     }
 
-    /** A view of the list's row at position (0: the row), laid out so that it can be tapped. */
-    private static View inRow(Activity a, int list, int position, int id) {
-        return EnterpriseInviteTest.item(a, list, position, id);
-    }
-
     /** Job 68: a car is disabled and enabled from the list, staff bound and unbound, its quota and pay limits set. */
     @Test
     public void carEnableBindUnbindQuotaAndLimits() throws Exception {
         Activity cars = Robolectric.buildActivity(CarManagerActivity.class,
                 intent(CarManagerActivity.class).putExtra("epId", "101")).setup().get();
         waitFor(() -> count(cars, R.id.recycler_view) >= 3);
-        inRow(cars, R.id.recycler_view, 1, R.id.switch_text).performClick(); // 二号车: asks first
+        EnterpriseInviteTest.item(cars, R.id.recycler_view, 1, R.id.switch_text).performClick(); // 二号车: asks first
         EnterpriseStaffTest.inDialog(R.id.tv_right).performClick();
         waitFor(() -> "CLOSE".equals(row(api, "cars", "id", "302").get("state").getAsString()));
-        waitFor(() -> !((SwitchTextView) inRow(cars, R.id.recycler_view, 1, R.id.switch_text)).isChecked());
-        inRow(cars, R.id.recycler_view, 1, R.id.switch_text).performClick();
+        waitFor(() -> !((SwitchTextView) EnterpriseInviteTest.item(cars, R.id.recycler_view, 1, R.id.switch_text)).isChecked());
+        EnterpriseInviteTest.item(cars, R.id.recycler_view, 1, R.id.switch_text).performClick();
         waitFor(() -> "OPEN".equals(row(api, "cars", "id", "302").get("state").getAsString()));
 
         Activity bind = Robolectric.buildActivity(CarBindStaffActivity.class, intent(CarBindStaffActivity.class)
@@ -274,7 +266,7 @@ public class EnterpriseManageTest {
         waitFor(() -> count(bind, R.id.recycler_view) >= 3);
         tap(bind, R.id.fl_confirm);
         assertEquals("请选择至少一名员工", lastToast());
-        inRow(bind, R.id.recycler_view, 1, R.id.check_box).performClick(); // 李娜
+        EnterpriseInviteTest.item(bind, R.id.recycler_view, 1, R.id.check_box).performClick(); // 李娜
         tap(bind, R.id.fl_confirm);
         waitFor(() -> row(api, "cars", "id", "302").getAsJsonArray("users").toString().contains("U202"));
         int users = row(api, "cars", "id", "302").getAsJsonArray("users").size();
@@ -313,7 +305,7 @@ public class EnterpriseManageTest {
         Activity bound = Robolectric.buildActivity(CarAlreadyBindStaffHandleActivity.class, intent(CarAlreadyBindStaffHandleActivity.class)
                 .putExtra("carId", "302").putExtra("epId", "101")).setup().get();
         waitFor(() -> count(bound, R.id.recycler_view) == users);
-        inRow(bound, R.id.recycler_view, 0, R.id.tv_remove).performClick();
+        EnterpriseInviteTest.item(bound, R.id.recycler_view, 0, R.id.tv_remove).performClick();
         EnterpriseStaffTest.inDialog(R.id.tv_right).performClick();
         waitFor(() -> row(api, "cars", "id", "302").getAsJsonArray("users").size() == users - 1);
     }

@@ -150,7 +150,7 @@ public class EnterpriseStaffTest {
     }
 
     /** A list's row as the user taps it (the list laid out on a phone's screen). */
-    private static View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -237,10 +237,7 @@ public class EnterpriseStaffTest {
         waitFor(() -> "默认制度".equals(shown(detail, R.id.tv_rule)));
         detail.findViewById(R.id.tv_rule).performClick();
         waitFor(() -> inDialog(R.id.recyclerView) != null && ((RecyclerView) inDialog(R.id.recyclerView)).getAdapter().getItemCount() == 2);
-        RecyclerView rules = (RecyclerView) inDialog(R.id.recyclerView);
-        rules.measure(0, 0);
-        rules.layout(0, 0, 1080, 1920);
-        rules.findViewHolderForAdapterPosition(1).itemView.performClick(); // 长途司机
+        row((RecyclerView) inDialog(R.id.recyclerView), 1).performClick(); // 长途司机
         waitFor(() -> "长途司机".equals(shown(detail, R.id.tv_rule)));
         assertEquals("R2", record("staff", 201).get("ruleNo").getAsString());
 

@@ -130,30 +130,12 @@ public class OrderJobsTest {
         assertEquals(EleOrderActivity.class, a.getClass());
         waitForTexts(a, "科技园充电站", "滨海充电站", "粤B12345", "停止充电");
         // The finished order's row opens its detail by the order's charging number.
-        View row = withText(a.getWindow().getDecorView(), "停止充电");
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        OilOrderJobsTest.row(OilOrderJobsTest.text(a.getWindow().getDecorView(), "停止充电")).performClick();
         Activity detail = started();
         assertEquals(com.nl.chefu.mode.order.view.manager.EleOrderChargeDetailActivity.class, detail.getClass());
         waitForTexts(detail, "科技园充电站", "45.60");
         // The overtime-occupancy list beside it: the paid order shows what it cost.
         waitForTexts(a, "已支付", "¥15.00");
-    }
-
-    /** The shown text view whose text is exactly text. */
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Job 32: CC module.order /start/BillDetailListActivity shows the bill lines and the month's totals. */
