@@ -1096,10 +1096,12 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
      * The enterprises the caller belongs to: the user part's list of them (data/user.json), the
      * current one with isSelect 1; none for a visitor.
      */
-    JsonArray memberships(ApiServer.Request req) {
-        JsonElement mobile = req.token() == null ? null : api.data("user").getAsJsonObject("tokens").get(req.token());
-        JsonObject user = mobile == null ? null : api.data("user").getAsJsonObject("users").getAsJsonObject(mobile.getAsString());
-        return user == null ? new JsonArray() : user.getAsJsonArray("enterprises");
+    private JsonArray memberships(ApiServer.Request req) {
+        try {
+            return UserEndpoints.caller(api, req).getAsJsonArray("enterprises");
+        } catch (ApiServer.ApiError visitor) {
+            return new JsonArray();
+        }
     }
 
     /** The "enterpriseId" header if the caller belongs to it, else the caller's current enterprise (0: none). */
