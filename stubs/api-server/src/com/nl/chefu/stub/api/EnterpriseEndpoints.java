@@ -795,9 +795,9 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
 
     /**
      * A staff member's or car's periodic quota: on (activate 1) with quotaAmount fen each week
-     * (refreshCycle 1) or month (2), what is left carried over (inheritFlag 1) or not. timelinessFlag
-     * 0 applies it now, 1 applies it now and clears what is left of the period's quota; without one
-     * it waits for the next period (afterKey, its on/off under afterActivateKey).
+     * (refreshCycle 1) or month (2), what is left carried over (inheritFlag 1) or not. With a
+     * timelinessFlag (the app sends 0) it applies now; without one it waits for the next period
+     * (afterKey, its on/off under afterActivateKey).
      */
     private void saveQuota(JsonObject holder, ApiServer.Request req, String afterKey, String afterActivateKey) throws ApiServer.ApiError {
         int activate = parseIdOr(req.param("activate"), 0);
