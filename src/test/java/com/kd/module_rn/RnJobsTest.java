@@ -69,6 +69,12 @@ public class RnJobsTest {
         return ReactActivityManager.getInstance().register("page-" + page.hashCode(), page).getToken();
     }
 
+    /** An RN page as the app shows one: it runs its component, and the host is resumed with it. */
+    private static Activity shownPage() {
+        return Robolectric.buildActivity(ReactRootActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("enterprise://dynamic-business/managerCar?pageType=2"))).setup().get();
+    }
+
     private static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> map = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
@@ -198,13 +204,13 @@ public class RnJobsTest {
     }
 
     /**
-     * Job 81: each map view manager of the package list makes its map view; the station maps take
-     * JS's stations (as markers; the oil map centres on the first), and while a page runs the route
-     * planning view tells JS its map is ready.
+     * Job 81: on a shown RN page each map view manager of the package list makes its map view; the
+     * station maps take JS's stations (as markers, a tapped one tells JS its station; the oil map
+     * centres on the first), and the route planning view tells JS its map is ready.
      */
     @Test
     public void mapViewManagersCreateTheirMaps() {
-        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Activity page = shownPage();
         for (String name : new String[]{"RNMapView", "RNOilMapView", "RNTravelMapView"}) {
             Object view = host.getViewManager(name).createView(3, host.themedContext(page), null, null, null);
             assertTrue(name, view instanceof com.amap.api.maps.MapView);
@@ -215,13 +221,13 @@ public class RnJobsTest {
                         "{\"gasId\":\"G100\",\"price\":\"7.5\",\"lat\":39.91,\"lon\":116.45}",
                         "{\"gasId\":\"G200\",\"price\":\"7.6\",\"lat\":39.92,\"lon\":116.46}"))), null, null);
         assertEquals(2, stations.getMap().getMapScreenMarkers().size());
+        ((com.amap.api.maps.AMap.OnMarkerClickListener) stations).onMarkerClick(stations.getMap().getMapScreenMarkers().get(1));
+        assertEquals("G200", ((ReadableMap) host.lastEvent("onClickAnnotionEvent").params).getString("gasId"));
         com.amap.api.maps.MapView oil = (com.amap.api.maps.MapView) host.getViewManager("RNOilMapView").createView(6,
                 host.themedContext(page), new ReactStylesDiffMap(JavaOnlyMap.of("stationList", com.facebook.react.bridge.JavaOnlyArray.of(
                         "{\"gasId\":\"G100\",\"gasAddressLatitude\":39.91,\"gasAddressLongitude\":116.45}"))), null, null);
         assertEquals(39.91, oil.getMap().getCameraPosition().target.latitude, 1e-9);
 
-        host.runApplication("routePlan", new com.eldaza.chezhubang.android.base.rn.core.bundle.Bundle(
-                "routePlan", "1.0.0", "assets://routePlan.bundle", 0), new android.os.Bundle());
         RoutePlanningMapView route = (RoutePlanningMapView) host.getViewManager("RNRoutePlanningMapView").createView(4,
                 host.themedContext(page), new ReactStylesDiffMap(JavaOnlyMap.of("sessionId", "s1")), null, null);
         route.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
@@ -237,7 +243,7 @@ public class RnJobsTest {
      */
     @Test
     public void placeChooserSendsThePlacesAroundItsPoint() throws Exception {
-        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Activity page = shownPage();
         try (ApiServer api = ApiServer.startForApp()) {
             Object view = host.getViewManager("KDPlaceChooseView").createView(9, host.themedContext(page),
                     new ReactStylesDiffMap(JavaOnlyMap.of("defaultPoint", JavaOnlyMap.of("lat", 39.91, "lng", 116.455))), null, null);

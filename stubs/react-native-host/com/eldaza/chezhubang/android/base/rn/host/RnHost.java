@@ -11,9 +11,10 @@
  * A JS module that native code gets from the host's contexts (getJSModule: RCTDeviceEventEmitter
  * .emit, a view's RCTEventEmitter.receiveEvent) hands each event to emit(); so does the event
  * dispatcher of React's UI manager, which views get as a native module of their context (the UI
- * manager's own UI work needs the JS engine's threads and is not run). Its contexts report an
+ * manager's own UI work needs the JS engine and is not run). Its contexts report an
  * active JS instance once a page has started its component, and React may set the props of
- * package-private view managers, as it can on Android.
+ * package-private view managers, as it can on Android. They run on React's queue threads, made as
+ * React makes them: the UI queue is the main looper's thread, JS and native modules get their own.
  */
 package com.eldaza.chezhubang.android.base.rn.host;
 
@@ -41,6 +42,9 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.queue.ReactQueueConfiguration;
+import com.facebook.react.bridge.queue.ReactQueueConfigurationImpl;
+import com.facebook.react.bridge.queue.ReactQueueConfigurationSpec;
 import com.facebook.react.modules.network.OkHttpClientFactory;
 import com.facebook.react.modules.network.OkHttpClientProvider;
 import com.facebook.react.uimanager.ThemedReactContext;
@@ -76,6 +80,7 @@ public class RnHost {
 
     private final Context appContext;
     private final ReactApplicationContext reactContext;
+    private final ReactQueueConfiguration queues;
     private final Map<String, NativeModule> modules = new LinkedHashMap<>();
     private final Map<String, ViewManager> viewManagers = new LinkedHashMap<>();
     private final List<String> runningComponents = new ArrayList<>();
@@ -120,6 +125,8 @@ public class RnHost {
                 return isRunning();
             }
         };
+        queues = ReactQueueConfigurationImpl.create(ReactQueueConfigurationSpec.createDefault(), reactContext::handleException);
+        reactContext.initializeMessageQueueThreads(queues);
         sInstance = this;
         setUpServices(appContext);
         for (ReactPackage reactPackage : loadPackages()) {
@@ -214,6 +221,10 @@ public class RnHost {
     /** The context a view manager creates its views with, for a page of the given activity. */
     public ThemedReactContext themedContext(Context base) {
         return new ThemedReactContext(reactContext, base) {
+            {
+                initializeMessageQueueThreads(queues);
+            }
+
             @Override
             public <T extends JavaScriptModule> T getJSModule(Class<T> type) {
                 return jsModule(type);
@@ -271,7 +282,7 @@ public class RnHost {
 
         UiManager() {
             super(reactContext, new ArrayList<>(), 0);
-            // Its frame work runs on the JS engine's threads, which this host has not.
+            // Its frame work serves the JS engine, which this host has not.
             reactContext.removeLifecycleEventListener(this);
             reactContext.removeLifecycleEventListener((LifecycleEventListener) super.getEventDispatcher());
         }
