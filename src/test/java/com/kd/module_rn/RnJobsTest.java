@@ -235,6 +235,16 @@ public class RnJobsTest {
         route.layout(0, 0, 720, 1280);
         ShadowLooper.idleMainLooper();
         assertNotNull("map ready sent", host.lastEvent("topMapReady"));
+        // JS hands the route as nested maps, which the view reads through the props' toHashMap.
+        Map<String, Object> payload = new HashMap<>(Map.of("bridgeVersion", 1.0, "sessionId", "s1", "requestId", "r1",
+                "routeId", "rt1", "revision", 1.0, "coordinateSystem", "GCJ02", "styleKey", "primary",
+                "start", Map.of("longitude", 116.459, "latitude", 39.9088), "end", Map.of("longitude", 116.47, "latitude", 39.996),
+                "waypoints", java.util.List.of()));
+        payload.put("polyline", Map.of("format", "lngLatSemicolonV1", "value", "116.4590,39.9088;116.4650,39.9500;116.4700,39.9960"));
+        host.getViewManager("RNRoutePlanningMapView").updateProperties(route,
+                new ReactStylesDiffMap(com.facebook.react.bridge.Arguments.makeNativeMap(Map.of("sessionId", "s1", "routePayload", payload))));
+        ShadowLooper.idleMainLooper();
+        assertNotNull("route drawn", host.lastEvent("topRouteRendered"));
     }
 
     /**

@@ -2,24 +2,46 @@
  * JVM replacement of react-android's Arguments (part of the RN host stand-in, see RnHost). The
  * library's version builds WritableNativeMap/WritableNativeArray, whose native code cannot load on
  * the JVM; this one builds the library's pure-Java JavaOnlyMap/JavaOnlyArray, with the same
- * conversions, for the members the app calls.
+ * conversions, for the members the app calls. As a native map's and array's, their toHashMap and
+ * toArrayList turn nested maps and arrays into HashMap and ArrayList too.
  */
 package com.facebook.react.bridge;
 
 import android.os.Bundle;
 
 import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class Arguments {
 
     public static WritableMap createMap() {
-        return new JavaOnlyMap();
+        return new JavaOnlyMap() {
+            @Override
+            public HashMap<String, Object> toHashMap() {
+                HashMap<String, Object> map = super.toHashMap();
+                map.replaceAll((key, value) -> plain(value));
+                return map;
+            }
+        };
     }
 
     public static WritableArray createArray() {
-        return new JavaOnlyArray();
+        return new JavaOnlyArray() {
+            @Override
+            public ArrayList<Object> toArrayList() {
+                ArrayList<Object> list = super.toArrayList();
+                list.replaceAll(Arguments::plain);
+                return list;
+            }
+        };
+    }
+
+    private static Object plain(Object value) {
+        return value instanceof ReadableMap ? ((ReadableMap) value).toHashMap()
+                : value instanceof ReadableArray ? ((ReadableArray) value).toArrayList() : value;
     }
 
     public static WritableMap makeNativeMap(Map<String, Object> objects) {
