@@ -2,7 +2,8 @@
 // (RouterTask). On its first request it loads every IUriAnnotationInit and IRegexAnnotationInit
 // put in the ServiceLoader. A request then goes to the route registered for its scheme, host and
 // path, else to the first regex route that matches the whole URI; the route's interceptors run,
-// and its Activity starts with the URI as data and each query parameter as a String extra.
+// and its Activity starts with the URI as its data (the page reads its query from there); a
+// request carries no extras of its own here, so the intent gets none.
 package com.sankuai.waimai.router.common;
 
 import android.app.Activity;
@@ -75,11 +76,6 @@ public class DefaultRootUriHandler extends RootUriHandler {
                     : Class.forName((String) target, true, context.getClassLoader());
             Intent intent = new Intent(context, activityClass);
             intent.setData(uri);
-            if (uri.isHierarchical()) {
-                for (String name : uri.getQueryParameterNames()) {
-                    intent.putExtra(name, uri.getQueryParameter(name));
-                }
-            }
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }

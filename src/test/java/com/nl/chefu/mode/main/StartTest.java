@@ -155,7 +155,7 @@ public class StartTest {
         Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the route table sends the link to an activity", started);
         assertEquals("com.nl.chefu.mode.user.view.login.LoginNewActivity", started.getComponent().getClassName());
-        assertEquals("push", started.getStringExtra("from"));
+        assertEquals("push", started.getData().getQueryParameter("from"));
     }
 
     @Test

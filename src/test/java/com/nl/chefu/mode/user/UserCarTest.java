@@ -159,6 +159,15 @@ public class UserCarTest {
     }
 
     @Test
+    public void aLinkHandsItsEnterpriseTypeToTheList() throws Exception {
+        user.add("vehicles", new JsonArray());
+        Router.startUri(new UriRequest(app, "enterprise://user/carList?enterpriseType=2"));
+        waitFor(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        CarListActivity a = Robolectric.buildActivity(CarListActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> views(page(a, 0), "btn_add_car").size() == 1);
+    }
+
+    @Test
     public void theCarListDialogMarksTheCurrentCarAndReturnsThePickedOne() throws Exception {
         Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CCResult[] result = new CCResult[1];

@@ -1,5 +1,6 @@
 package com.nl.chefu.mode.promotions.view.web;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -10,7 +11,8 @@ import com.nl.chefu.mode.promotions.R;
 /**
  * Shows an H5 page in a {@link PromotionsWebFragment}. Extras: "url", "title", "type" (1 to 4
  * open the app's fixed pages, see {@link PromotionsWebFragment#newInstance}) and "fromType". Route
- * {@code promotions/web}; the router hands query parameters as string extras.
+ * {@code promotions/web}: the router hands the link as the intent's data, and its query gives the
+ * same values.
  */
 public class BaseWebViewActivity extends BaseActivity {
 
@@ -45,6 +47,14 @@ public class BaseWebViewActivity extends BaseActivity {
     @Override
     protected void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
+        Uri link = getIntent().getData();
+        if (link != null && link.isHierarchical()) {
+            Bundle query = new Bundle();
+            for (String name : link.getQueryParameterNames()) {
+                query.putString(name, link.getQueryParameter(name));
+            }
+            handleBundle(query);
+        }
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.web_view_fragment, PromotionsWebFragment.newInstance(title, url, type, fromType))
