@@ -2,9 +2,10 @@
 // project from its callers: the real class asks AMap's web service, which can't be had here. It
 // takes the rest of the SDK (RegeocodeQuery, RegeocodeResult, RegeocodeAddress, LatLonPoint) from
 // the served jar. A reverse lookup asks the reverse-geocoding service of the app's own API
-// (`vp/gaode/reGeo` under the setting `chefu.base_url`, the API stand-in in runs and tests) on a
-// worker thread and answers the listener on the main looper: 1000 with the address, else 1902
-// (no answer). Forward geocoding has no caller and is not offered.
+// (`vp/gaode/reGeo` under the setting `chefu.base_url`, the API stand-in in runs and tests) on one
+// worker thread, as one connection, so lookups are answered in the order they were asked, and
+// answers the listener on the main looper: 1000 with the address, else 1902 (no answer). Forward
+// geocoding has no caller and is not offered.
 package com.amap.api.services.geocoder;
 
 import android.content.Context;
@@ -21,10 +22,18 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class GeocodeSearch {
 
     public static final String AMAP = "autonavi";
+
+    private static final ExecutorService CONNECTION = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "GeocodeSearch");
+        t.setDaemon(true);
+        return t;
+    });
 
     public interface OnGeocodeSearchListener {
         void onRegeocodeSearched(RegeocodeResult result, int rCode);
@@ -43,7 +52,7 @@ public final class GeocodeSearch {
 
     public final void getFromLocationAsyn(RegeocodeQuery query) {
         Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
+        CONNECTION.execute(() -> {
             RegeocodeAddress address = lookUp(query.getPoint());
             main.post(() -> {
                 if (listener != null) {
@@ -51,7 +60,7 @@ public final class GeocodeSearch {
                             address == null ? AMapException.CODE_AMAP_CLIENT_IO_EXCEPTION : AMapException.CODE_AMAP_SUCCESS);
                 }
             });
-        }, "GeocodeSearch").start();
+        });
     }
 
     /** The address at the point, or null when the service gives none. */
