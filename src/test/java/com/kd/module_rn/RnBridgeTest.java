@@ -187,6 +187,19 @@ public class RnBridgeTest {
     }
 
     @Test
+    public void locationAndStorageAreGrantedOnceTheirPermissionsAre() throws Exception {
+        page();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (String type : new String[]{"location", "storage"}) {
+            JsPromise granted = new JsPromise();
+            host.call("KDPermission", "hasPermission", type, granted);
+            await(granted);
+            assertTrue(type, ((ReadableMap) granted.getValue()).getBoolean("granted"));
+        }
+    }
+
+    @Test
     public void statusBarTakesThePageStyleJsAsksFor() {
         FragmentActivity page = page();
         String token = ReactActivityManager.getInstance().register("page-bar", page).getToken();

@@ -56,9 +56,10 @@ public class PermissionNativeModule extends ReactContextBaseJavaModule {
         PERMISSION_MAPPER.put("camera", new PermissionInfo(Manifest.permission.CAMERA,
                 PermissionType.CAMERA, PermissionType.PERMISSION_CAMERA));
         PERMISSION_MAPPER.put("read_phone_state", new PermissionInfo(Manifest.permission.READ_PHONE_STATE, PermissionType.READ_DEVICE, null));
-        PERMISSION_MAPPER.put("location", new PermissionInfo(PermissionConstants.getPermissions("android.permission-group.LOCATION"),
+        // utilcodex's LOCATION group also holds background location, which the app does not declare.
+        PERMISSION_MAPPER.put("location", new PermissionInfo(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                 PermissionType.ACCESS_COARSE_LOCATION, PermissionType.PERMISSION_LOCATION));
-        PERMISSION_MAPPER.put("storage", new PermissionInfo(PermissionConstants.getPermissions("android.permission-group.STORAGE"),
+        PERMISSION_MAPPER.put("storage", new PermissionInfo(PermissionConstants.getPermissions(PermissionConstants.STORAGE),
                 PermissionType.READ_EXTERNAL_STORAGE, PermissionType.PERMISSION_SD));
         PERMISSION_MAPPER.put("call_phone", new PermissionInfo(Manifest.permission.CALL_PHONE,
                 PermissionType.CALL_PHONE, null));
