@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import com.nl.chefu.base.widget.SwitchTextView;
 import android.widget.EditText;
@@ -106,6 +108,19 @@ public class EnterpriseManageTest {
         Thread.sleep(1600);
         ShadowLooper.idleMainLooper();
         a.findViewById(id).performClick();
+    }
+
+    /** A finger's tap on the middle of the view, sent through its window as the screen sends it. */
+    static void touch(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(now, now, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private static void tapItem(Activity a, int position) {
@@ -254,11 +269,12 @@ public class EnterpriseManageTest {
         Activity cars = Robolectric.buildActivity(CarManagerActivity.class,
                 intent(CarManagerActivity.class).putExtra("epId", "101")).setup().get();
         waitFor(() -> count(cars, R.id.recycler_view) >= 3);
-        EnterpriseInviteTest.item(cars, R.id.recycler_view, 1, R.id.switch_text).performClick(); // 二号车: asks first
+        RecyclerView list = cars.findViewById(R.id.recycler_view);
+        touch(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.switch_green)); // 二号车: asks first
         EnterpriseStaffTest.inDialog(R.id.tv_right).performClick();
         waitFor(() -> "CLOSE".equals(row(api, "cars", "id", "302").get("state").getAsString()));
-        waitFor(() -> !((SwitchTextView) EnterpriseInviteTest.item(cars, R.id.recycler_view, 1, R.id.switch_text)).isChecked());
-        EnterpriseInviteTest.item(cars, R.id.recycler_view, 1, R.id.switch_text).performClick();
+        waitFor(() -> !((SwitchTextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.switch_text)).isChecked());
+        touch(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.switch_green));
         waitFor(() -> "OPEN".equals(row(api, "cars", "id", "302").get("state").getAsString()));
 
         Activity bind = Robolectric.buildActivity(CarBindStaffActivity.class, intent(CarBindStaffActivity.class)
