@@ -188,6 +188,10 @@ public class EnterpriseManageTest {
         assertEquals("10000.00", text(home, R.id.tv_recharge_money));
         // Three common entries and "add".
         waitFor(() -> count(home, R.id.recycler_view_cy) == 4);
+        // The oil picker offers 汽油 too, and a grade picked closes it and shows that grade's figures.
+        tap(home, R.id.tv_oil_name);
+        pickOil("95#");
+        waitFor(() -> "95#".equals(text(home, R.id.tv_oil_name)));
 
         tap(home, R.id.tv_more);
         Intent more = Shadows.shadowOf(home).getNextStartedActivity();
@@ -206,6 +210,26 @@ public class EnterpriseManageTest {
         tap(report, R.id.tv_oil_name);
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && d.findViewById(R.id.tv_confirm) != null && d.findViewById(R.id.recycler_view) != null));
+        pickOil("98#");
+        waitFor(() -> "98#".equals(text(report, R.id.tv_oil_name)));
+    }
+
+    /** Taps a grade in the oil picker shown, once it lists it. */
+    private static void pickOil(String grade) throws InterruptedException {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> {
+            if (d.isShowing()) {
+                d.getWindow().getDecorView().findViewsWithText(found, grade, View.FIND_VIEWS_WITH_TEXT);
+            }
+            return !found.isEmpty();
+        }));
+        View tag = found.get(0);
+        while (!tag.isClickable()) {
+            tag = (View) tag.getParent();
+        }
+        tag.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing()));
     }
 
     @Test

@@ -128,7 +128,7 @@ public class DataReportPresenter extends BasePresenter<DataReportContract.View>
                                     list.add(new OilNoSelectBean.OilNoBean(bean.getCodeX(),bean.getValue(),select));
                                 }
 
-                                oilNoSelectBeans.add(new OilNoSelectBean("汽油",list));
+                                oilNoSelectBeans.add(new OilNoSelectBean("汽油",OilNoSelectBean.TITLE_OIL_NUMBER,list));
                             }
                             //柴油
                             if(!NLStringUtils.isListEmpty(oilNumberListBean.getData().getDieselOils())){
@@ -138,7 +138,7 @@ public class DataReportPresenter extends BasePresenter<DataReportContract.View>
                                     list.add(new OilNoSelectBean.OilNoBean(bean.getCodeX(),bean.getValue(),select));
                                 }
 
-                                oilNoSelectBeans.add(new OilNoSelectBean("柴油",list));
+                                oilNoSelectBeans.add(new OilNoSelectBean("柴油",OilNoSelectBean.TITLE_OIL_NUMBER,list));
                             }
                             //天然气
                             if(!NLStringUtils.isListEmpty(oilNumberListBean.getData().getNaturalGas())){
@@ -148,7 +148,7 @@ public class DataReportPresenter extends BasePresenter<DataReportContract.View>
                                     list.add(new OilNoSelectBean.OilNoBean(bean.getCodeX(),bean.getValue(),select));
                                 }
 
-                                oilNoSelectBeans.add(new OilNoSelectBean("天然气",list));
+                                oilNoSelectBeans.add(new OilNoSelectBean("天然气",OilNoSelectBean.TITLE_OIL_NUMBER,list));
                             }
 
                             mView.showReqOilNumberSuccess(oilNoSelectBeans);

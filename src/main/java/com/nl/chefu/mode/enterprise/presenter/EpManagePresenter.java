@@ -205,6 +205,7 @@ public class EpManagePresenter extends BasePresenter<EpMangeContract.View> imple
                                     OilNoSelectBean.OilNoBean oilNoBean = new OilNoSelectBean.OilNoBean(bean.getCodeX(), bean.getValue(), isDe);
                                     oilList.add(oilNoBean);
                                 }
+                                list.add(new OilNoSelectBean("汽油", OilNoSelectBean.TITLE_OIL_NUMBER, oilList));
                             }
 
                             if (!NLStringUtils.isListEmpty(entity.getData().getDieselOils())) {
@@ -214,9 +215,9 @@ public class EpManagePresenter extends BasePresenter<EpMangeContract.View> imple
                                     OilNoSelectBean.OilNoBean oilNoBean = new OilNoSelectBean.OilNoBean(bean.getCodeX(), bean.getValue(), isDe);
                                     oilList.add(oilNoBean);
                                 }
-                                // Groups are appended in a fixed order, diesel then natural gas,
+                                // Groups are appended in a fixed order, gasoline, diesel then natural gas,
                                 // and only when their source list is not empty.
-                                OilNoSelectBean selectBean = new OilNoSelectBean("柴油", oilList);
+                                OilNoSelectBean selectBean = new OilNoSelectBean("柴油", OilNoSelectBean.TITLE_OIL_NUMBER, oilList);
                                 list.add(selectBean);
                             }
 
@@ -227,7 +228,7 @@ public class EpManagePresenter extends BasePresenter<EpMangeContract.View> imple
                                     OilNoSelectBean.OilNoBean oilNoBean = new OilNoSelectBean.OilNoBean(bean.getCodeX(), bean.getValue(), isDe);
                                     oilList.add(oilNoBean);
                                 }
-                                OilNoSelectBean selectBean = new OilNoSelectBean("天然气", oilList);
+                                OilNoSelectBean selectBean = new OilNoSelectBean("天然气", OilNoSelectBean.TITLE_OIL_NUMBER, oilList);
                                 list.add(selectBean);
                             }
                             mView.showReqOilNumberSuccess(list);
