@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import com.nl.chefu.base.widget.SwitchTextView;
 import android.widget.EditText;
@@ -108,6 +110,19 @@ public class EnterpriseManageTest {
         a.findViewById(id).performClick();
     }
 
+    /** A finger's tap on the middle of the view, sent through its window as the screen sends it. */
+    static void touch(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(now, now, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     private static void tapItem(Activity a, int position) {
         RecyclerView list = a.findViewById(R.id.recycler_view);
         list.measure(0, 0);
@@ -173,6 +188,10 @@ public class EnterpriseManageTest {
         assertEquals("10000.00", text(home, R.id.tv_recharge_money));
         // Three common entries and "add".
         waitFor(() -> count(home, R.id.recycler_view_cy) == 4);
+        // The oil picker offers 汽油 too, and a grade picked closes it and shows that grade's figures.
+        tap(home, R.id.tv_oil_name);
+        pickOil("95#");
+        waitFor(() -> "95#".equals(text(home, R.id.tv_oil_name)));
 
         tap(home, R.id.tv_more);
         Intent more = Shadows.shadowOf(home).getNextStartedActivity();
@@ -191,6 +210,26 @@ public class EnterpriseManageTest {
         tap(report, R.id.tv_oil_name);
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && d.findViewById(R.id.tv_confirm) != null && d.findViewById(R.id.recycler_view) != null));
+        pickOil("98#");
+        waitFor(() -> "98#".equals(text(report, R.id.tv_oil_name)));
+    }
+
+    /** Taps a grade in the oil picker shown, once it lists it. */
+    private static void pickOil(String grade) throws InterruptedException {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> {
+            if (d.isShowing()) {
+                d.getWindow().getDecorView().findViewsWithText(found, grade, View.FIND_VIEWS_WITH_TEXT);
+            }
+            return !found.isEmpty();
+        }));
+        View tag = found.get(0);
+        while (!tag.isClickable()) {
+            tag = (View) tag.getParent();
+        }
+        tag.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing()));
     }
 
     @Test
@@ -254,11 +293,12 @@ public class EnterpriseManageTest {
         Activity cars = Robolectric.buildActivity(CarManagerActivity.class,
                 intent(CarManagerActivity.class).putExtra("epId", "101")).setup().get();
         waitFor(() -> count(cars, R.id.recycler_view) >= 3);
-        EnterpriseInviteTest.item(cars, R.id.recycler_view, 1, R.id.switch_text).performClick(); // 二号车: asks first
+        RecyclerView list = cars.findViewById(R.id.recycler_view);
+        touch(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.switch_green)); // 二号车: asks first
         EnterpriseStaffTest.inDialog(R.id.tv_right).performClick();
         waitFor(() -> "CLOSE".equals(row(api, "cars", "id", "302").get("state").getAsString()));
-        waitFor(() -> !((SwitchTextView) EnterpriseInviteTest.item(cars, R.id.recycler_view, 1, R.id.switch_text)).isChecked());
-        EnterpriseInviteTest.item(cars, R.id.recycler_view, 1, R.id.switch_text).performClick();
+        waitFor(() -> !((SwitchTextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.switch_text)).isChecked());
+        touch(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.switch_green));
         waitFor(() -> "OPEN".equals(row(api, "cars", "id", "302").get("state").getAsString()));
 
         Activity bind = Robolectric.buildActivity(CarBindStaffActivity.class, intent(CarBindStaffActivity.class)
