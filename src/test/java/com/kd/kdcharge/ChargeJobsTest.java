@@ -99,7 +99,7 @@ public class ChargeJobsTest {
     }
 
     /** Runs the app's timers and background work until it starts an activity of the given class. */
-    static Intent startedActivity(Application app, Class<?> cls) throws InterruptedException {
+    public static Intent startedActivity(Application app, Class<?> cls) throws InterruptedException {
         for (int i = 0; i < 120; i++) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             Intent next = Shadows.shadowOf(app).getNextStartedActivity();
@@ -128,8 +128,11 @@ public class ChargeJobsTest {
         Activity progress = Robolectric.buildActivity(ChargeDetailDataActivity.class, progressIntent).setup().get();
         // One progress read: 1.50 kWh at the unit price the order started with.
         String orderId = progressIntent.getStringExtra("orderId");
-        String amount = new java.math.BigDecimal("1.50").multiply(api.data("charge").getAsJsonObject("orders")
-                .getAsJsonObject(orderId).get("price").getAsBigDecimal()).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        java.math.BigDecimal price = null;
+        for (com.google.gson.JsonElement e : api.data("order").getAsJsonArray("eleOrders")) {
+            price = e.getAsJsonObject().get("orderNo").getAsString().equals(orderId) ? e.getAsJsonObject().get("price").getAsBigDecimal() : price;
+        }
+        String amount = new java.math.BigDecimal("1.50").multiply(price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
         waitFor(() -> amount.equals(text(progress, "tvConsumptionAmount")));
         assertEquals("京AD12345", text(progress, "tvCarNum"));
 
@@ -149,31 +152,22 @@ public class ChargeJobsTest {
      */
     @Test
     public void settlementPaysFromAccountQuota() throws Exception {
-        com.google.gson.JsonObject order = new com.google.gson.JsonObject();
-        order.addProperty("orderId", "E900001");
-        order.addProperty("connectorId", "C100103");
-        order.addProperty("carNum", "京AD12345");
-        order.addProperty("payType", 9);
-        order.addProperty("orderStatus", 3);
-        order.addProperty("totalPower", "12.00");
-        order.addProperty("price", "1.25");
-        order.addProperty("polls", 8);
-        api.data("charge").getAsJsonObject("orders").add("E900001", order);
+        // The seeded stopped session EO1003: 12.00 kWh at 1.15 a kWh.
         MMKVManager.getInstance().setPayType(9);
 
         Map<String, Object> params = new HashMap<>();
-        params.put("orderId", "E900001");
+        params.put("orderId", "EO1003");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CC.obtainBuilder("module.kdcharge").setContext(host).setActionName("/start/ConfirmChargeOrderActivity")
                 .setParams(params).build().call();
         Activity settle = Robolectric.buildActivity(ConfirmChargeOrderActivity.class,
                 startedActivity(app, ConfirmChargeOrderActivity.class)).setup().get();
-        waitFor(() -> "15.00".equals(text(settle, "tv_wait_pay_price")));
+        waitFor(() -> "13.80".equals(text(settle, "tv_wait_pay_price")));
 
         settle.findViewById(settle.getResources().getIdentifier("bt_confirm_pay", "id", settle.getPackageName())).performClick();
         Intent detail = startedActivity(app, com.nl.chefu.mode.order.view.manager.EleOrderChargeDetailActivity.class);
-        assertEquals("E900001", detail.getStringExtra("orderId"));
-        assertEquals("485.00", api.data("charge").getAsJsonObject("accounts").get("accountBalance").getAsBigDecimal().setScale(2).toPlainString());
+        assertEquals("EO1003", detail.getStringExtra("orderId"));
+        assertEquals("486.20", api.data("charge").getAsJsonObject("accounts").get("accountBalance").getAsBigDecimal().setScale(2).toPlainString());
     }
 
     /**

@@ -176,6 +176,15 @@ public class RunApp {
             top.onBackPressed();
             return "back";
         }
+        if (step.startsWith("wait:")) {
+            // Seconds pass, one at a time: the app's timers run, and what they ask for comes back.
+            for (int s = Integer.parseInt(step.substring(5)); s > 0; s--) {
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                Thread.sleep(300);
+                ShadowLooper.idleMainLooper();
+            }
+            return step;
+        }
         if (step.startsWith("link:")) {
             // A deep link opened while the app runs reaches its launcher activity as a new intent.
             Intent open = new Intent(launcherIntent()).putExtra("push_url", step.substring(5));

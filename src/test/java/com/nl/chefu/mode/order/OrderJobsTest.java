@@ -12,9 +12,11 @@ import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
+import com.kd.kdcharge.page.startcharge.adapter.view.activity.ConfirmChargeOrderActivity;
 import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.mode.order.view.billdetails.BillDetailListActivity;
 import com.nl.chefu.mode.order.view.electric.EleOrderActivity;
+import com.nl.chefu.mode.order.view.manager.EleOrderChargeDetailActivity;
 import com.nl.chefu.stub.api.ApiServer;
 
 import org.junit.AfterClass;
@@ -128,14 +130,35 @@ public class OrderJobsTest {
     public void evOrdersListThisMonthsChargingOrders() throws Exception {
         Activity a = open("module.order", "/start/EleOrderActivity");
         assertEquals(EleOrderActivity.class, a.getClass());
-        waitForTexts(a, "科技园充电站", "滨海充电站", "粤B12345", "停止充电");
+        waitForTexts(a, "京E11111", "停止充电");
         // The finished order's row opens its detail by the order's charging number.
         OilOrderJobsTest.row(OilOrderJobsTest.text(a.getWindow().getDecorView(), "停止充电")).performClick();
         Activity detail = started();
         assertEquals(com.nl.chefu.mode.order.view.manager.EleOrderChargeDetailActivity.class, detail.getClass());
-        waitForTexts(detail, "科技园充电站", "45.60");
+        waitForTexts(detail, "望京SOHO充电站", "43.50");
         // The overtime-occupancy list beside it: the paid order shows what it cost.
         waitForTexts(a, "已支付", "¥15.00");
+    }
+
+    /**
+     * Jobs 39 and 38: the list's charging session to pay opens its settlement; paid there from the
+     * account quota, it opens as the EV order it is, with every figure of the charge.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w480dp-h4000dp")
+    public void aSessionToPayIsSettledAndOpensAsAPaidEvOrder() throws Exception {
+        com.nl.chefu.base.utils.MMKVManager.getInstance().setPayType(9);
+        Activity a = open("module.order", "/start/EleOrderActivity");
+        waitForTexts(a, "待支付", "¥13.80");
+        OilOrderJobsTest.row(OilOrderJobsTest.text(a.getWindow().getDecorView(), "待支付")).performClick();
+        Activity settle = Robolectric.buildActivity(ConfirmChargeOrderActivity.class, com.kd.kdcharge.ChargeJobsTest
+                .startedActivity(RuntimeEnvironment.getApplication(), ConfirmChargeOrderActivity.class)).setup().get();
+        waitForTexts(settle, "13.80", "京AD12345");
+        settle.findViewById(com.kd.kdcharge.R.id.bt_confirm_pay).performClick();
+        Activity detail = Robolectric.buildActivity(EleOrderChargeDetailActivity.class, com.kd.kdcharge.ChargeJobsTest
+                .startedActivity(RuntimeEnvironment.getApplication(), EleOrderChargeDetailActivity.class)).setup().get();
+        waitForTexts(detail, "EO1003", "望京SOHO充电站", "C100103", "交流充电", "12.00度", "8分钟", "13.80元",
+                "（含电费7.80元，服务费6.00元）", "0.00元", "账户额度支付", "京AD12345");
     }
 
     /** Job 32: CC module.order /start/BillDetailListActivity shows the bill lines and the month's totals. */

@@ -2,7 +2,7 @@
  * Stand-in endpoints (see ApiServer) of EV charging: stations, their prices and terminals, the
  * charger QR code, the cars used for charging, and a charging order from start to payment.
  * Seeded from data/charge.json; the charging session (started, power, amount, stopped, settled,
- * paid) lives in its "orders".
+ * paid) is an EV order from its start, kept with the order part's (data/order.json's "eleOrders").
  */
 package com.nl.chefu.stub.api;
 
@@ -115,18 +115,29 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
             int no = data().get("nextOrderNo").getAsInt();
             data().addProperty("nextOrderNo", no + 1);
             String orderId = "E" + (100000 + no);
+            JsonObject station = stationOf(connector.get("czbConnectorId").getAsString());
             JsonObject order = new JsonObject();
-            order.addProperty("orderId", orderId);
+            order.addProperty("orderNo", orderId);
+            order.addProperty("orderId", String.valueOf(100000 + no));
+            order.addProperty("createDate", System.currentTimeMillis());
             order.addProperty("connectorId", connector.get("czbConnectorId").getAsString());
-            order.addProperty("carNum", req.body.has("carNum") && !req.body.get("carNum").isJsonNull() ? req.body.get("carNum").getAsString() : "");
-            order.addProperty("payType", req.body.has("payType") ? req.body.get("payType").getAsInt() : 9);
+            // 4 direct current (quick), 3 alternating current (slow), as the order detail reads it
+            order.addProperty("equipmentType", connector.get("chargeType").getAsInt() == 1 ? "4" : "3");
+            order.addProperty("chargeStationName", station.get("czbStationName").getAsString());
+            order.addProperty("stationId", station.get("czbStationId").getAsString());
+            order.addProperty("plateNumber", req.body.has("carNum") && !req.body.get("carNum").isJsonNull() ? req.body.get("carNum").getAsString() : "");
+            // No pay type chosen (none, or 0 from a start that asks for none) is the account quota.
+            payWith(order, req.body.has("payType") && req.body.get("payType").getAsInt() != 0 ? req.body.get("payType").getAsInt() : 9);
             order.addProperty("orderStatus", STARTING);
-            // The unit price (electricity plus service) of the period the charge starts in.
-            order.addProperty("price", price(stationOf(connector.get("czbConnectorId").getAsString()),
-                    java.time.LocalTime.now()).toPlainString());
-            order.addProperty("totalPower", "0.00");
+            // The unit price (electricity plus service) of the period the charge starts in, and its electricity part.
+            JsonObject period = period(station, java.time.LocalTime.now());
+            order.addProperty("price", period.get("elecPrice").getAsBigDecimal().add(period.get("servicePrice").getAsBigDecimal()).toPlainString());
+            order.addProperty("elecPrice", period.get("elecPrice").getAsString());
+            order.addProperty("chargingDegree", "0.00");
+            order.addProperty("occupyAmount", "0.00");
             order.addProperty("polls", 0);
-            data().getAsJsonObject("orders").add(orderId, order);
+            bill(order);
+            OrderEndpoints.orderData(api).getAsJsonArray("eleOrders").add(order);
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("orderId", orderId);
             return result;
@@ -138,7 +149,7 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
                 order.addProperty("orderStatus", CHARGING);
             }
             Map<String, Object> result = new LinkedHashMap<>();
-            result.put("orderId", order.get("orderId").getAsString());
+            result.put("orderId", order.get("orderNo").getAsString());
             result.put("orderStatus", order.get("orderStatus").getAsInt());
             return result;
         });
@@ -161,21 +172,25 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
             if (order.get("orderStatus").getAsInt() != STOPPED) {
                 throw new ApiServer.ApiError(400, order.get("orderStatus").getAsInt() == PAID ? "订单已支付" : "订单未结束充电");
             }
-            int payType = req.body.has("payType") ? req.body.get("payType").getAsInt() : 9;
-            // 9 pays from the staff member's account quota, 8 from the car's quota.
+            int payType = req.body.has("payType") && req.body.get("payType").getAsInt() != 0 ? req.body.get("payType").getAsInt()
+                    : order.get("payType").getAsInt();
+            // 9 pays from the staff member's account quota, 8 from the car's quota; none chosen (0), the
+            // quota the charge started with.
             String account = payType == 8 ? "vehicleBalance" : payType == 9 ? "accountBalance" : null;
             if (account == null) {
                 throw new ApiServer.ApiError(400, "不支持的支付方式");
             }
             BigDecimal balance = data().getAsJsonObject("accounts").get(account).getAsBigDecimal();
-            BigDecimal money = money(order);
+            BigDecimal money = order.get("totalOrderAmount").getAsBigDecimal();
             if (balance.compareTo(money) < 0) {
                 throw new ApiServer.ApiError(400, "额度不足，请联系管理员");
             }
             data().getAsJsonObject("accounts").addProperty(account, balance.subtract(money));
             order.addProperty("orderStatus", PAID);
-            order.addProperty("payType", payType);
-            return order.get("orderId").getAsString();
+            payWith(order, payType);
+            // Paid now, and never before the charge ended (see end()).
+            order.addProperty("payTime", Math.max(System.currentTimeMillis(), end(order)));
+            return order.get("orderNo").getAsString();
         });
         // How the order is paid: the pay type chosen at start and what is left on that quota.
         api.on("order/queryElectricityPayDetailResByElectOrderNo", req -> {
@@ -186,7 +201,7 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
             d.put("payType", payType);
             d.put("payTypeName", payType == 8 ? "车辆额度支付" : "账户额度支付");
             d.put("balance", data().getAsJsonObject("accounts").get(payType == 8 ? "vehicleBalance" : "accountBalance").getAsString());
-            d.put("licensePlate", order.get("carNum").getAsString());
+            d.put("licensePlate", order.get("plateNumber").getAsString());
             d.put("userName", "");
             return d;
         });
@@ -242,12 +257,25 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
         return null;
     }
 
+    /** The session of that number: an EV order of the order part. */
     private JsonObject order(String id) throws ApiServer.ApiError {
-        JsonObject order = data().getAsJsonObject("orders").getAsJsonObject(id);
-        if (order == null) {
-            throw new ApiServer.ApiError(404, "订单不存在");
+        for (JsonElement e : OrderEndpoints.orderData(api).getAsJsonArray("eleOrders")) {
+            if (e.getAsJsonObject().get("orderNo").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
         }
-        return order;
+        throw new ApiServer.ApiError(404, "订单不存在");
+    }
+
+    /** Pays the order with 9 (the staff member's account quota) or 8 (the car's quota). */
+    private static void payWith(JsonObject order, int payType) {
+        order.addProperty("payType", payType);
+        order.addProperty("payTypeDesc", payType == 8 ? "车辆额度支付" : "账户额度支付");
+    }
+
+    /** When the charge ended (or ends so far): each progress poll is a minute of charging. */
+    static long end(JsonObject order) {
+        return order.get("createDate").getAsLong() + order.get("polls").getAsLong() * 60_000L;
     }
 
     /** Straight-line distance in km between the user and the station. */
@@ -470,9 +498,20 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
         return chosen;
     }
 
-    private BigDecimal money(JsonObject order) {
-        return order.get("totalPower").getAsBigDecimal().multiply(order.get("price").getAsBigDecimal())
-                .setScale(2, RoundingMode.HALF_UP);
+    /**
+     * The order's figures from its energy so far: the amount at the unit price, its electricity part
+     * at the electricity price and the rest service; no occupancy fee. The driver pays it all.
+     */
+    static void bill(JsonObject order) {
+        BigDecimal kwh = order.get("chargingDegree").getAsBigDecimal();
+        BigDecimal money = kwh.multiply(order.get("price").getAsBigDecimal()).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal elec = kwh.multiply(order.get("elecPrice").getAsBigDecimal()).setScale(2, RoundingMode.HALF_UP);
+        for (String k : new String[]{"totalOrderAmount", "payMoney", "driverMoney", "chargeAllAmount"}) {
+            order.addProperty(k, money.toPlainString());
+        }
+        order.addProperty("chargingAmount", elec.toPlainString());
+        order.addProperty("serviceAmount", money.subtract(elec).toPlainString());
+        order.addProperty("lengthTimeName", order.get("polls").getAsInt() + "分钟");
     }
 
     /** Each poll while charging adds KWH_PER_POLL and 5 points of charge, up to full. */
@@ -482,18 +521,19 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
         if (status == CHARGING) {
             int polls = order.get("polls").getAsInt() + 1;
             order.addProperty("polls", polls);
-            order.addProperty("totalPower", order.get("totalPower").getAsBigDecimal().add(KWH_PER_POLL).toPlainString());
+            order.addProperty("chargingDegree", order.get("chargingDegree").getAsBigDecimal().add(KWH_PER_POLL).toPlainString());
+            bill(order);
             connector.addProperty("soc", String.valueOf(Math.min(100, polls * 5)));
         }
         int polls = order.get("polls").getAsInt();
         Map<String, Object> r = new LinkedHashMap<>();
-        r.put("orderId", order.get("orderId").getAsString());
+        r.put("orderId", order.get("orderNo").getAsString());
         r.put("orderStatus", order.get("orderStatus").getAsInt());
         r.put("connectorId", order.get("connectorId").getAsString());
-        r.put("carNum", order.get("carNum").getAsString());
-        r.put("chargeStationName", stationOf(order.get("connectorId").getAsString()).get("czbStationName").getAsString());
-        r.put("totalPower", order.get("totalPower").getAsString());
-        r.put("fee", money(order).toPlainString());
+        r.put("carNum", order.get("plateNumber").getAsString());
+        r.put("chargeStationName", order.get("chargeStationName").getAsString());
+        r.put("totalPower", order.get("chargingDegree").getAsString());
+        r.put("fee", order.get("totalOrderAmount").getAsString());
         r.put("soc", String.valueOf(Math.min(100, polls * 5)));
         r.put("lengthTime", polls + "分钟");
         r.put("power", connector.get("power").getAsInt() + "");
@@ -504,13 +544,16 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
     }
 
     private Map<String, Object> settlement(JsonObject order) {
-        BigDecimal money = money(order);
+        BigDecimal money = order.get("totalOrderAmount").getAsBigDecimal();
         Map<String, Object> r = new LinkedHashMap<>();
-        r.put("orderId", order.get("orderId").getAsString());
-        r.put("carNum", order.get("carNum").getAsString());
-        r.put("totalPower", order.get("totalPower").getAsString());
-        r.put("lengthTimeName", order.get("polls").getAsInt() + "分钟");
+        r.put("orderId", order.get("orderNo").getAsString());
+        r.put("carNum", order.get("plateNumber").getAsString());
+        r.put("totalPower", order.get("chargingDegree").getAsString());
+        r.put("lengthTimeName", order.get("lengthTimeName").getAsString());
         r.put("status", String.valueOf(order.get("orderStatus").getAsInt()));
+        r.put("originalElecMoney", order.get("chargingAmount").getAsString());
+        r.put("originalSeviceMoney", order.get("serviceAmount").getAsString());
+        r.put("originalOccupancyPileMoney", order.get("occupyAmount").getAsString());
         r.put("originalTotalMoney", money);
         r.put("payMoney", money);
         r.put("allSaveMoney", "0.00");

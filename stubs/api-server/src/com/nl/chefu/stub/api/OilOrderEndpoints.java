@@ -385,9 +385,9 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                     r.put("stationName", o.get("chargeStationName"));
                     r.put("totalPower", o.get("chargingDegree"));
                     r.put("totalRealAmount", o.get("payMoney"));
-                    r.put("startChargeTime", o.get("createDate").getAsLong() - 3_600_000L);
-                    r.put("endChargeTime", o.get("createDate").getAsLong());
-                    r.put("payTime", o.get("createDate").getAsLong());
+                    r.put("startChargeTime", o.get("createDate").getAsLong());
+                    r.put("endChargeTime", ChargeEndpoints.end(o));
+                    r.put("payTime", o.has("payTime") ? o.get("payTime").getAsLong() : ChargeEndpoints.end(o));
                     return r;
                 }
             }

@@ -2,6 +2,7 @@
  * Stand-in endpoints (see ApiServer) of the order part: EV charging and overtime-occupancy orders
  * with their filters and detail, and the enterprise account's bill (income/expense) list. Seeded
  * from data/order.json; times there are "minutesAgo", made absolute when the file is first read.
+ * An EV order is the charge part's charging session (ChargeEndpoints), which keeps its figures.
  */
 package com.nl.chefu.stub.api;
 
@@ -143,6 +144,9 @@ final class OrderEndpoints implements Consumer<ApiServer> {
                 for (JsonElement e : d.getAsJsonArray(list)) {
                     JsonObject o = e.getAsJsonObject();
                     o.addProperty("createDate", now - o.get("minutesAgo").getAsLong() * 60_000L);
+                    if (list.equals("eleOrders")) {
+                        ChargeEndpoints.bill(o); // a charging session's figures, as the charge part keeps them
+                    }
                 }
             }
             d.addProperty("seededAt", now);
