@@ -161,6 +161,16 @@ public class UserMinePagesTest {
         assertEquals("最近一周", text(flow, "tv_select"));
     }
 
+    /** Another staff member's flow is their own: 李娜 has none yet, and her quota's balance. */
+    @Test
+    public void aStaffMembersAccountFlowIsTheirOwn() throws Exception {
+        CC.obtainBuilder("/mode/user").setActionName("/startStaffAccountFlowActivity").setContext(app)
+                .setParams(Collections.singletonMap("userCode", "U202")).build().callAsync(null);
+        StaffAccountFlowActivity flow = started(StaffAccountFlowActivity.class);
+        waitFor(() -> "300.00".equals(text(flow, "tv_money")));
+        assertEquals(Collections.emptyList(), texts(root(flow), "tv_content"));
+    }
+
     /** Pulling the flow down reloads it: the list needs its refresh header, and the header's pull stretches iv_bg. */
     @Test
     public void theStaffAccountFlowReloadsWhenPulledDown() throws Exception {

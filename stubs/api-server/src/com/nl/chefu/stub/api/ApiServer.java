@@ -274,6 +274,11 @@ public final class ApiServer implements AutoCloseable {
             } catch (ApiError e) {
                 answer.addProperty("code", e.code);
                 answer.addProperty("msg", e.getMessage());
+            } catch (RuntimeException e) {
+                // A fault in a handler answers as the server's own errors do: code 500, and the app shows msg.
+                e.printStackTrace();
+                answer.addProperty("code", 500);
+                answer.addProperty("msg", "服务器异常");
             }
         }
         byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);

@@ -299,22 +299,33 @@ final class UserEndpoints implements Consumer<ApiServer> {
         });
 
         // The account flow of userCode (else the caller): flowType "-1" all, flowDate "1" the last
-        // 7 days, "2" the last 30 days, else all; newest first, one page.
+        // 7 days, "2" the last 30 days, else all; newest first, one page. A staff member of the
+        // caller's enterprise (a userCode of its staff) has the flows of the account with their
+        // phone, if any, and the balance of their quota there.
         api.on("percenter/find-account-flow-detail", req -> {
             String code = req.param("userCode");
             JsonObject user = caller(api, req);
+            JsonObject staff = null;
+            boolean own = code == null || code.isEmpty() || code.equals(user.get("account").getAsString());
             for (Map.Entry<String, JsonElement> e : users(api).entrySet()) {
                 if (e.getValue().getAsJsonObject().get("account").getAsString().equals(code)) {
                     user = e.getValue().getAsJsonObject();
+                    own = true;
                 }
             }
+            if (!own) {
+                EnterpriseEndpoints enterprises = EnterpriseEndpoints.helpers(api);
+                staff = enterprises.staffByAnyId(enterprises.currentEp(req), null, code);
+                user = users(api).getAsJsonObject(staff.get("phone").getAsString());
+            }
+            JsonArray flows = user == null || !user.has("flows") ? new JsonArray() : user.getAsJsonArray("flows");
             String type = req.param("flowType");
             String date = req.param("flowDate");
             int days = "1".equals(date) ? 7 : "2".equals(date) ? 30 : Integer.MAX_VALUE;
             int page = Math.max(1, Integer.parseInt(req.require("pageNo")));
             int size = Math.max(1, Integer.parseInt(req.require("pageSize")));
             List<JsonObject> matched = new ArrayList<>();
-            for (JsonElement e : user.getAsJsonArray("flows")) {
+            for (JsonElement e : flows) {
                 JsonObject f = e.getAsJsonObject();
                 if ((type == null || "-1".equals(type) || type.equals(f.get("flowType").getAsString()))
                         && f.get("daysAgo").getAsInt() < days) {
@@ -329,8 +340,8 @@ final class UserEndpoints implements Consumer<ApiServer> {
                         new Date(System.currentTimeMillis() - f.remove("daysAgo").getAsLong() * 86_400_000L)));
                 list.add(f);
             }
-            BigDecimal total = BigDecimal.ZERO;
-            for (JsonElement e : user.getAsJsonArray("enterprises")) {
+            BigDecimal total = staff == null ? BigDecimal.ZERO : EnterpriseEndpoints.yuan(staff.get("availableAmount").getAsLong());
+            for (JsonElement e : staff == null ? user.getAsJsonArray("enterprises") : new JsonArray()) {
                 total = total.add(e.getAsJsonObject().get("accountFee").getAsBigDecimal());
             }
             Map<String, Object> pages = new LinkedHashMap<>();
