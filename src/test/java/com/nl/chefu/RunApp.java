@@ -231,6 +231,8 @@ public class RunApp {
             step = step.substring(0, step.indexOf('='));
             if (typed.equals("{sms}")) {
                 typed = lastSms();
+            } else if (typed.equals("{captcha}")) {
+                typed = lastCaptcha();
             }
         }
         Dialog dialog = dialog();
@@ -318,6 +320,15 @@ public class RunApp {
                     : "rejected " + promise.getCode() + " " + promise.getMessage();
         }
         return module + "." + name + " with " + given.size() + " arguments is not a @ReactMethod";
+    }
+
+    /** The code that the last picture code the API stand-in drew shows. */
+    private static String lastCaptcha() {
+        String code = "";
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> drawn : api.data("enterprise-staff").getAsJsonObject("captchas").entrySet()) {
+            code = drawn.getValue().getAsString();
+        }
+        return code;
     }
 
     /** The code of the last text message the API stand-in sent to the phone. */

@@ -283,6 +283,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
                 throw new ApiServer.ApiError(100026, "验证码错误");
             }
             String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+            String inviter = UserEndpoints.caller(api, req).get("nickname").getAsString();
             for (String to : receivers(ep, req.param("channelMessage"))) {
                 JsonObject sent = new JsonObject();
                 int id = nextInviteId();
@@ -292,6 +293,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
                 sent.addProperty("invitationCode", "IV" + id);
                 sent.addProperty("createTime", now);
                 sent.addProperty("employeesStatus", 1);
+                sent.addProperty("invitationUserName", inviter);
                 invites().getAsJsonArray("sent").add(sent);
             }
             return null;
@@ -316,7 +318,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (JsonObject sent : rows("sent", enterprises.currentEp(req))) {
                 Map<String, Object> row = new LinkedHashMap<>();
-                for (String k : new String[]{"id", "channel", "invitationCode", "createTime", "employeesStatus"}) {
+                for (String k : new String[]{"id", "channel", "invitationCode", "createTime", "employeesStatus", "invitationUserName"}) {
                     row.put(k, sent.get(k).getAsString());
                 }
                 rows.add(row);
