@@ -300,27 +300,7 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
 
         // The caller's own quota as staff of their current enterprise: what is left to spend, and
         // the periodic quota (its cycle, what is left of it, whether it carries over).
-        api.on("percenter/find-user-rule-info", req -> {
-            int ep = currentEp(req);
-            String mobile = UserEndpoints.caller(api, req).get("mobile").getAsString();
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("userRuleStatus", 0);
-            data.put("remainingFiniteAmount", yuan(0));
-            data.put("periodicBalance", yuan(0));
-            for (JsonObject s : staff(ep)) {
-                if (s.get("phone").getAsString().equals(mobile)) {
-                    Map<String, Object> row = staffRow(ep, s);
-                    boolean on = (int) row.get("activate") == 1;
-                    data.put("userId", s.get("userCode").getAsString());
-                    data.put("userRuleStatus", on ? 1 : 0);
-                    data.put("remainingFiniteAmount", yuan(s.get("availableAmount").getAsLong()));
-                    data.put("periodicBalance", yuan((int) row.get("periodicBalance")));
-                    data.put("refreshCycleStr", !on ? "" : (int) row.get("refreshCycle") == 1 ? "每周" : "每月");
-                    data.put("inheritFlagStr", !on ? "" : (int) row.get("inheritFlag") == 1 ? "可累计" : "不可累计");
-                }
-            }
-            return data;
-        });
+        api.on("percenter/find-user-rule-info", this::userRuleInfo);
 
         workbench(api);
         cars(api);
@@ -1070,6 +1050,29 @@ final class EnterpriseEndpoints implements Consumer<ApiServer> {
     }
 
     // --- state helpers (EnterpriseStaffEndpoints and EnterpriseFinanceEndpoints use them too) ---
+
+    /** find-user-rule-info's answer; the user part's refresh sends it too. */
+    Map<String, Object> userRuleInfo(ApiServer.Request req) throws ApiServer.ApiError {
+        int ep = currentEp(req);
+        String mobile = UserEndpoints.caller(api, req).get("mobile").getAsString();
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("userRuleStatus", 0);
+        data.put("remainingFiniteAmount", yuan(0));
+        data.put("periodicBalance", yuan(0));
+        for (JsonObject s : staff(ep)) {
+            if (s.get("phone").getAsString().equals(mobile)) {
+                Map<String, Object> row = staffRow(ep, s);
+                boolean on = (int) row.get("activate") == 1;
+                data.put("userId", s.get("userCode").getAsString());
+                data.put("userRuleStatus", on ? 1 : 0);
+                data.put("remainingFiniteAmount", yuan(s.get("availableAmount").getAsLong()));
+                data.put("periodicBalance", yuan((int) row.get("periodicBalance")));
+                data.put("refreshCycleStr", !on ? "" : (int) row.get("refreshCycle") == 1 ? "每周" : "每月");
+                data.put("inheritFlagStr", !on ? "" : (int) row.get("inheritFlag") == 1 ? "可累计" : "不可累计");
+            }
+        }
+        return data;
+    }
 
     /** This part's helpers on the api's state, for the parts beside it. */
     static EnterpriseEndpoints helpers(ApiServer api) {

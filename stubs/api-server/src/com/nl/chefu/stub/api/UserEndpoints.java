@@ -97,6 +97,8 @@ final class UserEndpoints implements Consumer<ApiServer> {
                     data.put("selectVehicle", selected);
                 }
             }
+            // What is left of the caller's own quota, as percenter/find-user-rule-info tells it.
+            data.put("perCenterUserRuleInfo", EnterpriseEndpoints.helpers(api).userRuleInfo(req));
             data.put("enterpriseNum", user.getAsJsonArray("enterprises").size());
             data.put("isJoinEnterprise", user.getAsJsonArray("enterprises").size() > 0 ? 1 : 0);
             return data;
