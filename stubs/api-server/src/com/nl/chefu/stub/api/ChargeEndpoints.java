@@ -405,7 +405,7 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
             m.put("stationLng", s.get("stationLng").getAsString());
             double km = distance(lat, lng, s.get("stationLat").getAsDouble(), s.get("stationLng").getAsDouble());
             m.put("destDistance", km);
-            m.put("distance", km + "km");
+            m.put("distance", km); // in km: the list adds the unit
             m.put("directCount", n[0]);
             m.put("directLeftCount", n[1]);
             m.put("alternateCount", n[2]);
