@@ -306,7 +306,7 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
                 tvPayOrderUnit.setVisibility(View.VISIBLE);
             }
 
-            if (mData.getDayLimitAmountStatus() == null) {
+            if (mData.getDayLimitAmount() == null) {
                 editInputDayPay.setText("无");
                 tvPayDayUnit.setVisibility(View.GONE);
             } else {
