@@ -176,6 +176,15 @@ public class RunApp {
             top.onBackPressed();
             return "back";
         }
+        if (step.startsWith("wait:")) {
+            // Seconds pass, one at a time: the app's timers run, and what they ask for comes back.
+            for (int s = Integer.parseInt(step.substring(5)); s > 0; s--) {
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                Thread.sleep(300);
+                ShadowLooper.idleMainLooper();
+            }
+            return step;
+        }
         if (step.startsWith("link:")) {
             // A deep link opened while the app runs reaches its launcher activity as a new intent.
             Intent open = new Intent(launcherIntent()).putExtra("push_url", step.substring(5));
@@ -222,6 +231,8 @@ public class RunApp {
             step = step.substring(0, step.indexOf('='));
             if (typed.equals("{sms}")) {
                 typed = lastSms();
+            } else if (typed.equals("{captcha}")) {
+                typed = lastCaptcha();
             }
         }
         Dialog dialog = dialog();
@@ -309,6 +320,15 @@ public class RunApp {
                     : "rejected " + promise.getCode() + " " + promise.getMessage();
         }
         return module + "." + name + " with " + given.size() + " arguments is not a @ReactMethod";
+    }
+
+    /** The code that the last picture code the API stand-in drew shows. */
+    private static String lastCaptcha() {
+        String code = "";
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> drawn : api.data("enterprise-staff").getAsJsonObject("captchas").entrySet()) {
+            code = drawn.getValue().getAsString();
+        }
+        return code;
     }
 
     /** The code of the last text message the API stand-in sent to the phone. */
