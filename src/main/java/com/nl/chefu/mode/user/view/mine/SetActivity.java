@@ -3,6 +3,8 @@ package com.nl.chefu.mode.user.view.mine;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.nl.chefu.base.component.utils.PageMainUtil;
 import com.nl.chefu.base.component.utils.PagePromUtils;
 import com.nl.chefu.base.component.utils.PageUserUtils;
@@ -10,10 +12,15 @@ import com.nl.chefu.base.dialog.ICallBack;
 import com.nl.chefu.base.ui.BaseActivity;
 import com.nl.chefu.base.utils.AppUtil;
 import com.nl.chefu.base.utils.DialogUtils;
-import com.nl.chefu.base.utils.MMKVUtils;
+import com.nl.chefu.base.http.RequestCallBack;
+import com.nl.chefu.base.utils.rx.RxSchedulers;
 import com.nl.chefu.base.utils.xtoast.XToastUtils;
 import com.nl.chefu.mode.user.R;
 import com.nl.chefu.mode.user.databinding.NlUserMineActivitySetBinding;
+import com.nl.chefu.mode.user.repository.bean.ReqUserInfoBean;
+import com.nl.chefu.mode.user.repository.entity.UserInfoEntity;
+import com.nl.chefu.mode.user.repository.model.RemoteDataResource;
+import com.nl.chefu.mode.user.repository.model.UserRepository;
 import com.nl.chefu.service.user.UserService;
 
 import java.io.File;
@@ -39,15 +46,18 @@ public class SetActivity extends BaseActivity<Object> {
 
         binding.tvVersion.setText("V" + AppUtil.getVersionName());
         binding.tvCache.setText(formatSize(dirSize(getCacheDir())));
-        binding.pushIV.setSelected((Boolean) MMKVUtils.getParam("push_open", true));
+        binding.pushIV.setSelected(!JPushInterface.isPushStopped(this));
 
         binding.backFL.setOnClickListener(v -> finish());
-        binding.personalLL.setOnClickListener(v -> activityJump(UserInfoActivity.class));
+        binding.personalLL.setOnClickListener(v -> showUserInfo());
         binding.pwdLL.setOnClickListener(v -> activityJump(SetPayPwdActivity.class));
         binding.pushLL.setOnClickListener(v -> {
-            boolean open = !binding.pushIV.isSelected();
-            MMKVUtils.setParam("push_open", open);
-            binding.pushIV.setSelected(open);
+            if (binding.pushIV.isSelected()) {
+                JPushInterface.stopPush(this);
+            } else {
+                JPushInterface.resumePush(this);
+            }
+            binding.pushIV.setSelected(!JPushInterface.isPushStopped(this));
         });
         binding.clearCacheLL.setOnClickListener(v -> {
             deleteDir(getCacheDir());
@@ -66,6 +76,32 @@ public class SetActivity extends BaseActivity<Object> {
                         logout();
                     }
                 }));
+    }
+
+    /**
+     * 个人信息：取当前用户的信息交给个人信息页（其各行由 "data" 生成）
+     */
+    private void showUserInfo() {
+        UserRepository.getInstance(RemoteDataResource.getInstance())
+                .reqUserInfo(ReqUserInfoBean.builder().build())
+                .compose(RxSchedulers.io_main())
+                .subscribe(new RequestCallBack<UserInfoEntity>() {
+                    @Override
+                    public void _onNext(UserInfoEntity entity) {
+                        if (entity.isSuccess() && entity.getData() != null) {
+                            Bundle bundle = new Bundle();
+                            bundle.putSerializable("data", entity.getData());
+                            activityJump(UserInfoActivity.class, bundle);
+                        } else {
+                            XToastUtils.toast(entity.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void _onError(String msg) {
+                        XToastUtils.toast(msg);
+                    }
+                });
     }
 
     /**
