@@ -367,7 +367,7 @@ public class RunApp {
     private static void shake(Activity top) throws InterruptedException {
         SensorManager sensors = (SensorManager) top.getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        for (float x : new float[]{0f, 25f, -25f, 25f}) {
+        for (float x : new float[]{0f, 40f, -40f, 40f, -40f, 40f}) {
             Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                     .setSensor(accelerometer).setValues(new float[]{x, 9.8f, 0f}).setTimestamp(System.nanoTime()).build());
             Thread.sleep(120);

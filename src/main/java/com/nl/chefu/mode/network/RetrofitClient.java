@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.nl.chefu.base.utils.MMKVUtils;
 import com.nl.chefu.mode.network.interceptor.RequestInterceptor;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -46,18 +48,26 @@ public class RetrofitClient {
     }
 
     /**
-     * Create an implementation of the API endpoints defined by the service interface.
+     * Create an implementation of the API endpoints defined by the service interface. Each call
+     * goes to the base URL in force when it is made, so services that repositories keep follow a
+     * base URL chosen later (shake-to-change restarts no process).
      */
+    @SuppressWarnings("unchecked")
     public static <T> T clientCreate(Class<T> service) {
         if (service == null) {
             throw new IllegalArgumentException("service is null");
         }
-        return getRetrofit().create(service);
+        return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) -> {
+            try {
+                return method.invoke(getRetrofit().create(service), args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        });
     }
 
     private static synchronized Retrofit getRetrofit() {
         String baseUrl = getBaseUrl();
-        // A base URL chosen on the debug page takes effect for services created afterwards.
         if (retrofit == null || !baseUrl.equals(retrofitBaseUrl)) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)

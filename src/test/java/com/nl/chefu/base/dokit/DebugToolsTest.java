@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.didichuxing.doraemonkit.kit.core.DoKitManager;
@@ -13,6 +18,7 @@ import com.didichuxing.doraemonkit.kit.toolpanel.KitWrapItem;
 import com.nl.chefu.InstalledApp;
 import com.nl.chefu.base.R;
 import com.nl.chefu.base.dokit.page.ChangeUrlPage;
+import com.nl.chefu.mode.main.repository.RemoteDataSource;
 import com.nl.chefu.mode.main.repository.ServiceApi;
 import com.nl.chefu.mode.network.RetrofitClient;
 import com.nl.chefu.stub.api.ApiServer;
@@ -26,7 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.io.IOException;
 import java.util.List;
@@ -88,6 +97,40 @@ public class DebugToolsTest {
         choose(page, addresses, 0);
         assertEquals(200, RetrofitClient.clientCreate(ServiceApi.class).reqAllConfig().toBlocking().first().getCode());
         assertEquals(1, api.hits("user/getConfigureRes"));
+    }
+
+    /**
+     * Shake-to-change: 正式环境 chosen in the shake dialog restarts the launcher page in the same
+     * process, and the next request of a repository made before goes to that address.
+     */
+    @Test
+    public void theShakeChoiceTakesTheNextRequest() throws Exception {
+        RemoteDataSource kept = RemoteDataSource.getInstance();
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Shadows.shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Activity page = Robolectric.buildActivity(ChangeUrlPage.ChangeUrlPageActivity.class).setup().get();
+        // A swing one way, then the other, 110 ms later.
+        for (float x : new float[]{40f, -40f}) {
+            Thread.sleep(110);
+            Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(new float[]{x, 9.8f, 0f}).build());
+        }
+        ShadowLooper.idleMainLooper();
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("正式环境", ((TextView) choices.getChildAt(1)).getText().toString());
+        choices.performItemClick(choices.getChildAt(1), 1, 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals("reboot", Shadows.shadowOf(page).getNextStartedActivity().getStringExtra("REBOOT"));
+
+        int heard = api.hits("user/getConfigureRes");
+        Throwable failed = null;
+        try {
+            kept.reqAllConfig().toBlocking().first();
+        } catch (RuntimeException e) {
+            failed = e.getCause() != null ? e.getCause() : e;
+        }
+        assertTrue(String.valueOf(failed), failed instanceof IOException);
+        assertEquals(heard, api.hits("user/getConfigureRes"));
     }
 
     /** A tap on the address, then on 保存. */
