@@ -141,6 +141,9 @@ public class GasConfirmOrderActivity extends BaseActivity<GasConfirmOrderContrac
         // Must run after tvPayMoney is filled, because the adapter copies that text once and is
         // not updated afterwards.
         initDiscountView();
+        // The layout is the pay page's, whose own title bar shows; this page shows its own.
+        findViewById(R.id.titleBar).setVisibility(View.GONE);
+        titleBar.setVisibility(View.VISIBLE);
         titleBar.setOnClickLeftIconListener(new TitleBar.OnClickLeftIconListener(){
             @Override
             public void onClickLeftIcon() {
