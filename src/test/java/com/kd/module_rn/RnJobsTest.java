@@ -248,6 +248,35 @@ public class RnJobsTest {
     }
 
     /**
+     * Job 81, RNMapView's route: the start, pass point and end that JS hands the view go to the
+     * route API, and the paths of the drawn route reach JS.
+     */
+    @Test
+    public void mapViewAsksTheRouteAndTellsJsItsPaths() throws Exception {
+        Activity page = shownPage();
+        try (ApiServer api = ApiServer.startForApp()) {
+            String points = "{\"startSearchInfo\":{\"latitude\":\"39.9088\",\"longitude\":\"116.4590\"},"
+                    + "\"passPointList\":[{\"latitude\":\"39.9500\",\"longitude\":\"116.4650\"}],"
+                    + "\"endSearchInfo\":{\"latitude\":\"39.9960\",\"longitude\":\"116.4700\"}}";
+            host.getViewManager("RNMapView").createView(7, host.themedContext(page), new ReactStylesDiffMap(JavaOnlyMap.of("renderDatas",
+                    JavaOnlyMap.of("marginTop", 80.0, "marginBottom", 200.0, "isFromTrip", false, "routeIndex", 0.0,
+                            "strateType", 10.0, "startPassEndData", points))), null, null);
+            RnHost.JsEvent routed = null;
+            for (int i = 0; i < 200 && routed == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(25);
+                routed = host.lastEvent("onGetdriveRouteResultEvent");
+            }
+            assertNotNull("route sent", routed);
+            ReadableMap path = ((ReadableMap) routed.params).getArray("searchResult").getMap(0);
+            assertEquals("116.4590,39.9088;116.4650,39.9500;116.4650,39.9500;116.4700,39.9960", path.getString("polyline"));
+            assertEquals("10", path.getString("routeName"));
+        } finally {
+            System.clearProperty("chefu.base_url");
+        }
+    }
+
+    /**
      * Job 81, KDPlaceChooseView: at the point JS gives it, the chooser's map finds the address, then
      * the places within a kilometre, which reach JS as the view's event, nearest first.
      */

@@ -59,6 +59,8 @@ public class RetrofitClient {
         }
         return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) -> {
             try {
+                // A service interface may be package-private, as Retrofit's own proxy allows.
+                method.setAccessible(true);
                 return method.invoke(getRetrofit().create(service), args);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
