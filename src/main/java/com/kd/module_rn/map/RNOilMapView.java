@@ -133,10 +133,10 @@ class RNOilMapView extends MapView implements
         for (int i = 0; i < list.size(); i++) {
             String json = list.getString(i);
             OilStationData data = new Gson().fromJson(json, OilStationData.class);
-            showNormalMarker(data);
             if(i == 0){
                 changeMapCenterPosition(true, data.getLatitude(), data.getLongitude());
             }
+            showNormalMarker(data);
         }
 
     }
