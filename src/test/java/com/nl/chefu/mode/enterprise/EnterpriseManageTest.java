@@ -37,6 +37,7 @@ import com.nl.chefu.mode.enterprise.view.car.CarManagerActivity;
 import com.nl.chefu.mode.enterprise.view.manager.EnterpriseManageActivity;
 import com.nl.chefu.mode.enterprise.view.manager.DataReportActivity;
 import com.nl.chefu.mode.enterprise.view.manager.EpMoreMangerActivity;
+import com.nl.chefu.mode.enterprise.view.rule.RuleDetailActivity;
 import com.nl.chefu.mode.enterprise.view.rule.RuleHandleActivity;
 import com.nl.chefu.mode.enterprise.view.rule.RuleManageActivity;
 import com.nl.chefu.mode.enterprise.view.staff.StaffAlreadyBindCarActivity;
@@ -397,5 +398,26 @@ public class EnterpriseManageTest {
         JsonObject rule = row(api, "rules", "title", "夜班司机");
         assertEquals(10000, rule.get("dayLimitAmount").getAsInt());
         assertEquals(5000, rule.get("singleLimitAmount").getAsInt());
+    }
+
+    /** A rule's edit page, opened from its detail page's title bar icon. */
+    private static Activity editRule(String confNo) throws Exception {
+        Activity detail = Robolectric.buildActivity(RuleDetailActivity.class,
+                intent(RuleDetailActivity.class).putExtra("ruleId", confNo)).setup().get();
+        waitFor(() -> text(detail, R.id.edit_name).length() > 0);
+        detail.findViewById(R.id.iv_right).performClick();
+        return Robolectric.buildActivity(RuleHandleActivity.class, Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void ruleEditKeepsTheLimitShownAsNone() throws Exception {
+        Activity handle = editRule("R1");
+        assertEquals("无", text(handle, R.id.edit_input_order_pay));
+        ((EditText) handle.findViewById(R.id.edit_input_day_pay)).setText("250");
+        tap(handle, R.id.fl_confirm);
+        waitFor(handle::isFinishing);
+        JsonObject rule = row(api, "rules", "confNo", "R1");
+        assertEquals(25000, rule.get("dayLimitAmount").getAsInt());
+        assertTrue(rule.get("singleLimitAmount").isJsonNull());
     }
 }

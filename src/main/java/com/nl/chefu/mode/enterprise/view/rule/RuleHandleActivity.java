@@ -185,7 +185,8 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
         int pcFrequency = 0;
 
         // The count is parsed whenever the field has text, even with the switch off; in that case
-        // frequency is 0. Amount fields go to the presenter as raw text.
+        // frequency is 0. Amount fields go to the presenter as text, less the 无 that showEditView
+        // writes for no limit, which the presenter takes as an empty field.
         if (!TextUtils.isEmpty(activity.editPcXe.getText().toString())) {
             pcFrequency = Integer.parseInt(activity.editPcXe.getText().toString());
         }
@@ -198,8 +199,8 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
             // In edit mode with no rule data, the click does nothing and shows no message.
             if (activity.mData != null) {
                 activity.mPresenter.reqEditRule(activity.mData.getConfNo(),
-                        activity.editInputDayPay.getText().toString(),
-                        activity.editInputOrderPay.getText().toString(), activity.frequency, pcFrequency,
+                        activity.editInputDayPay.getText().toString().replace("无", ""),
+                        activity.editInputOrderPay.getText().toString().replace("无", ""), activity.frequency, pcFrequency,
                         activity.editName.getText().toString());
             }
         }
