@@ -420,4 +420,13 @@ public class EnterpriseManageTest {
         assertEquals(25000, rule.get("dayLimitAmount").getAsInt());
         assertTrue(rule.get("singleLimitAmount").isJsonNull());
     }
+
+    @Test
+    public void ruleEditKeepsAWeeklyFrequency() throws Exception {
+        row(api, "rules", "confNo", "R2").addProperty("frequency", 2);
+        Activity handle = editRule("R2");
+        tap(handle, R.id.fl_confirm);
+        waitFor(handle::isFinishing);
+        assertEquals(2, row(api, "rules", "confNo", "R2").get("frequency").getAsInt());
+    }
 }

@@ -135,8 +135,8 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
     protected void init() {
         super.init();
         // Turning the switch on always resets the selection to daily, and turning it off sets
-        // frequency back to 0. setChecked with an unchanged state does not fire this listener, so
-        // the setChecked(true) inside showPcCheckView does not call back here.
+        // frequency back to 0. When showPcCheckView turns the switch on (an edited rule's page),
+        // this runs first, and showPcCheckView then sets the frequency it was given.
         switchPc.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 showPcCheckView(1);
@@ -255,7 +255,6 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
      * and hides the count row; any other value turns it on and shows the row.
      */
     private void showPcCheckView(int type) {
-        frequency = type;
         if (type == 0) {
             switchPc.setChecked(false);
             rlPcMoney.setVisibility(View.GONE);
@@ -263,6 +262,7 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
             switchPc.setChecked(true);
             rlPcMoney.setVisibility(View.VISIBLE);
         }
+        frequency = type;
 
         tvMonth.setFocus(false);
         tvWeek.setFocus(false);
