@@ -135,8 +135,8 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
     protected void init() {
         super.init();
         // Turning the switch on always resets the selection to daily, and turning it off sets
-        // frequency back to 0. setChecked with an unchanged state does not fire this listener, so
-        // the setChecked(true) inside showPcCheckView does not call back here.
+        // frequency back to 0. When showPcCheckView turns the switch on (an edited rule's page),
+        // this runs first, and showPcCheckView then sets the frequency it was given.
         switchPc.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 showPcCheckView(1);
@@ -185,7 +185,8 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
         int pcFrequency = 0;
 
         // The count is parsed whenever the field has text, even with the switch off; in that case
-        // frequency is 0. Amount fields go to the presenter as raw text.
+        // frequency is 0. Amount fields go to the presenter as text, less the 无 that showEditView
+        // writes for no limit, which the presenter takes as an empty field.
         if (!TextUtils.isEmpty(activity.editPcXe.getText().toString())) {
             pcFrequency = Integer.parseInt(activity.editPcXe.getText().toString());
         }
@@ -198,8 +199,8 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
             // In edit mode with no rule data, the click does nothing and shows no message.
             if (activity.mData != null) {
                 activity.mPresenter.reqEditRule(activity.mData.getConfNo(),
-                        activity.editInputDayPay.getText().toString(),
-                        activity.editInputOrderPay.getText().toString(), activity.frequency, pcFrequency,
+                        activity.editInputDayPay.getText().toString().replace("无", ""),
+                        activity.editInputOrderPay.getText().toString().replace("无", ""), activity.frequency, pcFrequency,
                         activity.editName.getText().toString());
             }
         }
@@ -254,7 +255,6 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
      * and hides the count row; any other value turns it on and shows the row.
      */
     private void showPcCheckView(int type) {
-        frequency = type;
         if (type == 0) {
             switchPc.setChecked(false);
             rlPcMoney.setVisibility(View.GONE);
@@ -262,6 +262,7 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
             switchPc.setChecked(true);
             rlPcMoney.setVisibility(View.VISIBLE);
         }
+        frequency = type;
 
         tvMonth.setFocus(false);
         tvWeek.setFocus(false);
