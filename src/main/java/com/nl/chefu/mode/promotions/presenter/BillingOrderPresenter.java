@@ -44,6 +44,10 @@ public class BillingOrderPresenter extends BasePresenter<BillingOrderContract.Vi
 
     @Override
     public void getBillingOrder(String epId, int pageNo, int pageSize) {
+        // A first page replaces the list, so its grouping starts again.
+        if (pageNo == 1) {
+            currentHeaderTitle = "";
+        }
         ReqCanOrderBean bean = new ReqCanOrderBean();
 
         bean.setPageNo(pageNo);

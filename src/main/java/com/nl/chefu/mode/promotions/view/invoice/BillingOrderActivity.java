@@ -302,10 +302,12 @@ public class BillingOrderActivity extends BaseActivity<BillingOrderContract.Pres
         super.receiveEvent(entity);
         //根据事件的类型做处理
         String type = entity.getType();
-        // Only the invoiceOrderRefresh event is handled here. It also resets the shown count and
-        // amount to 0.
+        // Only the invoiceOrderRefresh event is handled here: the list is loaded again from page 1,
+        // and the selected count and amount go back to 0.
         if (type.equals("invoiceOrderRefresh")) {
-            mPresenter.getOrderList();
+            pageNo = 1;
+            mPresenter.getBillingOrder(epId, pageNo, pageSize);
+            mOrderCheckCount = 0;
             tvSelectItem.setText("0");
             tvPrice.setText("0");
         }
