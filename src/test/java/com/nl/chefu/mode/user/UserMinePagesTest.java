@@ -125,8 +125,9 @@ public class UserMinePagesTest {
         waitFor(() -> !text(cards, "tv_oil_card_money").isEmpty());
         String cardTotal = text(cards, "tv_oil_card_money");
 
-        Intent joined = new Intent(app, MineAccountActivity.class).putExtra("type", 2).putExtra("isJoinEnterprise", 1);
-        MineAccountActivity quota = Robolectric.buildActivity(MineAccountActivity.class, joined).setup().get();
+        // The signed-in user is a member, so the page's 企业账户 tab opens.
+        cards.findViewById(R.id.tv_qy_account).performClick();
+        MineAccountActivity quota = cards;
         waitFor(() -> texts(root(quota), "tv_name").equals(Arrays.asList("绿道物流有限公司", "城南车队")));
         assertEquals(Arrays.asList("100.00", "50.00"), texts(views(root(quota), "recycler_view").get(0), "tv_money"));
         assertEquals("150.00", text(quota, "tv_ep_account_money"));

@@ -53,7 +53,7 @@ final class UserEndpoints implements Consumer<ApiServer> {
             data.put("token", token);
             data.put("vehicleId", user.get("vehicleId").getAsString());
             data.put("hasPayPassword", !user.get("payPassword").isJsonNull());
-            data.put("isJoinEnterprise", 1);
+            data.put("isJoinEnterprise", user.getAsJsonArray("enterprises").size() > 0 ? 1 : 0);
             data.put("enterpriseListList", user.getAsJsonArray("enterprises"));
             return data;
         });

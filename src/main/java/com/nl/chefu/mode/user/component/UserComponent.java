@@ -189,10 +189,30 @@ public class UserComponent {
         Bundle bundle = new Bundle();
         // The receiving activity reads "type" from the extras. This entry point always sends 3.
         bundle.putInt("type", 3);
-        intent.putExtras(bundle);
-        cc.getContext().startActivity(intent);
-        CCResult ccResult = CCResult.success();
-        CC.sendCCResult(cc.getCallId(), ccResult);
+        // Its enterprise tab opens only for a member: the page opens once the user refresh has
+        // told the signed-in user's join state.
+        UserRepository.getInstance(new RemoteDataResource())
+                .reqUserInfo(new ReqUserInfoBean())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RequestCallBack<UserInfoEntity>() {
+                    @Override
+                    public void _onNext(UserInfoEntity data) {
+                        if (data.getData() != null && data.getData().getIsJoinEnterprise() != null) {
+                            bundle.putInt("isJoinEnterprise", data.getData().getIsJoinEnterprise());
+                        }
+                        intent.putExtras(bundle);
+                        cc.getContext().startActivity(intent);
+                        CCResult ccResult = CCResult.success();
+                        CC.sendCCResult(cc.getCallId(), ccResult);
+                    }
+
+                    @Override
+                    public void _onError(String errorBean) {
+                        XToastUtils.toast(errorBean);
+                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", errorBean));
+                    }
+                });
     }
 
     /**
