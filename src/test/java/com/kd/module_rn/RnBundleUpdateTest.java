@@ -12,6 +12,7 @@ import com.eldaza.chezhubang.android.base.rn.core.bundle.Bundle;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.RnServiceManager;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.records.BundleRecords;
 import com.eldaza.chezhubang.android.base.rn.host.RnHost;
+import com.nl.chefu.base.utils.MMKVManager;
 import com.nl.chefu.stub.api.ApiServer;
 
 import org.junit.After;
@@ -66,6 +67,15 @@ public class RnBundleUpdateTest {
         assertEquals(Bundle.TYPE_BUILT_IN, CzbRn.resolveBundle("mine").getType());
         BundleRecords.Item record = RnServiceManager.getService().getBundleRecords(app).query("home");
         assertTrue(record.isDeploy());
+    }
+
+    /** A debug build's 切换RN地址 choice (测试环境-01) is asked for its own bundles. */
+    @Test
+    public void theChosenRnEnvironmentGetsItsBundles() throws Exception {
+        MMKVManager.getInstance().setRNOpenId("5c9849c0-0213-4f27-853f-28cdac8af5af");
+        RnHost.get(RuntimeEnvironment.getApplication());
+        waitFor(() -> CzbRn.resolveBundle("home").getType() == Bundle.TYPE_REMOTE);
+        assertEquals("1.1.0", CzbRn.resolveBundle("home").getVersionName());
     }
 
     @Test

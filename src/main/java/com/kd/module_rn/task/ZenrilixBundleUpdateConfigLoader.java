@@ -9,6 +9,7 @@ import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.Bun
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.ConfigLoaderListener;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.LoaderBundleListener;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.LoaderConfig;
+import com.nl.chefu.base.utils.MMKVManager;
 
 import java.util.List;
 
@@ -19,6 +20,8 @@ import retrofit2.Response;
 public class ZenrilixBundleUpdateConfigLoader implements BundleUpdateConfigLoader {
 
     private static final String APP_KEY = "YOUR_APP_KEY";
+    /** What MMKVManager.getRNOpenId answers while no RN environment was chosen (切换RN地址). */
+    private static final String NO_RN_ENV = "00000000-0000-0000-0000-000000000000";
     private static final String PLATFORM_TYPE_ANDROID = "1";
     private static final String BUILD_TYPE = "1";
 
@@ -32,6 +35,12 @@ public class ZenrilixBundleUpdateConfigLoader implements BundleUpdateConfigLoade
         this.appVersion = appVersion;
     }
 
+    /** The open id of the RN environment chosen in a debug build, else the app's key. */
+    private static String appOpenId() {
+        String chosen = MMKVManager.getInstance().getRNOpenId();
+        return NO_RN_ENV.equals(chosen) ? APP_KEY : chosen;
+    }
+
 
     /**
      * 加载配置列表数据
@@ -41,13 +50,13 @@ public class ZenrilixBundleUpdateConfigLoader implements BundleUpdateConfigLoade
     @Override
     public void loadConfig(final ConfigLoaderListener loaderListener) {
         ReqBundleConfig config = new ReqBundleConfig();
-        config.setApp_open_id(APP_KEY);
+        config.setApp_open_id(appOpenId());
         config.setPlatform_version_name(appVersion);
         config.setApp_platform_type(PLATFORM_TYPE_ANDROID);
         config.setApp_build_type(BUILD_TYPE);
         config.setTags(tags);
 
-        Call<PublishConfig> call = RnRetrofit.Companion.getInstance().create(RequestApi.class).getPublishConfig(APP_KEY, appVersion, PLATFORM_TYPE_ANDROID, BUILD_TYPE, tags);
+        Call<PublishConfig> call = RnRetrofit.Companion.getInstance().create(RequestApi.class).getPublishConfig(config.getApp_open_id(), appVersion, PLATFORM_TYPE_ANDROID, BUILD_TYPE, tags);
         call.enqueue(new Callback<PublishConfig>() {
             @Override
             public void onResponse(Call<PublishConfig> call, Response<PublishConfig> response) {
@@ -104,14 +113,14 @@ public class ZenrilixBundleUpdateConfigLoader implements BundleUpdateConfigLoade
     @Override
     public void loadBundle(final String bundleName, final LoaderBundleListener listener) {
         ReqSingleBundleConfig config = new ReqSingleBundleConfig();
-        config.setApp_open_id(APP_KEY);
+        config.setApp_open_id(appOpenId());
         config.setPlatform_version_name(appVersion);
         config.setApp_platform_type(PLATFORM_TYPE_ANDROID);
         config.setApp_build_type(BUILD_TYPE);
         config.setTags(tags);
         config.setBundle_name(bundleName);
 
-        Call<PublishByNameConfig> call = RnRetrofit.Companion.getInstance().create(RequestApi.class).getPublishConfigByBundleName(APP_KEY, appVersion, PLATFORM_TYPE_ANDROID, BUILD_TYPE, tags, bundleName);
+        Call<PublishByNameConfig> call = RnRetrofit.Companion.getInstance().create(RequestApi.class).getPublishConfigByBundleName(config.getApp_open_id(), appVersion, PLATFORM_TYPE_ANDROID, BUILD_TYPE, tags, bundleName);
         call.enqueue(new Callback<PublishByNameConfig>() {
             @Override
             public void onResponse(Call<PublishByNameConfig> call, Response<PublishByNameConfig> response) {

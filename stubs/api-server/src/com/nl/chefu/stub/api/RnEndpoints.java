@@ -1,7 +1,8 @@
 /*
  * Stand-in endpoints (see ApiServer) of the RN bundle update server: the bundles published for
- * the caller's app version, one bundle by name, and the bundle files themselves (their download
- * address is this server). Seeded from data/rn.json. Also the map's place (POI) search of the RN
+ * the caller's open id (the app's key, or an RN test environment's id) and app version, one bundle
+ * by name, and the bundle files themselves (their download address is this server). Seeded from
+ * data/rn.json. Also the map's place (POI) search of the RN
  * place chooser, over the stations and districts of data/home.json.
  */
 package com.nl.chefu.stub.api;
@@ -24,13 +25,13 @@ final class RnEndpoints implements Consumer<ApiServer> {
             JsonObject rn = api.data("rn");
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("appEnable", rn.get("appEnable").getAsInt());
-            data.put("bundles", published(api, req.require("platform_version_name"), null));
+            data.put("bundles", published(api, req.require("app_open_id"), req.require("platform_version_name"), null));
             data.put("bundleEnables", rn.getAsJsonArray("bundleEnables"));
             return data;
         });
 
         api.on("publish/bundle/getUpdateBundlesV2", req ->
-                published(api, req.require("platform_version_name"), req.require("bundle_name")));
+                published(api, req.require("app_open_id"), req.require("platform_version_name"), req.require("bundle_name")));
 
         api.on("amap/place/around", req -> places(api, req));
 
@@ -46,15 +47,19 @@ final class RnEndpoints implements Consumer<ApiServer> {
                 + bundle.get("versionName").getAsString() + ".bundle";
     }
 
-    /** Bundles built for the given app version (or any, "*"), optionally only the named one. */
-    private static List<Map<String, Object>> published(ApiServer api, String appVersion, String name) {
+    /**
+     * Bundles published for the open id and built for the given app version (or any, "*"),
+     * optionally only the named one.
+     */
+    private static List<Map<String, Object>> published(ApiServer api, String openId, String appVersion, String name) {
         List<Map<String, Object>> list = new ArrayList<>();
         JsonArray bundles = api.data("rn").getAsJsonArray("bundles");
         for (JsonElement e : bundles) {
             JsonObject b = e.getAsJsonObject();
             String platform = b.get("platformVersion").getAsString();
             String bundleName = b.get("bundleName").getAsString();
-            if ((platform.equals("*") || platform.equals(appVersion)) && (name == null || name.equals(bundleName))) {
+            if (openId.equals(b.get("appOpenId").getAsString()) && (platform.equals("*") || platform.equals(appVersion))
+                    && (name == null || name.equals(bundleName))) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("bundleName", bundleName);
                 item.put("versionName", b.get("versionName").getAsString());
