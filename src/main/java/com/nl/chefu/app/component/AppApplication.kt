@@ -63,7 +63,7 @@ class AppApplication : BaseAppInit {
     /**
      * DoKit with the app's kits (API address, developer options, RN environment), and the API
      * addresses to switch between: the one the start points the app at (the setting
-     * chefu.base_url), then the compiled-in one. Shaking a screen offers the same list.
+     * chefu.base_url), then the compiled-in one. Shaking the screen in front offers the same list.
      */
     private fun startDebugTools(application: Application) {
         DoKit.Builder(application)
@@ -75,13 +75,19 @@ class AppApplication : BaseAppInit {
         urls.add("正式环境", Constant.RELEASE_URL)
         EnvManager.getInstance().init(application, EnvInitConfig.Builder().setShakeChangeUrlConfig(urls).builder(), null)
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                ShakeHandle().attach(activity, urls)
+            /** The screens in front, each listening for a shake until it is paused. */
+            private val shakes = HashMap<Activity, ShakeHandle>()
+
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {
+                shakes[activity] = ShakeHandle().apply { attach(activity, urls) }
             }
 
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {
+                shakes.remove(activity)?.detach()
+            }
+
             override fun onActivityStopped(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}

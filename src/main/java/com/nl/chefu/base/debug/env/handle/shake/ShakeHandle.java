@@ -28,6 +28,8 @@ public class ShakeHandle {
 
     private List<ShakeChangeUrlConfig.UrlItem> mUrlList;
     private OnShownListener onShownListener;
+    private SensorManager mSensorManager;
+    private SensorListener mSensorListener;
 
     public void init(Context context, ShakeChangeUrlConfig config){
         if(config != null){
@@ -59,8 +61,16 @@ public class ShakeHandle {
         registerShakeListenerAndHandle(activity);
     }
 
+    /** Removes the listener that attach registered: the screen no longer answers a shake. */
+    public void detach() {
+        if (mSensorManager != null) {
+            mSensorManager.unregisterListener(mSensorListener);
+        }
+    }
+
     /**
-     * Each call builds a new dialog and registers another listener on the default accelerometer.
+     * Each call builds a new dialog and registers another listener on the default accelerometer,
+     * until detach removes it.
      */
     private void registerShakeListenerAndHandle(Activity activity) {
         SensorManager sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
@@ -71,6 +81,8 @@ public class ShakeHandle {
             // event per 100 ms.
             sensorManager.registerListener(listener, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), 
             		SensorManager.SENSOR_DELAY_FASTEST);
+            mSensorManager = sensorManager;
+            mSensorListener = listener;
         }
     }
 
