@@ -12,6 +12,7 @@ import com.nl.chefu.base.R
 import com.nl.chefu.base.core.BaseActivityKt
 import com.nl.chefu.base.databinding.BaseDevOptionLayoutBinding
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.tencent.smtt.sdk.WebView
 
 class DevOptionActivity : BaseActivityKt(R.layout.base_dev_option_layout) {
 
@@ -38,6 +39,7 @@ class DevOptionActivity : BaseActivityKt(R.layout.base_dev_option_layout) {
     private fun initAction() {
         binding.webviewDebugSwitch.setOnCheckedChangeListener { buttonView: CompoundButton?, isChecked: Boolean ->
             SPUtils.getInstance().put("web_debug", isChecked)
+            WebView.setWebContentsDebuggingEnabled(isChecked)
             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }
     }

@@ -1,11 +1,12 @@
 package com.eldaza.chezhubang.android.base.remotewebview.settings;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 /**
  * The settings every X5WebView starts with: JavaScript and DOM storage on, pages fitted to the
- * screen, no zoom controls.
+ * screen, no zoom controls; content debugging while a debug build's WebView 调试 ("web_debug") is on.
  */
 public class WebViewDefaultSetting {
 
@@ -33,5 +34,6 @@ public class WebViewDefaultSetting {
         settings.setBuiltInZoomControls(false);
         settings.setSupportMultipleWindows(true);
         settings.setDefaultTextEncodingName("UTF-8");
+        WebView.setWebContentsDebuggingEnabled(SPUtils.getInstance().getBoolean("web_debug", false));
     }
 }
