@@ -49,13 +49,16 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Starts the program the way Android does, under Robolectric: the API stand-in on loopback, then
  * the app as installed (InstalledApp: install-time permissions granted; a debug build with
  * -Dapp.debug=true) and its launcher activity from the manifest (with -Dapp.link=URI handed over
- * as MainActivity's own push_url extra). Activities that the app starts are started in turn, and
+ * as MainActivity's own push_url extra). Activities that the app starts are started in turn (the
+ * one they cover paused and stopped; a finished one destroyed, and the one below resumed), and
  * the device's camera and gallery answer with the picture -Dchefu.camera names (CameraX pages take
  * it too: CameraXPicture). Prints the top screen's views and texts, and a dialog over it, and
  * draws them into -Dapp.screenshot (a PNG). -Dapp.clicks=a,b,... acts one step after another,
@@ -96,6 +99,10 @@ public class RunApp {
     private static ApiServer api;
 
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** The screen in front, resumed; those below it are stopped, as Android keeps them. */
+    private ActivityController<? extends Activity> front;
+    /** Finished screens, destroyed. */
+    private final Set<ActivityController<? extends Activity>> destroyed = new HashSet<>();
     /** A permission request shown as the system's dialog, and the screen that made it. */
     private Intent systemAsked;
     private Activity systemAsker;
@@ -126,7 +133,7 @@ public class RunApp {
             launch.putExtra("push_url", link);
         }
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        started.add(Robolectric.buildActivity(cls, launch).setup());
+        open(cls, launch);
         settle();
         print();
         for (String step : steps(System.getProperty("app.clicks", ""))) {
@@ -436,7 +443,7 @@ public class RunApp {
                 try {
                     Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                     System.out.println("started " + cls.getName() + " " + next.getExtras());
-                    started.add(Robolectric.buildActivity(cls, next).setup());
+                    open(cls, next);
                 } catch (ClassNotFoundException e) {
                     System.out.println("cannot start " + next.getComponent().getClassName() + ": not in the build");
                 }
@@ -448,7 +455,41 @@ public class RunApp {
                     || Intent.ACTION_PICK.equals(next.getAction()))) {
                 picture(top(), next);
             }
+            closeFinished();
             Thread.sleep(50);
+        }
+    }
+
+    /** Starts a screen over the one in front, which is paused first and stopped once it is covered. */
+    private void open(Class<? extends Activity> cls, Intent intent) {
+        ActivityController<? extends Activity> below = front;
+        if (below != null) {
+            below.pause();
+        }
+        front = Robolectric.buildActivity(cls, intent).setup();
+        started.add(front);
+        if (below != null) {
+            below.stop();
+        }
+    }
+
+    /** Destroys finished screens; the screen a finished front one uncovers is restarted and resumed. */
+    private void closeFinished() {
+        for (ActivityController<? extends Activity> c : started) {
+            if (c.get().isFinishing() && destroyed.add(c)) {
+                if (c == front) {
+                    c.pause().stop();
+                    front = null;
+                }
+                c.destroy();
+            }
+        }
+        if (front == null) {
+            for (int i = started.size() - 1; i >= 0 && front == null; i--) {
+                if (!destroyed.contains(started.get(i))) {
+                    front = started.get(i).restart().resume();
+                }
+            }
         }
     }
 
