@@ -244,7 +244,8 @@ public class RunApp {
             return step + ": no such view on screen";
         }
         if (typed != null) {
-            typedInto = (TextView) v;
+            // A field made of views (a password box) takes the text in the EditText it holds.
+            typedInto = v instanceof TextView ? (TextView) v : editText(v);
             typedInto.setText(typed);
             return "type " + step + " = " + typed;
         }
@@ -365,6 +366,19 @@ public class RunApp {
         int res = root.getResources().getIdentifier(nameOrText, "id", root.getContext().getPackageName());
         View v = res == 0 ? null : root.findViewById(res);
         return v != null ? v : withText(root, nameOrText);
+    }
+
+    private static android.widget.EditText editText(View v) {
+        if (v instanceof android.widget.EditText) {
+            return (android.widget.EditText) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.EditText found = editText(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View withText(View v, String text) {
