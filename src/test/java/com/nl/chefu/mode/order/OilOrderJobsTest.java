@@ -251,6 +251,25 @@ public class OilOrderJobsTest {
         assertEquals("500.00", balance(8));
     }
 
+    /**
+     * Job 25: an order is charged what the station's price rule gives for its pump amount, as the
+     * station page priced it (200 at G1003's 92#: ¥189.87), and the order list shows that.
+     */
+    @Test
+    public void giftCardIsChargedTheStationPriceOfThePumpAmount() throws Exception {
+        Activity a = OrderJobsTest.open("/mode/order", "/startGasConfirmOrderAct", "json", "{\"gasId\":\"G1003\",\"gasName\":\"壳牌国贸加油站\","
+                + "\"oilId\":\"92\",\"gunId\":\"2\",\"gunName\":\"2号枪\",\"vole\":\"25.32\",\"inputMoney\":\"200\",\"realPayMoney\":\"189.87\"}");
+        waitForTexts(a, "壳牌国贸加油站", "个人账户（礼品卡）");
+        row(text(a.getWindow().getDecorView(), "个人账户（礼品卡）")).performClick();
+        view(a, "tv_confirm_pay").performClick();
+        typePassword("246810");
+        waitUntil("the gift card pays 189.87", () -> !"200.00".equals(balance(9)));
+        assertEquals("10.13", balance(9));
+        paidOrderShown();
+        Router.startUri(new UriRequest(RuntimeEnvironment.getApplication(), "enterprise://order/oilOrder?type=1"));
+        waitForTexts(started(), "壳牌国贸加油站", "¥189.87");
+    }
+
     /** Job 25: WeChat hands the order to its SDK, which answers unpaid here: the order stays unpaid. */
     @Test
     public void weChatPaymentLeavesOrderUnpaid() throws Exception {

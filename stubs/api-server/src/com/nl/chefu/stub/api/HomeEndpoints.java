@@ -372,13 +372,18 @@ final class HomeEndpoints implements Consumer<ApiServer> {
         BigDecimal gun = p.get("priceGun").getAsBigDecimal();
         BigDecimal org = p.get("orgPrice").getAsBigDecimal();
         BigDecimal litre = amount.divide(gun, 2, RoundingMode.HALF_UP);
-        BigDecimal pay = amount.multiply(org).divide(gun, 2, RoundingMode.HALF_UP);
+        BigDecimal pay = payAmount(amount, gun, org);
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("litre", litre.toPlainString());
         d.put("payAmount", pay.toPlainString());
         d.put("discountedAmount", amount.subtract(pay).setScale(2, RoundingMode.HALF_UP).toPlainString());
         d.put("handlingFeeAmount", "0.00");
         return d;
+    }
+
+    /** The station's price rule: a pump amount at the gun price pays the litres at the station's own price (orgPrice). */
+    static BigDecimal payAmount(BigDecimal amount, BigDecimal gunPrice, BigDecimal orgPrice) {
+        return amount.multiply(orgPrice).divide(gunPrice, 2, RoundingMode.HALF_UP);
     }
 
     private Map<String, Object> listItem(JsonObject s, double lat, double lng, String oilNo) {

@@ -108,6 +108,9 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             o.addProperty("oilNo", oilNo);
             o.addProperty("gunNo", req.param("gunNo") == null ? "" : req.param("gunNo"));
             o.addProperty("fuelAmount", amount.toPlainString());
+            JsonObject oil = station.getAsJsonObject("oils").getAsJsonObject(oilNo);
+            o.addProperty("payAmount", HomeEndpoints.payAmount(amount, oil.get("price").getAsBigDecimal(),
+                    oil.get("orgPrice").getAsBigDecimal()).toPlainString());
             o.addProperty("payType", Integer.parseInt(req.param("payType")));
             o.addProperty("orderStatus", WAIT_PAY);
             o.addProperty("licensePlate", plate);
@@ -131,7 +134,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             }
             String payType = req.require("payType");
             JsonObject method = method(payType);
-            BigDecimal amount = new BigDecimal(o.get("fuelAmount").getAsString());
+            BigDecimal amount = paid(o);
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("orderNo", o.get("orderNo").getAsString());
             if ("3".equals(payType) || "4".equals(payType)) {
@@ -215,7 +218,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             JsonObject o = refundable(req.require("orderNo"));
             Map<String, Object> r = new LinkedHashMap<>();
             JsonObject station = station(o);
-            r.put("totalRealAmount", new BigDecimal(o.get("fuelAmount").getAsString()));
+            r.put("totalRealAmount", paid(o));
             r.put("payTypeStr", payName(o));
             r.put("gasName", station.get("gasName").getAsString());
             r.put("tradeNo", o.get("orderNo").getAsString());
@@ -232,13 +235,13 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             String reason = req.require("refundReason");
             o.addProperty("orderStatus", REFUNDED);
             o.addProperty("refund", 0);
-            o.addProperty("refundFee", o.get("fuelAmount").getAsString());
+            o.addProperty("refundFee", o.get("payAmount").getAsString());
             o.addProperty("refundReasons", reason + (req.param("refundRemark") == null ? "" : " " + req.param("refundRemark")));
             String payType = o.get("payType").getAsString();
             if ("8".equals(payType) || "9".equals(payType)) {
                 JsonObject method = method(payType);
                 balance(method, new BigDecimal(method.get("availableAmount").getAsString())
-                        .add(new BigDecimal(o.get("fuelAmount").getAsString())));
+                        .add(paid(o)));
             }
             return null;
         });
@@ -271,7 +274,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                 list.add(listItem(o));
                 if (o.get("orderStatus").getAsInt() == COMPLETED) {
                     count++;
-                    fee = fee.add(new BigDecimal(o.get("fuelAmount").getAsString()));
+                    fee = fee.add(paid(o));
                 }
             }
             Map<String, Object> orders = new LinkedHashMap<>();
@@ -293,11 +296,11 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             info.put("orderStatusStr", statusStr(o.get("orderStatus").getAsInt()));
             info.put("payDate", o.has("payTime") ? time(o.get("payTime").getAsLong()) : "");
             Map<String, Object> pay = new LinkedHashMap<>();
-            pay.put("amount", o.get("fuelAmount").getAsString());
+            pay.put("amount", o.get("payAmount").getAsString());
             pay.put("num", litres(o).toPlainString());
             pay.put("priceGun", oil(o).get("price").getAsString());
-            pay.put("orgPrice", oil(o).get("price").getAsString());
-            pay.put("totalDiscountAmount", "0.00");
+            pay.put("orgPrice", oil(o).get("orgPrice").getAsString());
+            pay.put("totalDiscountAmount", discount(o));
             pay.put("payType", o.get("payType").getAsInt());
             pay.put("payTypeStr", payName(o));
             pay.put("licensePlate", o.get("licensePlate").getAsString());
@@ -493,6 +496,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                     JsonObject oil = new JsonObject();
                     oil.addProperty("oilName", p.getAsJsonObject().get("oilName").getAsString());
                     oil.addProperty("price", p.getAsJsonObject().get("priceGun").getAsString());
+                    oil.addProperty("orgPrice", p.getAsJsonObject().get("orgPrice").getAsString());
                     oils.add(p.getAsJsonObject().get("oilNo").getAsString(), oil);
                 }
                 st.add("oils", oils);
@@ -504,6 +508,15 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
 
     private JsonObject oil(JsonObject o) {
         return station(o).getAsJsonObject("oils").getAsJsonObject(o.get("oilNo").getAsString());
+    }
+
+    /** What the order is charged: its pump amount under the station's price rule, fixed when it was created. */
+    private static BigDecimal paid(JsonObject o) {
+        return new BigDecimal(o.get("payAmount").getAsString());
+    }
+
+    private static String discount(JsonObject o) {
+        return new BigDecimal(o.get("fuelAmount").getAsString()).subtract(paid(o)).toPlainString();
     }
 
     private BigDecimal litres(JsonObject o) {
@@ -549,8 +562,8 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
         r.put("gasName", station.get("gasName").getAsString());
         r.put("gasStatus", 1);
         r.put("complexName", station.get("complexName").getAsString());
-        r.put("payAmount", o.get("fuelAmount").getAsString());
-        r.put("showPayAmount", new BigDecimal(o.get("fuelAmount").getAsString()));
+        r.put("payAmount", o.get("payAmount").getAsString());
+        r.put("showPayAmount", paid(o));
         r.put("orderStatus", o.get("orderStatus").getAsInt());
         r.put("orderStatusStr", statusStr(o.get("orderStatus").getAsInt()));
         r.put("payType", o.get("payType").getAsString());
@@ -564,7 +577,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
     private Map<String, Object> detail(JsonObject o) throws ApiServer.ApiError {
         JsonObject station = station(o);
         JsonObject oil = oil(o);
-        String amount = o.get("fuelAmount").getAsString();
+        String amount = o.get("payAmount").getAsString();
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("orderNo", o.get("orderNo").getAsString());
         r.put("orderStatus", o.get("orderStatus").getAsInt());
@@ -577,7 +590,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
         r.put("gunNo", o.get("gunNo").getAsString());
         r.put("oilPrice", oil.get("price").getAsString());
         r.put("num", litres(o).toPlainString());
-        r.put("fuelAmount", amount);
+        r.put("fuelAmount", o.get("fuelAmount").getAsString());
         r.put("payType", o.get("payType").getAsInt());
         r.put("payTypeStr", payName(o));
         r.put("enterpriseName", "示例科技有限公司");
@@ -586,7 +599,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
         r.put("showPayAmount", new BigDecimal(amount));
         r.put("showEnterprisePrice", false);
         r.put("handlingFeeAmount", "0.00");
-        r.put("totalDiscountAmount", "0.00");
+        r.put("totalDiscountAmount", discount(o));
         r.put("payRealAmount", amount);
         r.put("userName", o.get("userName").getAsString());
         r.put("jobNo", o.get("jobNo").getAsString());
