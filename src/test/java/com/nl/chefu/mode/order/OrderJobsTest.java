@@ -140,6 +140,19 @@ public class OrderJobsTest {
         waitForTexts(a, "已支付", "¥15.00");
     }
 
+    /** Job 39: an overtime-occupancy row opens its detail, whose durations read as hours and minutes. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w480dp-h4000dp")
+    public void overtimeOrderDetailShowsItsDurations() throws Exception {
+        Activity a = open("module.order", "/start/EleOrderActivity");
+        waitForTexts(a, "¥15.00");
+        OilOrderJobsTest.row(OilOrderJobsTest.text(a.getWindow().getDecorView(), "¥15.00")).performClick();
+        Activity detail = started();
+        assertEquals(com.nl.chefu.mode.order.view.electric.detail.EleOrderTimeoutDetailActivity.class, detail.getClass());
+        // 75 minutes in all, 15 reduced, 30 charged (after 30 free) at 0.50 a minute.
+        waitForTexts(detail, "01小时15分钟", "00小时15分钟", "00小时30分钟", "15.00元");
+    }
+
     /**
      * Jobs 39 and 38: the list's charging session to pay opens its settlement; paid there from the
      * account quota, it opens as the EV order it is, with every figure of the charge.

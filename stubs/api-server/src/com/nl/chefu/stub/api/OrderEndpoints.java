@@ -244,11 +244,12 @@ final class OrderEndpoints implements Consumer<ApiServer> {
         d.put("endDate", end);
         d.put("beginTime", format("yyyy-MM-dd HH:mm:ss", begin));
         d.put("endTime", format("yyyy-MM-dd HH:mm:ss", end));
-        d.put("totalOccupyDuration", o.get("totalOccupyMinutes").getAsString());
-        d.put("timeLimitFreeDuration", o.get("freeMinutes").getAsString());
-        d.put("overtimeOccupyDuration", String.valueOf(overtime));
-        d.put("reductionDuration", o.get("reductionMinutes").getAsString());
-        d.put("finalOccupyDuration", String.valueOf(chargedMinutes(o)));
+        // The durations in seconds, as the detail page reads them.
+        d.put("totalOccupyDuration", String.valueOf(o.get("totalOccupyMinutes").getAsInt() * 60));
+        d.put("timeLimitFreeDuration", String.valueOf(o.get("freeMinutes").getAsInt() * 60));
+        d.put("overtimeOccupyDuration", String.valueOf(overtime * 60));
+        d.put("reductionDuration", String.valueOf(o.get("reductionMinutes").getAsInt() * 60));
+        d.put("finalOccupyDuration", String.valueOf(chargedMinutes(o) * 60));
         d.put("overtimeOccupyPay", new BigDecimal(o.get("unitPrice").getAsString()).multiply(BigDecimal.valueOf(overtime))
                 .setScale(2).toPlainString());
         d.put("overTimeFee", overtimeFee(o));
