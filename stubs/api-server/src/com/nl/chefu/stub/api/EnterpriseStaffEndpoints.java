@@ -291,6 +291,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
                 sent.addProperty("enterpriseId", ep);
                 sent.addProperty("channel", to);
                 sent.addProperty("invitationCode", "IV" + id);
+                sent.addProperty("invitationNum", 1);
                 sent.addProperty("createTime", now);
                 sent.addProperty("employeesStatus", 1);
                 sent.addProperty("invitationUserName", inviter);
@@ -308,6 +309,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
                 throw new ApiServer.ApiError(100026, "验证码错误");
             }
             sent.addProperty("createTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+            sent.addProperty("invitationNum", sent.get("invitationNum").getAsInt() + 1);
             return null;
         });
         api.on("invitation/cancelInvitation", req -> {
@@ -318,7 +320,7 @@ final class EnterpriseStaffEndpoints implements Consumer<ApiServer> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (JsonObject sent : rows("sent", enterprises.currentEp(req))) {
                 Map<String, Object> row = new LinkedHashMap<>();
-                for (String k : new String[]{"id", "channel", "invitationCode", "createTime", "employeesStatus", "invitationUserName"}) {
+                for (String k : new String[]{"id", "channel", "invitationCode", "invitationNum", "createTime", "employeesStatus", "invitationUserName"}) {
                     row.put(k, sent.get(k).getAsString());
                 }
                 rows.add(row);
