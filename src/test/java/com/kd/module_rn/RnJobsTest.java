@@ -247,6 +247,23 @@ public class RnJobsTest {
         assertNotNull("route drawn", host.lastEvent("topRouteRendered"));
     }
 
+    /** Issue 33 item 2: after a station is tapped, a new list from JS is all the oil map shows, also after the camera moves. */
+    @Test
+    public void oilMapForgetsTheTappedStationWhenJsSendsANewList() {
+        Activity page = shownPage();
+        com.amap.api.maps.MapView oil = (com.amap.api.maps.MapView) host.getViewManager("RNOilMapView").createView(6,
+                host.themedContext(page), new ReactStylesDiffMap(JavaOnlyMap.of("stationList", com.facebook.react.bridge.JavaOnlyArray.of(
+                        "{\"gasId\":\"G4001\",\"gasAddressLatitude\":39.91,\"gasAddressLongitude\":116.45}",
+                        "{\"gasId\":\"G4002\",\"gasAddressLatitude\":39.92,\"gasAddressLongitude\":116.46}"))), null, null);
+        ShadowLooper.idleMainLooper();
+        ((com.amap.api.maps.AMap.OnMarkerClickListener) oil).onMarkerClick(oil.getMap().getMapScreenMarkers().get(1));
+        assertEquals("G4002", ((ReadableMap) host.lastEvent("onClickOilEvent").params).getString("gasId"));
+        host.getViewManager("RNOilMapView").updateProperties(oil, new ReactStylesDiffMap(JavaOnlyMap.of("stationList",
+                com.facebook.react.bridge.JavaOnlyArray.of("{\"gasId\":\"G4003\",\"gasAddressLatitude\":39.95,\"gasAddressLongitude\":116.48}"))));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, oil.getMap().getMapScreenMarkers().size());
+    }
+
     /**
      * Job 81, RNMapView's route: the start, pass point and end that JS hands the view go to the
      * route API, and the paths of the drawn route reach JS.

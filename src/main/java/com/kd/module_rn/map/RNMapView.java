@@ -554,6 +554,8 @@ class RNMapView extends MapView implements
         if(mFocusMarker != null){
             clearSingMarker(mFocusMarker);
         }
+        mFocusBean = null;
+        mFocusMarker = null;
         if(mMarkerHashMap != null && mMarkerHashMap.size() > 0){
             Set<Marker> markers = mMarkerHashMap.keySet();
             if(markers.size() > 0){

@@ -217,6 +217,8 @@ class RNOilMapView extends MapView implements
         if(mFocusMarker != null){
             clearSingMarker(mFocusMarker);
         }
+        mFocusBean = null;
+        mFocusMarker = null;
         if(mMarkerHashMap != null && mMarkerHashMap.size() > 0){
             Set<Marker> markers = mMarkerHashMap.keySet();
             if(markers.size() > 0){
