@@ -100,4 +100,27 @@ public class UserTripTest {
         byId(a, "tv_payed").performClick();
         waitFor(() -> rowTexts(a, "tv_order_num").equals(Collections.singletonList("XC202612010001")));
     }
+
+    @Test
+    public void tripsListShowsNewStateBackFromDetail() throws Exception {
+        CC.obtainBuilder("/mode/user").setActionName("/startNewTrackActivity").setContext(RuntimeEnvironment.getApplication())
+                .setParams(Collections.singletonMap("buttonStatus", 1)).build().callAsync(null);
+        waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity a = Robolectric.buildActivity(com.nl.chefu.mode.user.view.travel.NewTravelActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> rowTexts(a, "tv_order_num").size() == 3);
+        byId(a, "tv_back_order").performClick();
+        waitFor(() -> rowTexts(a, "tv_status").equals(Collections.singletonList("驳回")));
+
+        // Trip 102 opened from its row, sent back to 待提交 with 重新提交, and back to the list.
+        ((androidx.recyclerview.widget.RecyclerView) byId(a, "recycler_view")).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity detail = Robolectric.buildActivity(com.nl.chefu.mode.user.view.travel.TravelDetailActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> "驳回".equals(((TextView) byId(detail, "tvStatus")).getText().toString()));
+        byId(detail, "tv_travel_submit").performClick();
+        waitFor(() -> "待提交".equals(((TextView) byId(detail, "tvStatus")).getText().toString()));
+        detail.onBackPressed();
+        // The 驳回 tab is asked again: 102 is no longer rejected.
+        waitFor(() -> rowTexts(a, "tv_order_num").isEmpty());
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.nl.chefu.base.bean.TravelConfigEntity;
+import com.nl.chefu.base.eventbus.EventMessageEntity;
 import com.nl.chefu.base.ui.BaseFragment;
 import android.text.TextUtils;
 import com.nl.chefu.base.utils.xtoast.XToastUtils;
@@ -45,6 +46,7 @@ public class TravelFragments extends BaseFragment<TravelsContract.Presenter> imp
     @Override
     protected void init(Bundle savedInstanceState) {
         setPresenter(new TravelsPresenter(this));
+        registerEventBus();
         binding = TravelFragmentBinding.bind(mContentView);
         binding.tvAll.setText("全部");
         binding.tvPayed.setText("已完成");
@@ -67,6 +69,14 @@ public class TravelFragments extends BaseFragment<TravelsContract.Presenter> imp
         binding.refreshLayout.setOnLoadMoreListener(layout -> load(page + 1));
 
         selectTab(binding.tvAll, STATUS_ALL);
+    }
+
+    @Override
+    protected void receiveEvent(EventMessageEntity mode) {
+        super.receiveEvent(mode);
+        if (mode.getType().equals("refreshList")) { //行程详情返回后刷新当前页签
+            load(1);
+        }
     }
 
     private void selectTab(TitleIndexView tab, int status) {
