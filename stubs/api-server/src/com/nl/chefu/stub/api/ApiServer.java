@@ -300,7 +300,8 @@ public final class ApiServer implements AutoCloseable {
     /**
      * A page of the app's web hosts ("host/path"), from the data file pages.json: its title and
      * text, and the query the page was opened with; a page not in the file is a 404 page. On the
-     * bucket's public host, a stored object is served as it is (a JPEG picture).
+     * bucket's public host, a stored object is served as it is (a JPEG picture). A page named
+     * *.png is a picture: its title and text drawn.
      */
     private void servePage(HttpExchange ex, String page) throws IOException {
         Map<String, String> query = new LinkedHashMap<>();
@@ -320,6 +321,15 @@ public final class ApiServer implements AutoCloseable {
             }
             return;
         }
+        if (known != null && page.endsWith(".png")) {
+            byte[] picture = picture(known.get("title").getAsString(), known.get("text").getAsString());
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, picture.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(picture);
+            }
+            return;
+        }
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>");
         String title = known == null ? "Not found: " + page : known.get("title").getAsString();
         html.append(escape(title)).append("</title></head><body><h1>").append(escape(title)).append("</h1>");
@@ -333,6 +343,54 @@ public final class ApiServer implements AutoCloseable {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The font of a drawn page: Noto Sans CJK from the class path (Robolectric's fonts), else the default one. */
+    private static java.awt.Font font;
+
+    /** A title and its text (lines split at \n, wrapped to the width) drawn black on white, PNG. */
+    private static synchronized byte[] picture(String title, String text) throws IOException {
+        if (font == null) {
+            try (InputStream in = ApiServer.class.getResourceAsStream("/fonts/NotoSansCJK-Regular.ttc")) {
+                font = in == null ? new java.awt.Font(java.awt.Font.DIALOG, java.awt.Font.PLAIN, 1)
+                        : java.awt.Font.createFonts(in)[0];
+            } catch (java.awt.FontFormatException e) {
+                throw new IOException(e);
+            }
+        }
+        int width = 750, margin = 40;
+        java.awt.Font head = font.deriveFont(java.awt.Font.BOLD, 40f), body = font.deriveFont(30f);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, 1, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.FontMetrics metrics = image.createGraphics().getFontMetrics(body);
+        List<String> lines = new ArrayList<>();
+        for (String paragraph : text.split("\n")) {
+            StringBuilder line = new StringBuilder();
+            for (char c : paragraph.toCharArray()) {
+                if (metrics.stringWidth(line.toString() + c) > width - 2 * margin) {
+                    lines.add(line.toString());
+                    line.setLength(0);
+                }
+                line.append(c);
+            }
+            lines.add(line.toString());
+        }
+        int step = metrics.getHeight() + 10;
+        image = new java.awt.image.BufferedImage(width, margin * 2 + 70 + lines.size() * step, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setRenderingHint(java.awt.RenderingHints.KEY_TEXT_ANTIALIASING, java.awt.RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(head);
+        g.drawString(title, (width - g.getFontMetrics().stringWidth(title)) / 2, margin + 40);
+        g.setFont(body);
+        for (int i = 0; i < lines.size(); i++) {
+            g.drawString(lines.get(i), margin, margin + 70 + metrics.getAscent() + i * step);
+        }
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     private static String escape(String s) {

@@ -195,6 +195,10 @@ final class UserEndpoints implements Consumer<ApiServer> {
             throw new ApiServer.ApiError(404, "车辆不存在");
         });
 
+        // 车辆说明: the address of its picture (data/user.json's carInstructions), a page of the web
+        // hosts that the stand-in draws from its title and text (data/pages.json).
+        api.on("vehicle/getInstructions", req -> api.webUrl() + api.data("user").get("carInstructions").getAsString());
+
         // The trips of userCode, filtered by approveStatus (below 0: all), one page of pageSize.
         api.on("itinerary/staff/listV1", req -> {
             String userCode = req.require("userCode");
