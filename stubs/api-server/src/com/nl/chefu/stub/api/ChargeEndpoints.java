@@ -174,9 +174,8 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
             }
             int payType = req.body.has("payType") && req.body.get("payType").getAsInt() != 0 ? req.body.get("payType").getAsInt()
                     : order.get("payType").getAsInt();
-            // 9 pays from the staff member's account quota, 8 from the car's quota; none chosen (0), the
-            // quota the charge started with.
-            String account = payType == 8 ? "vehicleBalance" : payType == 9 ? "accountBalance" : null;
+            // None chosen (0): the quota the charge started with.
+            String account = account(payType);
             if (account == null) {
                 throw new ApiServer.ApiError(400, "不支持的支付方式");
             }
@@ -271,6 +270,11 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
     private static void payWith(JsonObject order, int payType) {
         order.addProperty("payType", payType);
         order.addProperty("payTypeDesc", payType == 8 ? "车辆额度支付" : "账户额度支付");
+    }
+
+    /** The quota a pay type pays from: 9 the staff member's account quota, 8 the car's quota; null for another. */
+    private static String account(int payType) {
+        return payType == 8 ? "vehicleBalance" : payType == 9 ? "accountBalance" : null;
     }
 
     /** When the charge ended (or ends so far): each progress poll is a minute of charging. */
@@ -540,6 +544,9 @@ final class ChargeEndpoints implements Consumer<ApiServer> {
         r.put("currentA", "100");
         r.put("voltageA", "380");
         r.put("payType", order.get("payType").getAsInt());
+        // What is left on the quota that pays for the session.
+        String account = account(order.get("payType").getAsInt());
+        r.put("balance", account == null ? null : data().getAsJsonObject("accounts").get(account).getAsString());
         return r;
     }
 
