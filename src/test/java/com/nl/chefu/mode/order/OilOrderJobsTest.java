@@ -151,17 +151,18 @@ public class OilOrderJobsTest {
         return text(a.getWindow().getDecorView(), text) != null;
     }
 
-    /** Job 28: route order/oilOrder lists my oil orders; the refund tab keeps only the refunded one. */
+    /** Job 28: route order/oilOrder lists my oil orders alone; the refund tab keeps only the refunded one. */
     @Test
     public void myOilOrdersByRouteAndRefundTab() throws Exception {
+        api.data("user").getAsJsonObject("tokens").addProperty("tk-order", "13800000001");
         Router.startUri(new UriRequest(RuntimeEnvironment.getApplication(), "enterprise://order/oilOrder?type=1"));
         Activity a = started();
         assertEquals(MineOrderActivity.class, a.getClass());
-        waitForTexts(a, "中石化科技园站", "中石油滨海站", "已完成", "待支付", "已退款");
+        waitForTexts(a, "中石化科技园站", "¥300.00", "¥200.00");
+        assertFalse("13800000002's order", shows(a, "中石油滨海站") || shows(a, "¥150.00"));
 
         ((TabLayout) view(a, "tablayout")).getTabAt(2).select();
-        waitUntil("the refund tab lists the refunded order alone", () -> shows(a, "已退款") && !shows(a, "待支付")
-                && !shows(a, "中石油滨海站") && !shows(a, "¥300.00"));
+        waitUntil("the refund tab lists the refunded order alone", () -> shows(a, "¥200.00") && !shows(a, "¥300.00"));
     }
 
     /** Job 29: the detail opened as the older confirm page opens it; its refund button starts the refund page. */

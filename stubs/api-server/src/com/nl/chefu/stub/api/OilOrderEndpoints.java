@@ -179,11 +179,13 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             return null;
         });
 
+        // The caller's orders (by their phone, as find-order-stat counts them), by status.
         api.on("order/find-center-order-list", req -> {
             String status = req.param("orderStatus");
+            String phone = UserEndpoints.caller(api, req).get("mobile").getAsString();
             List<Map<String, Object>> list = new ArrayList<>();
             for (JsonObject o : orders()) {
-                if (matchesStatus(status, o.get("orderStatus").getAsInt())) {
+                if (phone.equals(o.get("phone").getAsString()) && matchesStatus(status, o.get("orderStatus").getAsInt())) {
                     list.add(listItem(o));
                 }
             }
