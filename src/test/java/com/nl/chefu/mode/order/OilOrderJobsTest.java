@@ -271,6 +271,20 @@ public class OilOrderJobsTest {
         waitForTexts(started(), "壳牌国贸加油站", "¥189.87");
     }
 
+    /** Job 25: the car account's limit is checked against the charge: 300 at G1001's 95# is ¥283.73, within a quota of 290. */
+    @Test
+    public void carAccountLimitIsCheckedAgainstTheCharge() throws Exception {
+        JsonObject car = api.data("order").getAsJsonArray("payMethods").get(0).getAsJsonObject();
+        car.addProperty("availableAmount", "290.00");
+        car.addProperty("isVehicleVerify", 0);
+        Activity a = OrderJobsTest.open("/mode/order", "/startGasConfirmOrderAct", "json", "{\"gasId\":\"G1001\",\"gasName\":\"中石化朝阳路加油站\","
+                + "\"oilId\":\"95\",\"gunId\":\"1\",\"gunName\":\"1号枪\",\"vole\":\"36.14\",\"inputMoney\":\"300\",\"realPayMoney\":\"283.73\"}");
+        waitForTexts(a, "中石化朝阳路加油站", "车辆账户");
+        view(a, "tv_confirm_pay").performClick();
+        typePassword("246810");
+        waitUntil("the car account pays 283.73", () -> "6.27".equals(balance(8)));
+    }
+
     /** Job 25: WeChat hands the order to its SDK, which answers unpaid here: the order stays unpaid. */
     @Test
     public void weChatPaymentLeavesOrderUnpaid() throws Exception {

@@ -72,9 +72,16 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             return d;
         });
 
-        // An account payment may not exceed what the account has left.
+        // An account payment may not exceed what the account has left: the amount it would be
+        // charged, the pump amount under the station's price rule (as create-order fixes it).
         api.on("order/verif-pay-limit", req -> {
-            BigDecimal amount = money(req.require("fuelAmount"));
+            JsonObject station = stationById(req.require("gasId"));
+            JsonObject oil = station == null ? null : station.getAsJsonObject("oils").getAsJsonObject(req.require("oilNo"));
+            if (oil == null) {
+                throw new ApiServer.ApiError(404, "没有该加油站或油品");
+            }
+            BigDecimal amount = HomeEndpoints.payAmount(money(req.require("fuelAmount")), oil.get("price").getAsBigDecimal(),
+                    oil.get("orgPrice").getAsBigDecimal());
             JsonObject method = method(req.require("payType"));
             if (method.has("availableAmount") && !method.get("availableAmount").getAsString().isEmpty()
                     && amount.compareTo(new BigDecimal(method.get("availableAmount").getAsString())) > 0) {
