@@ -285,6 +285,18 @@ public class OilOrderJobsTest {
         waitUntil("the car account pays 283.73", () -> "6.27".equals(balance(8)));
     }
 
+    /** Jobs 25 and 32: a car-account payment is a 加油消费 line of 账单明细, counted in the month's expense. */
+    @Test
+    public void carAccountPaymentShowsInBillDetails() throws Exception {
+        api.data("order").getAsJsonArray("payMethods").get(0).getAsJsonObject().addProperty("isVehicleVerify", 0);
+        Activity a = payPage();
+        view(a, "tv_confirm_pay").performClick();
+        typePassword("246810");
+        waitUntil("the car account pays", () -> "380.00".equals(balance(8)));
+        paidOrderShown();
+        waitForTexts(OrderJobsTest.open("module.order", "/start/BillDetailListActivity"), "出账420.00元", "加油消费", "120.00");
+    }
+
     /** Job 25: WeChat hands the order to its SDK, which answers unpaid here: the order stays unpaid. */
     @Test
     public void weChatPaymentLeavesOrderUnpaid() throws Exception {

@@ -3,7 +3,8 @@
  * creation, payment, status, cancel, refund, the user's list and detail, the enterprise's order
  * management, and the charging order detail. Seeded from data/order.json (shared with
  * OrderEndpoints). Paying by car account (8) or personal gift-card account (9) checks the payer's
- * payment password (the user stand-in's) and moves the balance; Alipay (3) and WeChat (4) only
+ * payment password (the user stand-in's) and moves the balance, with its line on the enterprise's
+ * bill (OrderEndpoints' accountLogs), as its refund does; Alipay (3) and WeChat (4) only
  * hand out the SDK parameters: the order stays unpaid, as their SDKs answer unpaid here. Also the upload credentials, the car-photo
  * upload and the plate recognition: the plate is read from the QR code printed on the uploaded
  * photo, or on the object stored in the bucket (shared with the COS stand-in) that a public URL
@@ -160,6 +161,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                 throw new ApiServer.ApiError(1450, method.get("payName").getAsString() + "余额不足");
             }
             balance(method, left.subtract(amount));
+            accountLog(o, amount, 2, 2, "加油消费");
             o.addProperty("payType", Integer.parseInt(payType));
             o.addProperty("orderStatus", COMPLETED);
             o.addProperty("payTime", System.currentTimeMillis());
@@ -251,6 +253,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                 JsonObject method = method(payType);
                 balance(method, new BigDecimal(method.get("availableAmount").getAsString())
                         .add(paid(o)));
+                accountLog(o, paid(o), 1, 3, "退款");
             }
             return null;
         });
@@ -467,6 +470,19 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
     private static void balance(JsonObject method, BigDecimal value) {
         method.addProperty("availableAmount", value.setScale(2).toPlainString());
         method.addProperty("finiteAmount", value.setScale(2).toPlainString());
+    }
+
+    /** A line of the enterprise's bill (selectAccountLogs) for the order's payer, as the seeded accountLogs. */
+    private void accountLog(JsonObject o, BigDecimal amount, int direction, int type, String desc) {
+        JsonObject l = new JsonObject();
+        l.addProperty("amount", amount.toPlainString());
+        l.addProperty("directionType", direction);
+        l.addProperty("transactionType", type);
+        l.addProperty("transactionDesc", desc);
+        l.addProperty("name", o.get("userName").getAsString());
+        l.addProperty("phone", o.get("phone").getAsString());
+        l.addProperty("createDate", System.currentTimeMillis());
+        data().getAsJsonArray("accountLogs").add(l);
     }
 
     private String payName(JsonObject o) throws ApiServer.ApiError {
