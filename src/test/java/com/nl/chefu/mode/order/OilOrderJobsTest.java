@@ -151,17 +151,18 @@ public class OilOrderJobsTest {
         return text(a.getWindow().getDecorView(), text) != null;
     }
 
-    /** Job 28: route order/oilOrder lists my oil orders; the refund tab keeps only the refunded one. */
+    /** Job 28: route order/oilOrder lists my oil orders alone; the refund tab keeps only the refunded one. */
     @Test
     public void myOilOrdersByRouteAndRefundTab() throws Exception {
+        api.data("user").getAsJsonObject("tokens").addProperty("tk-order", "13800000001");
         Router.startUri(new UriRequest(RuntimeEnvironment.getApplication(), "enterprise://order/oilOrder?type=1"));
         Activity a = started();
         assertEquals(MineOrderActivity.class, a.getClass());
-        waitForTexts(a, "中石化科技园站", "中石油滨海站", "已完成", "待支付", "已退款");
+        waitForTexts(a, "中石化科技园站", "¥300.00", "¥200.00");
+        assertFalse("13800000002's order", shows(a, "中石油滨海站") || shows(a, "¥150.00"));
 
         ((TabLayout) view(a, "tablayout")).getTabAt(2).select();
-        waitUntil("the refund tab lists the refunded order alone", () -> shows(a, "已退款") && !shows(a, "待支付")
-                && !shows(a, "中石油滨海站") && !shows(a, "¥300.00"));
+        waitUntil("the refund tab lists the refunded order alone", () -> shows(a, "¥200.00") && !shows(a, "¥300.00"));
     }
 
     /** Job 29: the detail opened as the older confirm page opens it; its refund button starts the refund page. */
@@ -268,6 +269,32 @@ public class OilOrderJobsTest {
         paidOrderShown();
         Router.startUri(new UriRequest(RuntimeEnvironment.getApplication(), "enterprise://order/oilOrder?type=1"));
         waitForTexts(started(), "壳牌国贸加油站", "¥189.87");
+    }
+
+    /** Job 25: the car account's limit is checked against the charge: 300 at G1001's 95# is ¥283.73, within a quota of 290. */
+    @Test
+    public void carAccountLimitIsCheckedAgainstTheCharge() throws Exception {
+        JsonObject car = api.data("order").getAsJsonArray("payMethods").get(0).getAsJsonObject();
+        car.addProperty("availableAmount", "290.00");
+        car.addProperty("isVehicleVerify", 0);
+        Activity a = OrderJobsTest.open("/mode/order", "/startGasConfirmOrderAct", "json", "{\"gasId\":\"G1001\",\"gasName\":\"中石化朝阳路加油站\","
+                + "\"oilId\":\"95\",\"gunId\":\"1\",\"gunName\":\"1号枪\",\"vole\":\"36.14\",\"inputMoney\":\"300\",\"realPayMoney\":\"283.73\"}");
+        waitForTexts(a, "中石化朝阳路加油站", "车辆账户");
+        view(a, "tv_confirm_pay").performClick();
+        typePassword("246810");
+        waitUntil("the car account pays 283.73", () -> "6.27".equals(balance(8)));
+    }
+
+    /** Jobs 25 and 32: a car-account payment is a 加油消费 line of 账单明细, counted in the month's expense. */
+    @Test
+    public void carAccountPaymentShowsInBillDetails() throws Exception {
+        api.data("order").getAsJsonArray("payMethods").get(0).getAsJsonObject().addProperty("isVehicleVerify", 0);
+        Activity a = payPage();
+        view(a, "tv_confirm_pay").performClick();
+        typePassword("246810");
+        waitUntil("the car account pays", () -> "380.00".equals(balance(8)));
+        paidOrderShown();
+        waitForTexts(OrderJobsTest.open("module.order", "/start/BillDetailListActivity"), "出账420.00元", "加油消费", "120.00");
     }
 
     /** Job 25: WeChat hands the order to its SDK, which answers unpaid here: the order stays unpaid. */

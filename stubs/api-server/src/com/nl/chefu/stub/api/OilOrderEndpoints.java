@@ -3,7 +3,8 @@
  * creation, payment, status, cancel, refund, the user's list and detail, the enterprise's order
  * management, and the charging order detail. Seeded from data/order.json (shared with
  * OrderEndpoints). Paying by car account (8) or personal gift-card account (9) checks the payer's
- * payment password (the user stand-in's) and moves the balance; Alipay (3) and WeChat (4) only
+ * payment password (the user stand-in's) and moves the balance, with its line on the enterprise's
+ * bill (OrderEndpoints' accountLogs), as its refund does; Alipay (3) and WeChat (4) only
  * hand out the SDK parameters: the order stays unpaid, as their SDKs answer unpaid here. Also the upload credentials, the car-photo
  * upload and the plate recognition: the plate is read from the QR code printed on the uploaded
  * photo, or on the object stored in the bucket (shared with the COS stand-in) that a public URL
@@ -72,9 +73,16 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             return d;
         });
 
-        // An account payment may not exceed what the account has left.
+        // An account payment may not exceed what the account has left: the amount it would be
+        // charged, the pump amount under the station's price rule (as create-order fixes it).
         api.on("order/verif-pay-limit", req -> {
-            BigDecimal amount = money(req.require("fuelAmount"));
+            JsonObject station = stationById(req.require("gasId"));
+            JsonObject oil = station == null ? null : station.getAsJsonObject("oils").getAsJsonObject(req.require("oilNo"));
+            if (oil == null) {
+                throw new ApiServer.ApiError(404, "没有该加油站或油品");
+            }
+            BigDecimal amount = HomeEndpoints.payAmount(money(req.require("fuelAmount")), oil.get("price").getAsBigDecimal(),
+                    oil.get("orgPrice").getAsBigDecimal());
             JsonObject method = method(req.require("payType"));
             if (method.has("availableAmount") && !method.get("availableAmount").getAsString().isEmpty()
                     && amount.compareTo(new BigDecimal(method.get("availableAmount").getAsString())) > 0) {
@@ -153,6 +161,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                 throw new ApiServer.ApiError(1450, method.get("payName").getAsString() + "余额不足");
             }
             balance(method, left.subtract(amount));
+            accountLog(o, amount, 2, 2, "加油消费");
             o.addProperty("payType", Integer.parseInt(payType));
             o.addProperty("orderStatus", COMPLETED);
             o.addProperty("payTime", System.currentTimeMillis());
@@ -179,11 +188,13 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
             return null;
         });
 
+        // The caller's orders (by their phone, as find-order-stat counts them), by status.
         api.on("order/find-center-order-list", req -> {
             String status = req.param("orderStatus");
+            String phone = UserEndpoints.caller(api, req).get("mobile").getAsString();
             List<Map<String, Object>> list = new ArrayList<>();
             for (JsonObject o : orders()) {
-                if (matchesStatus(status, o.get("orderStatus").getAsInt())) {
+                if (phone.equals(o.get("phone").getAsString()) && matchesStatus(status, o.get("orderStatus").getAsInt())) {
                     list.add(listItem(o));
                 }
             }
@@ -242,6 +253,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                 JsonObject method = method(payType);
                 balance(method, new BigDecimal(method.get("availableAmount").getAsString())
                         .add(paid(o)));
+                accountLog(o, paid(o), 1, 3, "退款");
             }
             return null;
         });
@@ -458,6 +470,19 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
     private static void balance(JsonObject method, BigDecimal value) {
         method.addProperty("availableAmount", value.setScale(2).toPlainString());
         method.addProperty("finiteAmount", value.setScale(2).toPlainString());
+    }
+
+    /** A line of the enterprise's bill (selectAccountLogs) for the order's payer, as the seeded accountLogs. */
+    private void accountLog(JsonObject o, BigDecimal amount, int direction, int type, String desc) {
+        JsonObject l = new JsonObject();
+        l.addProperty("amount", amount.toPlainString());
+        l.addProperty("directionType", direction);
+        l.addProperty("transactionType", type);
+        l.addProperty("transactionDesc", desc);
+        l.addProperty("name", o.get("userName").getAsString());
+        l.addProperty("phone", o.get("phone").getAsString());
+        l.addProperty("createDate", System.currentTimeMillis());
+        data().getAsJsonArray("accountLogs").add(l);
     }
 
     private String payName(JsonObject o) throws ApiServer.ApiError {
