@@ -174,12 +174,12 @@ public class OrderJobsTest {
                 "（含电费7.80元，服务费6.00元）", "0.00元", "账户额度支付", "京AD12345");
     }
 
-    /** Job 32: CC module.order /start/BillDetailListActivity shows the bill lines and the month's totals. */
+    /** Job 32: CC module.order /start/BillDetailListActivity shows the bill lines, signed by direction, and the month's totals. */
     @Test
     public void billDetailsShowLinesAndIncomeExpenseTotals() throws Exception {
         Activity a = open("module.order", "/start/BillDetailListActivity");
         assertEquals(BillDetailListActivity.class, a.getClass());
-        waitForTexts(a, "出账300.00元", "入账1050.00元", "加油消费");
+        waitForTexts(a, "出账300.00元", "入账1050.00元", "加油消费", "-300.00");
     }
 
     /**

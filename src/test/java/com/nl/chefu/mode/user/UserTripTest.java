@@ -112,14 +112,15 @@ public class UserTripTest {
         byId(a, "tv_back_order").performClick();
         waitFor(() -> rowTexts(a, "tv_status").equals(Collections.singletonList("驳回")));
 
-        // Trip 102 opened from its row, sent back to 待提交 with 重新提交, and back to the list.
+        // Trip 102 opened from its row, sent back to 待提交 with 重新提交, and back to the list by the title bar's icon.
         ((androidx.recyclerview.widget.RecyclerView) byId(a, "recycler_view")).findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity detail = Robolectric.buildActivity(com.nl.chefu.mode.user.view.travel.TravelDetailActivity.class,
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         waitFor(() -> "驳回".equals(((TextView) byId(detail, "tvStatus")).getText().toString()));
         byId(detail, "tv_travel_submit").performClick();
         waitFor(() -> "待提交".equals(((TextView) byId(detail, "tvStatus")).getText().toString()));
-        detail.onBackPressed();
+        byId(detail, "iv_back").performClick();
+        assertTrue(detail.isFinishing());
         // The 驳回 tab is asked again: 102 is no longer rejected.
         waitFor(() -> rowTexts(a, "tv_order_num").isEmpty());
     }

@@ -161,7 +161,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                 throw new ApiServer.ApiError(1450, method.get("payName").getAsString() + "余额不足");
             }
             balance(method, left.subtract(amount));
-            accountLog(o, amount, 2, 2, "加油消费");
+            accountLog(o, amount, 20, 2, "加油消费");
             o.addProperty("payType", Integer.parseInt(payType));
             o.addProperty("orderStatus", COMPLETED);
             o.addProperty("payTime", System.currentTimeMillis());
@@ -253,7 +253,7 @@ final class OilOrderEndpoints implements Consumer<ApiServer> {
                 JsonObject method = method(payType);
                 balance(method, new BigDecimal(method.get("availableAmount").getAsString())
                         .add(paid(o)));
-                accountLog(o, paid(o), 1, 3, "退款");
+                accountLog(o, paid(o), 10, 3, "退款");
             }
             return null;
         });

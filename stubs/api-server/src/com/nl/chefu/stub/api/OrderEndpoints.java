@@ -101,7 +101,7 @@ final class OrderEndpoints implements Consumer<ApiServer> {
             List<Map<String, Object>> records = new ArrayList<>();
             for (JsonObject o : hits) {
                 BigDecimal amount = new BigDecimal(o.get("amount").getAsString());
-                if (o.get("directionType").getAsInt() == 1) {
+                if (o.get("directionType").getAsInt() == 10) {
                     in = in.add(amount);
                 } else {
                     out = out.add(amount);

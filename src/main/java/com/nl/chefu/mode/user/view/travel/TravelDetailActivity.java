@@ -280,6 +280,7 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
             }
         }
         registerEventBus();
+        ((TitleBar) findViewById(R.id.titlebar)).setOnClickLeftIconListener(this);
         setPresenter(new TravelTracePresenter(this));
         mPresenter.queryTravelDetail(id);
         mapContainer.setScrollView(nestedScrollView);
@@ -1175,6 +1176,7 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
     @Override
     public void onClickLeftIcon() {
         EventBusUtil.sendEvent(new EventMessageEntity<>("refreshList", null));
+        finish();
     }
 
     @Override
