@@ -255,7 +255,8 @@ public class EnterpriseManageTest {
         SwitchTextView depart = page.findViewById(R.id.switch_depart);
         waitFor(() -> depart.getVisibility() == View.VISIBLE && depart.isChecked());
         depart.performClick();
-        waitFor(() -> "CLOSE".equals(api.data("enterprise").getAsJsonObject("configs").getAsJsonObject("101").get("departmentState").getAsString()));
+        waitFor(() -> "CLOSE".equals(api.data("enterprise").getAsJsonObject("configs").getAsJsonObject("101").get("departmentState").getAsString())
+                && "设置成功".equals(lastToast())); // its answer is in before the next tap
 
         // In 城南车队 the user is no administrator: refused, and the switch goes back.
         C.MANAGE_EP_ID = "102";
