@@ -393,7 +393,8 @@ public class HuaWeiScanActivity extends AppCompatActivity implements ScanStatusL
             if (cameraOperation != null) {
                 // The label is reset to "off" on both branches before the picker opens.
                 if (isFlashFlag) {
-                    cameraOperation.setFlash(isFlashFlag);
+                    isFlashFlag = false;
+                    cameraOperation.setFlash(false);
                     lightTV.setText(R.string.qr_scan_light_open);
                     lightIV.setImageResource(R.drawable.qr_scan_custom_light_close);
                 } else {
@@ -739,7 +740,9 @@ public class HuaWeiScanActivity extends AppCompatActivity implements ScanStatusL
         // data gives 301 and non-empty data gives 200. With no outer listener, the result goes
         // nowhere.
         if (!TextUtils.isEmpty(rnData)) {
-            scanCodeOuterListener.onHandleQRScanMessage(302, data);
+            if (scanCodeOuterListener != null) {
+                scanCodeOuterListener.onHandleQRScanMessage(302, data);
+            }
         } else {
             if (scanCodeOuterListener != null) {
                 if (TextUtils.isEmpty(data)) {

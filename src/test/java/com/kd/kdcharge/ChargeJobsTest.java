@@ -192,6 +192,21 @@ public class ChargeJobsTest {
                 && start.getDataString().contains("connectorId=C100101") && start.getDataString().contains("operatorId=OP01"));
     }
 
+    /** Job 35: opening the photo picker turns the flash off, so the next tap on the light turns it on. */
+    @Test
+    public void choosingAPhotoTurnsTheFlashOff() throws Exception {
+        Activity scanner = Robolectric.buildActivity(cn.bertsir.huawei.HuaWeiScanActivity.class).setup().get();
+        View light = scanner.findViewById(scanner.getResources().getIdentifier("lightLL", "id", scanner.getPackageName()));
+        light.performClick();
+        assertEquals("轻触关闭", text(scanner, "lightTV"));
+        scanner.findViewById(scanner.getResources().getIdentifier("choosePhotoLL", "id", scanner.getPackageName())).performClick();
+        assertEquals("轻触照亮", text(scanner, "lightTV"));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        light.performClick();
+        assertEquals("轻触关闭", text(scanner, "lightTV"));
+    }
+
     /**
      * Job 36: the car page lists the bound plates with an add tile; in edit mode a plate is
      * deleted after the confirmation, and the list is read again.

@@ -370,6 +370,19 @@ public class RnJobsTest {
         assertFalse(call("CzbAudioManager", "playAsync", map("id", "no-such-id")).isResolved());
     }
 
+    /** Job 89: the scanner JS opened, started again with no one listening (a restarted app), takes a typed code. */
+    @Test
+    public void scannerWithRnDataAndNoListenerTakesATypedCode() {
+        cn.bertsir.zbar.kd.listener.ScanStatusProvider.getScanStatusProvider().setScanOuterStatusListener(null);
+        Activity scanner = Robolectric.buildActivity(HuaWeiScanActivity.class,
+                new Intent(app, HuaWeiScanActivity.class).putExtra("rnData", "{}").putExtra("decode_mode", 555)).setup().get();
+        scanner.findViewById(R.id.inputCodeLL).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((TextView) input.findViewById(R.id.codeET)).setText("C100102");
+        input.findViewById(R.id.confirmTV).performClick();
+        assertTrue(input.isShowing());
+    }
+
     /**
      * Job 89, KDScan.show: an RN page opens the charge scanner; the charger code given there (typed
      * in: the scanner's camera stand-in gives no frames) resolves JS's promise, and the scanner closes.
