@@ -173,9 +173,10 @@ public class ScanResultView extends View {
 
     public void stopAnim() {
         if (valueAnimator != null) {
-            valueAnimator.cancel();
+            ValueAnimator animator = valueAnimator;
             // The field is cleared so a later startAnim builds a fresh animator.
             valueAnimator = null;
+            animator.cancel();
         }
     }
 
@@ -189,6 +190,9 @@ public class ScanResultView extends View {
             float y = event.getRawY() - statusBarHeight;
             String result = "";
             for (HmsScanGraphic hmsScanGraphic : hmsScanGraphics) {
+                if (hmsScanGraphic.other == null) {
+                    continue;
+                }
                 // The mapped box is mirrored in X, so its right edge is smaller than its left; the
                 // test checks right < x < left.
                 if (x > hmsScanGraphic.other.right && x < hmsScanGraphic.other.left && y > hmsScanGraphic.other.top && y < hmsScanGraphic.other.bottom) {
