@@ -28,6 +28,8 @@ public class AlbumDisplayAdapter extends BaseQuickAdapter<AlbumEntity, BaseViewH
         if (item.mImageList.size() > 0) {
             // The override decodes the cover at 150 x 150.
             Glide.with(mContext).load(item.mImageList.get(0).getPath()).override(150, 150).into((ImageView) helper.getView(R.id.iv_album_cover));
+        } else {
+            Glide.clear((ImageView) helper.getView(R.id.iv_album_cover));
         }
         // An empty bucket id marks the all-images entry, which gets a fixed label instead of a
         // bucket name.
