@@ -101,6 +101,9 @@ public class ChoosePicDialog extends Dialog implements PickerContract.View, View
                     // its top. A drag that starts mid-list never moves the panel, even after
                     // reaching the top.
                     downIsTop = !rvPicList.canScrollVertically(-1);
+                    if (tracker != null) {
+                        tracker.recycle();
+                    }
                     tracker = VelocityTracker.obtain();
                     moved = false;
                     lastMoveY = downY = (int) event.getRawY();
@@ -115,6 +118,10 @@ public class ChoosePicDialog extends Dialog implements PickerContract.View, View
                         rvPicList.scrollBy(0, -delta);
                     } else {
                         if (!downIsTop) {
+                            if (delta < 0) {
+                                rvPicList.scrollBy(0, -delta);
+                            }
+                            lastMoveY = (int) event.getRawY();
                             return true;
                         }
                         // Moves of 3px or less do not start a panel drag, which filters out
@@ -297,6 +304,8 @@ public class ChoosePicDialog extends Dialog implements PickerContract.View, View
                 ChoosePicDialog.super.dismiss();
                 mPicAdapter.setNewData(null);
                 mAlbumAdapter.setNewData(null);
+                tvAlbumName.setText("所有图片");
+                tvAlbumName.setCompoundDrawables(null, null, getRealDrawable(R.drawable.arrow_down), null);
             }
 
             @Override
