@@ -252,8 +252,7 @@ public class GridOffsetsItemDecoration extends RecyclerView.ItemDecoration {
         if (mOrientation == GRID_OFFSETS_VERTICAL || mOrientation == GRID_OFFSETS_ALL) {
             return pos % spanCount == 0;
         } else {
-            int touchTail = childCount % spanCount;
-            return pos < childCount - (touchTail == 0 ? spanCount : touchTail);
+            return pos < spanCount;
         }
     }
 
