@@ -19,6 +19,7 @@ import com.eldaza.charge.base.permissions.interceptor.NSPermissionInterceptor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -144,8 +145,12 @@ public class NSPermissions {
             } else {
                 open.run();
             }
-            callback.onResult(checkPermissions(activity, wanted.toArray(new String[0])));
-            return;
+            List<String> rest = new ArrayList<>(wanted);
+            rest.removeAll(Collections.singleton(Manifest.permission.SYSTEM_ALERT_WINDOW));
+            if (rest.isEmpty()) {
+                callback.onResult(checkPermissions(activity, wanted.toArray(new String[0])));
+                return;
+            }
         }
         if (!(activity instanceof FragmentActivity)) {
             callback.onResult(checkPermissions(activity, wanted.toArray(new String[0])));
@@ -170,7 +175,9 @@ public class NSPermissions {
                 getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
                 return;
             }
-            requestPermissions(permissions, 7301);
+            List<String> ask = new ArrayList<>(Arrays.asList(permissions));
+            ask.removeAll(Collections.singleton(Manifest.permission.SYSTEM_ALERT_WINDOW));
+            requestPermissions(ask.toArray(new String[0]), 7301);
         }
 
         @Override
