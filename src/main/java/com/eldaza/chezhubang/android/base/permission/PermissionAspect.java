@@ -64,8 +64,10 @@ public class PermissionAspect {
                 }
                 try {
                     joinPoint.proceed();
+                } catch (RuntimeException | Error e) {
+                    throw e;
                 } catch (Throwable throwable) {
-                    throwable.printStackTrace();
+                    throw new RuntimeException(throwable);
                 }
             }
         });

@@ -80,13 +80,14 @@ public class CheckPermissionAspectJ {
         PermissionUtil.requestPermission((AppCompatActivity) context, checkPer, new PermissionCallBack() {
             @Override
             public void grantedPermission() {
-                // The original arguments are reused; exceptions from the method are printed and
-                // swallowed, never reaching the caller.
+                // The original arguments are reused; exceptions from the method are thrown on.
                 Object[] args = joinPoint.getArgs();//通过joinPoint.getArgs() 获取到我们定义的参数
                 try {
                     joinPoint.proceed(args);//执行目标方法
+                } catch (RuntimeException | Error e) {
+                    throw e;
                 } catch (Throwable e) {
-                    e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
             }
 
