@@ -92,6 +92,7 @@ public class CommandDispatcher {
                 });
             } catch (RemoteException e) {
                 LogUtils.e(e.getMessage());
+                handleCallback(command, "{}", getWebCallback(params), webView, dispatcherCallBack);
             }
         }
     }
@@ -136,6 +137,7 @@ public class CommandDispatcher {
                 });
             } catch (Exception e) {
                 LogUtils.e(e.getMessage());
+                compatHandleCallback(command, "{}", callBack);
             }
         }
     }
