@@ -33,10 +33,14 @@ public class Dispatcher {
             call.setFinished(new DeployCall.Finished() {
                 @Override
                 public void onFinished(DeployCall call) {
-                    mRunningAsyncCalls.remove(call);
+                    synchronized (mRunningAsyncCalls) {
+                        mRunningAsyncCalls.remove(call);
+                    }
                 }
             });
-            mRunningAsyncCalls.add(call);
+            synchronized (mRunningAsyncCalls) {
+                mRunningAsyncCalls.add(call);
+            }
             executeIo(call);
         }
     }
