@@ -170,7 +170,7 @@ public class BundleRecordsImpl implements BundleRecords{
         try {
             if (mSqLiteOpenHelper  != null) {
                 SQLiteDatabase db = mSqLiteOpenHelper.getReadableDatabase();
-                String[] columns = {"name", "versionName", "digest", "isDeploy", "mainIndexFileName", "sourceUri"};
+                String[] columns = {"name", "versionName", "type", "digest", "isDeploy", "mainIndexFileName", "sourceUri"};
                 Cursor cursor = NBSSQLiteInstrumentation.query(db,"bundle_info",
                         columns, null,
                         null, null, null, null);
