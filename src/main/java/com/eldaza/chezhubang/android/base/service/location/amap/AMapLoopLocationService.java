@@ -118,12 +118,14 @@ public class AMapLoopLocationService extends AMapBaseLocationService implements 
     }
 
     @Override
-    public void startLocation(AMapLocationClientOption option, LocationListener locationListener) {
+    public synchronized void startLocation(AMapLocationClientOption option, LocationListener locationListener) {
         // A caller option applies only to this start, because a later start with null goes back to
         // mLocationClientOption. The caller's option is also modified here: address lookup is
         // turned off.
         AMapLocationClientOption locationOption = option == null ? mLocationClientOption : option;
-        locationOption.setNeedAddress(false);
+        if(locationOption != null){
+            locationOption.setNeedAddress(false);
+        }
         // A listener is registered at most once. Starting again with the same listener only
         // reapplies the option and restarts.
         if(!locationListeners.contains(locationListener)){
@@ -208,7 +210,7 @@ public class AMapLoopLocationService extends AMapBaseLocationService implements 
     private synchronized void notifyLocationListener(Location location){
         // Runs under this object's lock, as stopLocation and recycle do. Null entries are skipped
         // because add does not reject null.
-        for(LocationListener item : locationListeners){
+        for(LocationListener item : new LinkedList<LocationListener>(locationListeners)){
             if( item != null ){
                 item.onLocation( location );
             }
