@@ -124,35 +124,37 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
      */
     @Override
     public Location startLocationSync() {
-        final Object lock = new Object();
-        final Location[] finalLocation = {null};
-        startLocation(new LocationListener() {
-            @Override
-            public void onLocation(Location location) {
-                finalLocation[0] = location;
-                synchronized (lock) {
-                    lock.notifyAll();
-                }
-            }
-        });
-        synchronized (lock) {
-            try {
-                lock.wait();// 阻塞当前线程，等待异步结果
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-        }
-        return finalLocation[0];
+        return startLocationSync(null);
     }
 
     @Override
     public Location startLocationSync(AMapLocationClientOption option) {
-        if (option == null) {
-            aMapLocationClient.setLocationOption(mLocationClientOption);
-        } else {
-            aMapLocationClient.setLocationOption(option);
+        final Object lock = new Object();
+        final Location[] finalLocation = {null};
+        final boolean[] done = {false};
+        LocationListener listener = new LocationListener() {
+            @Override
+            public void onLocation(Location location) {
+                synchronized (lock) {
+                    finalLocation[0] = location;
+                    done[0] = true;
+                    lock.notifyAll();
+                }
+            }
+        };
+        startLocation(option, listener);
+        synchronized (lock) {
+            try {
+                while (!done[0]) {
+                    lock.wait();// 阻塞当前线程，等待异步结果
+                }
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                stopLocation(listener);
+            }
         }
-        return startLocationSync();
+        return finalLocation[0];
     }
 
     /**
@@ -238,7 +240,7 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
                         } catch (Exception e) {
                         }
                         notifyLocationListener(location);
-                        // The counter returns to zero only after a successful fix.
+                        // The counter returns to zero after a successful fix.
                         retryCount = 0;
                     }
                 });
@@ -254,6 +256,7 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
                     }
                 } else {
                     LocationLogger.i(TAG, "AMap onLocation Error -> errCode:" + location.getCode());
+                    retryCount = 0;
                     notifyLocationListener(location);
                 }
             }
