@@ -51,6 +51,10 @@ public class LocationOption {
         return locationClientOption;
     }
 
+    public void setLocationClientOption(AMapLocationClientOption locationClientOption) {
+        this.locationClientOption = locationClientOption;
+    }
+
     /**
      * Null unless set; a successful fix then keeps AMap's fields and is not cached.
      */
