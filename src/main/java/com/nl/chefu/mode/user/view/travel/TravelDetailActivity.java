@@ -1128,7 +1128,7 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
                                         amapLocation.setDistrict(regeocodeAddress.getDistrict());
                                         // 设置逆编码解析成功的地址名称
                                         if (regeocodeAddress.getPois() != null && !regeocodeAddress.getPois().isEmpty()) {
-                                            amapLocation.setPoiName(regeocodeAddress.getPois().get(0).getAdName());
+                                            amapLocation.setPoiName(regeocodeAddress.getPois().get(0).getTitle());
                                         }
                                         // 设置逆编码解析成功的省份
                                         amapLocation.setProvince(regeocodeAddress.getProvince());

@@ -1819,7 +1819,7 @@ public class TravelTrackActivity extends BaseActivity<TravelTraceContract.Presen
                                     aMapLocation.setCountry(regeocodeAddress.getCountry());
                                     aMapLocation.setDistrict(regeocodeAddress.getDistrict());
                                     if (regeocodeAddress.getPois() != null && !regeocodeAddress.getPois().isEmpty()) {
-                                        aMapLocation.setPoiName(regeocodeAddress.getPois().get(0).getAdName());
+                                        aMapLocation.setPoiName(regeocodeAddress.getPois().get(0).getTitle());
                                     }
 
                                     aMapLocation.setProvince(regeocodeAddress.getProvince());

@@ -54,7 +54,7 @@ public class GeocodeSearcher {
                                 if (poiItems != null && !poiItems.isEmpty()) {
                                     PoiItem poiItem = poiItems.get(0);
                                     if (poiItem != null) {
-                                        result.setPoiName(poiItem.getAdName());
+                                        result.setPoiName(poiItem.getTitle());
                                     }
                                 }
                             }
