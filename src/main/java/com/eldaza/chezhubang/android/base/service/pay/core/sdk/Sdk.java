@@ -3,6 +3,7 @@ package com.eldaza.chezhubang.android.base.service.pay.core.sdk;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -33,6 +34,7 @@ public class Sdk<T extends IResult> {
                 try {
                     return clz.getConstructor(Activity.class).newInstance(activity);
                 } catch (Exception e) {
+                    Log.e("Sdk", "Cannot create payable " + clz.getName() + " for type " + type, e);
                     return null;
                 }
             }
