@@ -35,7 +35,7 @@ public class ShareParams implements Serializable {
     private String miniProgramPath;
     private String miniProgramUserName;
     private String miniProgramImagePath;
-    private Bitmap miniProgramImageData;
+    private transient Bitmap miniProgramImageData;
     private boolean miniProgramWithShareTicket;
     /**
      * Stays 0, which equals Release, when setMiniProgramType is never called.
