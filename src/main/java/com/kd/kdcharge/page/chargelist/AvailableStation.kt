@@ -21,7 +21,7 @@ class AvailableStation : BaseEntity() {
          */
         var chargeStationInfoList: List<ChargeStationInfoList>? = ArrayList()
 
-        class ChargeStationInfoList {
+        class ChargeStationInfoList : Serializable {
             var stationCode = "" // 站点编码
             var stationName = "" // 站点名称
             var operatorName = "" // 运营商名称
