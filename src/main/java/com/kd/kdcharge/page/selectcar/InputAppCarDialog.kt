@@ -31,6 +31,8 @@ class InputAppCarDialog(
     val isShowDefault :Boolean =false
 ): DialogFragment() ,View.OnClickListener{
 
+    constructor() : this(mutableListOf(), "")
+
     private var tvTitleName: TextView? = null
     private var tvProvince: TextView? = null
     private var tvFirst: TextView? = null
@@ -85,6 +87,7 @@ class InputAppCarDialog(
         recyclerViewHistory = view.findViewById(R.id.recycler_view_history)
         layoutRecyclerViewHistory = view.findViewById(R.id.layout_recycler_view_history)
         checkBoxDefault = view.findViewById(R.id.checkBoxDefault)
+        llDefaultLayout = view.findViewById(R.id.llDefaultLayout)
         return view.rootView
     }
 
