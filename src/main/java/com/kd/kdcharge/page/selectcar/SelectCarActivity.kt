@@ -355,7 +355,7 @@ class SelectCarActivity : BaseActivity<SelectCarContract.Presenter>(), SelectCar
                         }
                         selectCarAdapter?.notifyDataSetChanged()
                     }
-                } else {
+                } else if (position != (selectCarAdapter?.data?.size ?: 0) - 1) {
                     // In edit mode a tap asks for confirmation and then deletes by id, with an
                     // empty id when the bean has none. The list is refetched in showAddDeleteCar.
                     val deleteCarDialog = DeleteConfirmDialog(this, {
