@@ -53,10 +53,12 @@ class SelectCarPresenter(view: SelectCarContract.View) : BasePresenter<SelectCar
         add(mRepository.deleteCar(car)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(object : RequestCallBack<BaseEntity>(){
-                    // A transport error only hides loading, and the view gets no error callback or
-                    // message.
+                    // A transport error hides loading and shows the error message.
                     override fun _onError(throwable: String) {
                         mView.hideLoading()
+                        if (!TextUtils.isEmpty(throwable)){
+                            mView.showErrorMsg(throwable)
+                        }
                     }
 
                     override fun _onNext(baseEntity: BaseEntity) {
@@ -83,9 +85,12 @@ class SelectCarPresenter(view: SelectCarContract.View) : BasePresenter<SelectCar
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : RequestCallBack<BaseEntity>(){
-                    // As with delete, a transport error only hides loading.
+                    // As with delete, a transport error hides loading and shows the error message.
                     override fun _onError(throwable: String) {
                         mView.hideLoading()
+                        if (!TextUtils.isEmpty(throwable)){
+                            mView.showErrorMsg(throwable)
+                        }
                     }
 
                     override fun _onNext(baseEntity: BaseEntity) {
