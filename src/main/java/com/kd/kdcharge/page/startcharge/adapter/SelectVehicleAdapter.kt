@@ -66,21 +66,28 @@ class SelectVehicleAdapter : BaseQuickAdapter<ChargeVehicleInfoEntity.ChargeVehi
             }
 
         }else if(item.quotaFlag == 1){
-            // quotaFlag 1 sets only the text, and colors stay as the recycled view last had them.
+            // quotaFlag 1 sets the text and the normal colors.
             // Any other flag changes nothing here.
             tvAvailableAmount.text = "无限制"
+            tvCarNameTitle.textColor = ContextCompat.getColor(context,R.color.base_color_808080)
+            tvAvailableAmountTitle.textColor = ContextCompat.getColor(context,R.color.base_color_808080)
+            tvCarType.textColor = ContextCompat.getColor(context,R.color.charge_color_12B5A4)
+            tvCarNum.textColor = ContextCompat.getColor(context,R.color.base_color_191919)
+            tvCarName.textColor = ContextCompat.getColor(context,R.color.base_color_808080)
+            tvAvailableAmount.textColor = ContextCompat.getColor(context,R.color.base_color_808080)
         }
 
         /**
          * 设置车辆类型
          */
         val carType = item.carType
-        // Only carType 0 shows the "公车" label. Other values leave tvCarType as the layout or an
-        // earlier binding left it.
+        // Only carType 0 shows the "公车" label. Other values hide tvCarType.
         if(item.carType == 0){
             tvCarType.visibility = View.VISIBLE
             tvCarType.text = "公车"
 
+        }else{
+            tvCarType.visibility = View.GONE
         }
         when(item.isCheckCar){
             true -> {imgCheck.visibility = View.VISIBLE}

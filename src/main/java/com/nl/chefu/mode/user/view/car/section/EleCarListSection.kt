@@ -66,6 +66,8 @@ class EleCarListSection(var adapter: SectionedRecyclerViewAdapter, val type: Int
                     if(bean.carType == 0) {
                         tvCarType.visibility = View.VISIBLE
                         tvCarType.text = "公车"
+                    } else {
+                        tvCarType.visibility = View.GONE
                     }
                     btnChangeCar.setOnDebouncedClickListener {
                         // A null vehicleNo is passed to the listener as an empty string, so the
