@@ -48,6 +48,8 @@ class ChargeDetailDataPresenter(view:ChargeDetailDataContract.View): BasePresent
                 }
 
                 override fun _onError(throwable: String?) {
+                    // keep polling after a failed request
+                    looperCheckChargingState(40000)
                 }
 
             }))
