@@ -146,6 +146,20 @@ public class ChargeJobsTest {
         assertEquals(orderId, settle.getStringExtra("orderId"));
     }
 
+    /** Job 37: a refused start whose reply carries no message shows the start-failed dialog. */
+    @Test
+    public void refusedStartWithoutMessageShowsDialog() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppChargeInfoActivity.Companion.startActivity(host, "1", "", "望京SOHO充电站", "京AD12345", "ST1001",
+                "C100101", "", 0, "OP01", "京AD12345", "");
+        AppChargeInfoActivity page = Robolectric.buildActivity(AppChargeInfoActivity.class,
+                startedActivity(app, AppChargeInfoActivity.class)).setup().get();
+        com.kd.kdcharge.repository.entity.AppChargeInfoEntity refused = new com.kd.kdcharge.repository.entity.AppChargeInfoEntity();
+        refused.setCode(500);
+        page.showStartChargeInfoData(refused);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /**
      * Job 38: CC module.kdcharge /start/ConfirmChargeOrderActivity shows a stopped order's amount;
      * paying takes it from the account quota, and the paid poll moves on to the order detail.

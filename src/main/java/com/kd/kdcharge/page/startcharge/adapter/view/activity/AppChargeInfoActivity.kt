@@ -144,8 +144,8 @@ class AppChargeInfoActivity : BaseActivity<AppChargeInfoContract.Presenter>(),
 
         }
 
-        CacheMemoryUtils.getInstance().get("minuteCountDown", 0)
-        CacheMemoryUtils.getInstance().get("countDown", 0)
+        minuteCountDown = CacheMemoryUtils.getInstance().get("minuteCountDown", minuteCountDown)
+        countDown = CacheMemoryUtils.getInstance().get("countDown", countDown)
         findViewById<TextView>(R.id.title_bar).text = titleName
 
         // A jumpCode other than "1" or "2" sets neither label and sends no request, so the timer
@@ -266,7 +266,7 @@ class AppChargeInfoActivity : BaseActivity<AppChargeInfoContract.Presenter>(),
             ChargeRemindDialog(
                 this, "1",
                 resources.getString(R.string.start_charge_error),
-                appChargeInfoEntity?.msg!!, {
+                appChargeInfoEntity?.msg ?: "", {
                     finish()
                 }, {
 
