@@ -103,7 +103,7 @@ class ChargeDetailDataActivity :
     override fun showChargeDetailData(chargeDetailDataEntity: ChargeDetailDataEntity){
         val result = chargeDetailDataEntity.result
         // Empty soc with totalPower "0" shows the syncing text; a non-empty soc shows the
-        // percentage and total count; otherwise the totalPower value is written to tvContent.
+        // percentage and total count; otherwise tvContent shows totalPower, in degrees.
         if (TextUtils.isEmpty(result.soc) && result.totalPower == "0"){
             visible(tvXinXi)
             gone(tvDegree, tvCount)
@@ -118,8 +118,8 @@ class ChargeDetailDataActivity :
         }
         else
         {
-            gone(tvContent, tvXinXi)
-            visible(tvDegree)
+            gone(tvXinXi)
+            visible(tvContent, tvDegree)
             tvContent.text = result.totalPower
         }
 
