@@ -214,7 +214,7 @@ class StartChargeActivity : BaseActivity<ChargeContract.Presenter>(), ChargeCont
     override fun showMyChargeVehicleInfo(chargeVehicleInfoEntity: ChargeVehicleInfoEntity?) {
         // The vehicle matching vehicleNo is marked. While no vehicle has been chosen, the server's
         // isSelect == 1 marks the default instead.
-        if (chargeVehicleInfoEntity?.data?.size!! > 0) {
+        if ((chargeVehicleInfoEntity?.data?.size ?: 0) > 0) {
             chargeVehicleInfoEntity?.data!!.forEach {
                 if (vehicleNo == it.vehicleNo) {
                     it.isCheckCar = true
@@ -401,6 +401,7 @@ class StartChargeActivity : BaseActivity<ChargeContract.Presenter>(), ChargeCont
         if (chargePayTypeListEntity != null) {
             if (chargePayTypeListEntity.data != null) {
                 arrayPayList.addAll(chargePayTypeListEntity.data)
+                isVehiclePay = chargePayTypeListEntity.data.any { it.payType == 8 }
                 // Entry order matters: the payType 9 entry sets isAccountPay, and the payType 8
                 // branch reads it to decide whether vehicle pay becomes the default. If the 8
                 // entry comes first, isAccountPay is still true, so vehicle pay is not
