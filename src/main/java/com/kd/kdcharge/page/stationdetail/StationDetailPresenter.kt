@@ -65,6 +65,7 @@ class StationDetailPresenter   constructor(val  context: Context, val view: Stat
 
                         override fun _onError(throwable: String?) {
                             mView.hideLoading()
+                            throwable?.let { mView.showErrorMsg(it) }
                         }
                     }))
         }
