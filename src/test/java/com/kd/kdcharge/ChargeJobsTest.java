@@ -98,6 +98,27 @@ public class ChargeJobsTest {
         waitFor(() -> guns.getAdapter() != null && guns.getAdapter().getItemCount() == 2);
     }
 
+    /** Job 34: a price slot with the placeholder "--" still draws the station page's price chart. */
+    @Test
+    public void placeholderSlotPriceKeepsPriceChart() throws Exception {
+        Intent open = new Intent(app, StationDetailActivity.class).putExtra("stationId", "ST1001");
+        androidx.fragment.app.FragmentActivity detail = (androidx.fragment.app.FragmentActivity)
+                Robolectric.buildActivity(StationDetailActivity.class, open).setup().get();
+        waitFor(() -> "望京SOHO充电站".equals(text(detail, "tv_station_name")));
+        com.kd.kdcharge.page.stationdetail.fragment.PowerStationFragment page = null;
+        for (androidx.fragment.app.Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            page = f instanceof com.kd.kdcharge.page.stationdetail.fragment.PowerStationFragment
+                    ? (com.kd.kdcharge.page.stationdetail.fragment.PowerStationFragment) f : page;
+        }
+        page.init(new com.google.gson.Gson().fromJson("{\"dpolicyPriceList\": [{\"currentFlag\": 1, \"currentTime\": \"08:00-18:00\","
+                + " \"price\": \"--\"}, {\"currentTime\": \"18:00-24:00\", \"price\": \"1.15\"}]}",
+                com.kd.kdcharge.page.stationdetail.StationDetail.Result.class), 0);
+        androidx.recyclerview.widget.RecyclerView chart = detail.findViewById(detail.getResources().getIdentifier("chartRV", "id", detail.getPackageName()));
+        chart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        chart.layout(0, 0, 720, chart.getMeasuredHeight());
+        assertEquals(2, chart.getChildCount());
+    }
+
     /** Runs the app's timers and background work until it starts an activity of the given class. */
     public static Intent startedActivity(Application app, Class<?> cls) throws InterruptedException {
         for (int i = 0; i < 120; i++) {

@@ -254,6 +254,7 @@ class PowerStationFragment : BaseFragment<PowerStationContract.Presenter>(), Pow
             visible(view.photoLL)
             val currentList = list.filter { it.currentFlag == 1 }
             if (currentList.isNotEmpty()) {
+                visible(view.currentTimeLL, view.kdPhotoLL)
                 view.currentTimeTV.text = currentList[0].currentTime
                 if (TextUtils.isEmpty(currentList[0].price) || PRICE_FORMAT == currentList[0].price) {
                     view.kdPriceTV.text =
@@ -273,12 +274,13 @@ class PowerStationFragment : BaseFragment<PowerStationContract.Presenter>(), Pow
             } else {
                 gone(view.currentTimeLL, view.kdPhotoLL)
             }
-            // Every entry's price must parse as a Double. The winning price is kept as its
+            // Entries whose price does not parse as a Double are skipped. The winning price is kept as its
             // original string. For example, prices "0.8", "1.2" and "1.0" give a `maxPrice` of
             // "1.2".
             var maxPrice = list[0].price
             for (i in list) {
-                if (i.price.toDouble() > maxPrice.toDouble()) {
+                val price = i.price.toDoubleOrNull() ?: continue
+                if (price > (maxPrice.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY)) {
                     maxPrice = i.price
                 }
             }

@@ -34,14 +34,14 @@ class PriceAdapter(val activity: Activity,private val maxPrice:String) :
 
             it.setText(R.id.currentTimeTV,  item.beginTime)
             // Height is a 65dp base plus price / maxPrice of 115dp. For example, price 1.2 and
-            // maxPrice 1.5 give 65 + 92 = 157dp. If either value is empty, only the base is used;
-            // otherwise both must parse as numbers.
+            // maxPrice 1.5 give 65 + 92 = 157dp. If either value is empty or not a number (the "--"
+            // placeholder), only the base is used.
             var rrtHeight =  DensityUtil.dp2px(context,65f).toDouble()
-            if(!TextUtils.isEmpty(item.price) && !TextUtils.isEmpty(maxPrice)){
+            if(item.price.toDoubleOrNull() != null && maxPrice.toDoubleOrNull() != null){
                 rrtHeight = item.price.toDouble()*DensityUtil.dp2px(context,115f)/maxPrice.toDouble()+DensityUtil.dp2px(context,65f)
             }
             var rvvHeight = DensityUtil.dp2px(context,35f).toDouble()
-            if(!TextUtils.isEmpty(item.vipPrice) && !TextUtils.isEmpty(maxPrice)){
+            if(!TextUtils.isEmpty(item.vipPrice) && maxPrice.toDoubleOrNull() != null){
                 rvvHeight = item.vipPrice.toDouble()*DensityUtil.dp2px(context,115f)/maxPrice.toDouble()+DensityUtil.dp2px(context,35f)
             }
             val lp = kdPriceTV.layoutParams as ConstraintLayout.LayoutParams;
