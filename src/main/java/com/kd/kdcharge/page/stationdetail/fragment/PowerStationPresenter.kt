@@ -51,6 +51,7 @@ class PowerStationPresenter(val context: Context, val view: PowerStationContract
                         }
 
                         override fun _onError(throwable: String) {
+                            view.showErrorMsg(throwable)
 
                         }
 
