@@ -15,7 +15,7 @@ class PowerStationTagsAdapter(var mContext: Context) :
         holder.let {
             // Type 2 tags return before the name and image are bound.
             if(item.type==2){
-                holder.setGone(R.id.tagLL,false)
+                holder.setGone(R.id.tagLL,true)
                 return
             }
             it.setText(R.id.tagTV, item.name)
