@@ -40,8 +40,10 @@ class TerminalListPresenter(val view: TerminalListContract.View) : BasePresenter
                         }
                     }
 
-                    // Request errors are dropped, so the list keeps whatever it last showed.
-                    override fun _onError(throwable: String) {}
+                    // Request errors are reported to the view as a message.
+                    override fun _onError(throwable: String) {
+                        mView.showErrorMsg(throwable)
+                    }
                 }))
         }
     }
