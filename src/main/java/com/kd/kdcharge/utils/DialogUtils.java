@@ -54,6 +54,7 @@ public class DialogUtils {
     public static void closePermissionDialog() {
         if (dialogPermission != null) {
             dialogPermission.dismiss();
+            dialogPermission = null;
         }
     }
 
