@@ -35,14 +35,8 @@ public class ValueUtils {
             if (TextUtils.isEmpty(pattern)) {
                 pattern = "0.0000";
             }
-            DecimalFormat decimalFormat;
-            // Input starting "0." uses "0.0000" so the integer zero is kept, e.g. "0.5" gives
-            // "0.5000". Other input uses "#.0000", which prints no integer zero.
-            if (pattern.startsWith("0.")) {
-                decimalFormat = new DecimalFormat("0.0000");
-            } else {
-                decimalFormat = new DecimalFormat("#.0000");
-            }
+            // "0.0000" keeps an integer zero, e.g. "0.5" gives "0.5000" and "0" gives "0.0000".
+            DecimalFormat decimalFormat = new DecimalFormat("0.0000");
             // DOWN truncates toward zero, so 1.99999 becomes "1.9999" and not "2.0000".
             decimalFormat.setRoundingMode(RoundingMode.DOWN);
             price = decimalFormat.format(Double.valueOf(pattern));
