@@ -64,8 +64,9 @@ class AudioManager {
     }
 
     /**
-     * Resumes an existing player that is not playing. Otherwise it builds a new player from the
-     * stored resource. onPreparedListener is called only on the new-player path, never on resume.
+     * Resumes an existing prepared player that is not playing. Otherwise it builds a new player from
+     * the stored resource and releases any previous one. onPreparedListener is called only on the
+     * new-player path, never on resume.
      */
     void play(final String id, final MediaPlayer.OnPreparedListener onPreparedListener) throws Exception {
         final AudioData audioData = mAudios.get(id);
@@ -73,7 +74,7 @@ class AudioManager {
             throw new Exception("资源未找到");
         }
         // START is reported before start() is called, the same as on the prepare path.
-        if (audioData.mediaPlayer != null && audioData.mediaPlayer.isPlaying() == false) {
+        if (audioData.mediaPlayer != null && audioData.prepared && audioData.mediaPlayer.isPlaying() == false) {
             if (audioData.onStatusListener != null) {
                 audioData.onStatusListener.onStatusChange(STATUS_START, -1);
             }
@@ -99,17 +100,22 @@ class AudioManager {
         });
         // "raw" is resolved through ResourceAssets to a URI. "remote" is handed to MediaPlayer as
         // a path or URL.
-        switch (type) {
-            case "raw":
-                String rawPath = ResourceAssets.findResource(resource);
-                if (TextUtils.isEmpty(rawPath)) {
-                    throw new Exception("资源未找到");
-                }
-                player.setDataSource(mContext, Uri.parse(rawPath));
-                break;
-            case "remote":
-                player.setDataSource(resource);
-                break;
+        try {
+            switch (type) {
+                case "raw":
+                    String rawPath = ResourceAssets.findResource(resource);
+                    if (TextUtils.isEmpty(rawPath)) {
+                        throw new Exception("资源未找到");
+                    }
+                    player.setDataSource(mContext, Uri.parse(rawPath));
+                    break;
+                case "remote":
+                    player.setDataSource(resource);
+                    break;
+            }
+        } catch (Exception e) {
+            player.release();
+            throw e;
         }
         // Returning false makes MediaPlayer also invoke the completion listener, so COMPLETE
         // follows ERROR. The second release(id) finds no entry and returns.
@@ -129,6 +135,7 @@ class AudioManager {
             public void onPrepared(MediaPlayer mediaPlayer) {
                 // Playback starts before the caller is notified, so a resolved play promise means
                 // audio is running.
+                audioData.prepared = true;
                 mediaPlayer.start();
                 if (onPreparedListener != null) {
                     onPreparedListener.onPrepared(mediaPlayer);
@@ -141,6 +148,10 @@ class AudioManager {
 
         // The player is stored only after setup succeeded. If setDataSource throws, the entry
         // keeps no player and the next play() retries from the resource.
+        if (audioData.mediaPlayer != null) {
+            audioData.mediaPlayer.release();
+        }
+        audioData.prepared = false;
         audioData.mediaPlayer = player;
     }
 
@@ -155,7 +166,9 @@ class AudioManager {
         if (audioData.onStatusListener != null) {
             audioData.onStatusListener.onStatusChange(STATUS_PAUSE, -1);
         }
-        audioData.mediaPlayer.pause();
+        if (audioData.mediaPlayer != null) {
+            audioData.mediaPlayer.pause();
+        }
     }
 
     /**
@@ -169,7 +182,9 @@ class AudioManager {
         if (audioData.onStatusListener != null) {
             audioData.onStatusListener.onStatusChange(STATUS_STOP, -1);
         }
-        audioData.mediaPlayer.stop();
+        if (audioData.mediaPlayer != null) {
+            audioData.mediaPlayer.stop();
+        }
         release(id);
     }
 
@@ -182,8 +197,10 @@ class AudioManager {
         if (audioData == null) {
             return;
         }
-        audioData.mediaPlayer.stop();
-        audioData.mediaPlayer.release();
+        if (audioData.mediaPlayer != null) {
+            audioData.mediaPlayer.stop();
+            audioData.mediaPlayer.release();
+        }
 
         if (audioData.onStatusListener != null) {
             audioData.onStatusListener.onStatusChange(STATUS_RELEASE, -1);
@@ -198,6 +215,7 @@ class AudioManager {
     private static class AudioData {
         private String id;
         private MediaPlayer mediaPlayer;
+        private boolean prepared;
         private String resource;
         private String type;
         private OnStatusListener onStatusListener;
