@@ -3,6 +3,7 @@ package com.kd.module_rn.common;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -85,6 +86,7 @@ public class CommonNativeModule extends ReactContextBaseJavaModule {
     public void getCacheSize(final Promise promise) {
         UiThreadUtil.runOnUiThread(() -> {
             if (BaseApplication.application.getCurActivity() == null) {
+                promise.reject("NO_ACTIVITY", "no current activity");
                 return;
             }
             promise.resolve(CacheCleanManager.getCacheSize(BaseApplication.application.getCurActivity()));
@@ -95,6 +97,7 @@ public class CommonNativeModule extends ReactContextBaseJavaModule {
     public void clearCache(final String cacheSize, final Promise promise) {
         UiThreadUtil.runOnUiThread(() -> {
             if (BaseApplication.application.getCurActivity() == null) {
+                promise.reject("NO_ACTIVITY", "no current activity");
                 return;
             }
             CacheCleanManager.cleanInternalCache(BaseApplication.application.getCurActivity());
@@ -343,6 +346,11 @@ public class CommonNativeModule extends ReactContextBaseJavaModule {
                         } catch (OutOfMemoryError oom) {
                             promise.resolve(-1);
                         }
+                    }
+
+                    @Override
+                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                        promise.resolve(-1);
                     }
                 });
 
