@@ -53,4 +53,12 @@ public class RnContainerTest {
         assertEquals(0, view.getChildCount());
         assertTrue(RnHost.peek().getRunningComponents().isEmpty());
     }
+
+    /** Issue 40: a page whose bundle fails to load shows the error text, not a blank page. */
+    @Test
+    public void bundleThatFailsToLoadShowsTheErrorText() {
+        ReactRootActivity activity = open("enterprise://dynamic-business/");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_info).getVisibility());
+        assertEquals("加载失败", ((TextView) activity.findViewById(R.id.tv_info_error)).getText().toString());
+    }
 }

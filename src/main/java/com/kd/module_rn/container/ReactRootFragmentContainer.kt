@@ -116,7 +116,7 @@ open class ReactRootFragmentContainer : BaseFragmentKt(R.layout.rn_core_containe
                 gone(requireView().findViewById<LoadingView>(R.id.iv_loading))
 
                 //再去查看是否要自己处理异常；如果没消
-                var handledSelf = true
+                var handledSelf = false
                 if (onReactLoadListener != null) {
                     handledSelf = onReactLoadListener!!.loadFail(
                         this@ReactRootFragmentContainer,
@@ -221,8 +221,8 @@ open class ReactRootFragmentContainer : BaseFragmentKt(R.layout.rn_core_containe
     private fun onRnPause() {
         try {
 
-            // Unlike onRnResume, the host is paused only after the RN view has displayed.
-            if (mReactInstanceManager != null && activity != null && mRnDisplay) {
+            // Like onRnResume, the host is paused whether or not the RN view has displayed.
+            if (mReactInstanceManager != null && activity != null) {
                 mReactInstanceManager!!.onHostPause(activity)
             }
             sendComponentDidDisappear()
