@@ -18,7 +18,7 @@ public class ReplaceFragmentIfErrorLoadListener implements OnReactLoadListener {
     }
 
     /**
-     * Always returns false, whether or not a fallback was swapped in.
+     * Returns true when a fallback was swapped in, otherwise false.
      */
     @Override
     public boolean loadFail(Fragment rnFragment, int fragmentContainer, String componentName, int errorCode, String errorMsg) {
@@ -31,6 +31,7 @@ public class ReplaceFragmentIfErrorLoadListener implements OnReactLoadListener {
             fragmentTransaction.replace(fragmentContainer, replaceFragment);
             // Still commits if the state was already saved; the swap is then lost on restore.
             fragmentTransaction.commitAllowingStateLoss();
+            return true;
         }
         return false;
     }
