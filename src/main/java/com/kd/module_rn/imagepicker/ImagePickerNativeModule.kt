@@ -50,6 +50,7 @@ class ImagePickerNativeModule(reactContext: ReactApplicationContext) : ReactCont
             map.putString("imgURL", array[0])
             map.putString("carNum", array[1])
             promise?.resolve(map)
+            promise = null
         }else if (event?.type== "picture"){
             // "picture" resolves no promise. It only opens the image at index 0.
             val array = event.data as Array<String>
@@ -85,6 +86,7 @@ class ImagePickerNativeModule(reactContext: ReactApplicationContext) : ReactCont
 
                 promise?.resolve(null)
             }
+            promise = null
 
         }
 
