@@ -93,8 +93,8 @@ class MapSearchNativeModule(reactContext: ReactApplicationContext) : ReactContex
                     val data = listData[i]
                     val item = Arguments.createMap()
                     // Distance is sent only when coarse location permission is granted; otherwise
-                    // it is an empty string. The !! throws when there is no current activity.
-                    if (ContextCompat.checkSelfPermission(BaseApplication.application?.curActivity!!, Manifest.permission.ACCESS_COARSE_LOCATION)
+                    // it is an empty string. The check uses the application context, so it needs no current activity.
+                    if (ContextCompat.checkSelfPermission(reactApplicationContext, Manifest.permission.ACCESS_COARSE_LOCATION)
                             == PackageManager.PERMISSION_GRANTED) {
                         item.putString("distance", data.distance.toString())
                     } else {
