@@ -123,6 +123,8 @@ class RNMapView extends MapView implements
         clearFocusMarker();
         StationData bean = mMarkerHashMap.get(marker);
         if (bean == null) {
+            // Nothing is selected now, so JS gets the same null payload as a map click.
+            EventEmitter.sendEvent("onClickAnnotionEvent", null);
             // Returning true marks the click as handled, even for markers that have no station.
             return true;
         }

@@ -77,6 +77,8 @@ class RNOilMapView extends MapView implements
         clearFocusMarker();
         OilStationData bean = mMarkerHashMap.get(marker);
         if (bean == null) {
+            // Nothing is selected now, so JS gets the same null payload as a map click.
+            EventEmitter.sendEvent("onClickOilEvent", null);
             return true;
         }
         showFocusMarker(bean);
