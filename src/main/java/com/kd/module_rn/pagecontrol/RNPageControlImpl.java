@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.eldaza.chezhubang.android.base.rn.CzbRn;
 import com.eldaza.chezhubang.android.base.rn.bundleloader.Installer;
@@ -185,7 +186,7 @@ public class RNPageControlImpl implements RNPageControl {
         Installer.Delay delay = InstallerCreator.get(bundleName).create();
         final Activity activity2 = activity;
         CzbRn.install(delay, (installBundleInfo, isSuccess, exception) -> {
-            // If the install fails, no view is created and no error is raised.
+            // If the install fails, no view is created and the failure is logged.
             if (isSuccess) {
                 final CzbReactView czbReactView = new CzbReactView(activity2);
                 // The full scheme and the token are passed to the React view as its launch params.
@@ -194,6 +195,8 @@ public class RNPageControlImpl implements RNPageControl {
                         .setOnReactRootViewDisplayCallback(() -> {
                         }).setOnJsBundleExceptionHandler((isProductionEnv, message, stack) -> {
                         }).build());
+            } else {
+                Log.e(TAG, "install failed for bundle " + bundleName + ": " + exception);
             }
         });
 
