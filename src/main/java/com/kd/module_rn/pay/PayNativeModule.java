@@ -134,6 +134,10 @@ public class PayNativeModule extends ReactContextBaseJavaModule {
 
                 } catch (JSONException e) {
                     LogUtils.i("info", e.toString());
+                    WritableMap items = Arguments.createMap();
+                    items.putString("code", "-2");
+                    items.putString("message", "");
+                    promise.resolve(items);
                 }
                 if (nbsHandler != null)
                     this.nbsHandler.sufRunMethod();
