@@ -68,6 +68,7 @@ class PermissionEmptyFragment : Fragment() {
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onEventMessage(entity: EventMessageEntity<Promise>) {
         if (TextUtils.equals(entity.type, "reqPermission")) {
+            EventBus.getDefault().removeStickyEvent(entity)
             mPermissionCallBack = PermissionCallBack()
             mPermissionCallBack!!.promise = entity.data
             mPermissionCallBack!!.permissionType = mPermissionType
