@@ -90,6 +90,7 @@ public class PermissionNativeModule extends ReactContextBaseJavaModule {
                 // On the first call, commitAllowingStateLoss does not attach the fragment at once.
                 // The promise is therefore posted as a sticky event, which EventBus still delivers
                 // to a subscriber that registers after the post.
+                fragmentActivity.getSupportFragmentManager().executePendingTransactions();
                 if (fragmentActivity.getSupportFragmentManager().findFragmentByTag("permissionEmptyFragment") == null) {
                     permissionEmptyFragment = PermissionEmptyFragment.Companion.newInstance(permissionType);
                     fragmentActivity.getSupportFragmentManager().beginTransaction().add(permissionEmptyFragment, "permissionEmptyFragment")
