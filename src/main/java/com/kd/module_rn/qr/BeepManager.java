@@ -14,13 +14,17 @@ public class BeepManager {
 
     private final Context context;
 
+    private ToneGenerator tone;
+
     public BeepManager(Context context) {
         this.context = context.getApplicationContext();
     }
 
     public void playBeepSoundAndVibrate() {
         try {
-            ToneGenerator tone = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
+            if (tone == null) {
+                tone = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
+            }
             tone.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
         } catch (RuntimeException e) {
             // No audio output: the scan is still reported by the vibration.
