@@ -70,7 +70,11 @@ public class CameraOperation {
                 }
             }
         }
-        parameters.setFocusMode(FOCUS_MODE_CONTINUOUS_PICTURE);
+        parameters = camera.getParameters();
+        List<String> focusModes = parameters.getSupportedFocusModes();
+        if (focusModes != null && focusModes.contains(FOCUS_MODE_CONTINUOUS_PICTURE)) {
+            parameters.setFocusMode(FOCUS_MODE_CONTINUOUS_PICTURE);
+        }
         camera.setPreviewDisplay(holder);
         camera.setParameters(parameters);
     }
@@ -142,8 +146,9 @@ public class CameraOperation {
                 }
                 camera.setParameters(parameters);
                 k = true;
-            } catch (Exception ex) {
-
+            } catch (RuntimeException ex) {
+                parameters = camera.getParameters();
+                throw ex;
             }
         }
     }
