@@ -79,7 +79,7 @@ public final class CommonHandler extends Handler {
                 // msg.arg1     数据图片的宽
                 // msg.arg2     数据图片的高
                 // (byte [])msg.obj   数据回调 得到的数据流
-                decodeAsyn(msg.arg1, msg.arg2, (byte[]) msg.obj, context, 0);
+                decodeAsyn(msg.arg1, msg.arg2, (byte[]) msg.obj, context, mode);
                 if (this.nbsHandler != null) {
                     this.nbsHandler.sufRunMethod();
                 }
