@@ -151,8 +151,9 @@ public class ScanResultView extends View {
 
     public void stopAnim() {
         if (valueAnimator != null) {
-            valueAnimator.cancel();
+            ValueAnimator animator = valueAnimator;
             valueAnimator = null;
+            animator.cancel();
         }
     }
 
@@ -165,6 +166,9 @@ public class ScanResultView extends View {
             String scanResults = "";
             for (HmsScanGraphic graphic : hmsScanGraphics) {
                 RectF rectF = graphic.other;
+                if (rectF == null) {
+                    continue;
+                }
                 if (eventX > rectF.right && eventX < rectF.left && eventY > rectF.top && eventY < rectF.bottom) {
                     scanResults = graphic.hmsScan.getOriginalValue();
                     break;
