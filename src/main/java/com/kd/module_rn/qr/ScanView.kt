@@ -144,7 +144,12 @@ open class ScanView : RelativeLayout, SurfaceHolder.Callback, CommonHandler.OnSc
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        init()
+        if (!::mSurfaceHolder.isInitialized) {
+            init()
+        } else {
+            // Detaching destroyed the scan line's animation.
+            mScanAnimView.startAnimation()
+        }
         // 添加Surface回调函数
         mSurfaceHolder.addCallback(this)
     }
