@@ -75,7 +75,7 @@ internal class MarkerRenderer(private val context: Context) {
     // (centre of the left dot), AGGREGATE x = 16.5/134 (tip centre).
     Presentation.PIN -> floatArrayOf(0.5f, 0.89705884f)
     Presentation.PRICE -> floatArrayOf(0.07692308f, 0.5f)
-    Presentation.AGGREGATE -> floatArrayOf(0.12313433f, 0.9861111f)
+    Presentation.AGGREGATE -> floatArrayOf(0.12313433f, 0.8875f)
   }
 
   /**
