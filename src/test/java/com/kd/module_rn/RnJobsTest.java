@@ -113,6 +113,14 @@ public class RnJobsTest {
         assertEquals(2, mini.getValue());
     }
 
+    /** Job 82: a picture share whose picture does not load answers JS with a refusal. */
+    @Test
+    public void shareOfAPictureThatDoesNotLoadIsRefused() throws Exception {
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        JsPromise image = call("ShareService", "shareToWeChat", 3, map("shareImgUrl", "http://127.0.0.1:9/no-such.png"));
+        assertFalse(image.isResolved());
+    }
+
     /** Job 79: the album pick opens the system picker; the uploaded picture's event answers JS. */
     @Test
     public void albumPickOpensThePickerAndTheUploadAnswersJs() throws Exception {

@@ -1,6 +1,7 @@
 package com.kd.module_rn.share;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
@@ -40,12 +41,12 @@ public class ShareNativeModule extends ReactContextBaseJavaModule {
 
         String miniProgramPath = readableMap.getString("miniProgramPath");
 
-        readableMap.getString("miniProgramType");
+        String miniProgramType = readableMap.getString("miniProgramType");
 
         ShareParams sp = new ShareParams(ShareType.StartMiniProgram);
         sp.setMiniProgramUserName(miniProgramName);
         sp.setMiniProgramPath(miniProgramPath);
-        sp.setMiniProgramType(0);
+        sp.setMiniProgramType(miniProgramType == null ? 0 : getWechatMiniProgramType(miniProgramType));
 
         ShareManager.getInstance().share(Plateform.WeChat, sp, new OnShareActionResultListener() {
             @Override
@@ -96,9 +97,15 @@ public class ShareNativeModule extends ReactContextBaseJavaModule {
         String miniProgramType = readableMap.getString("miniProgramType");
         Glide.with(getReactApplicationContext()).load(shareImgUrl).asBitmap().into(new SimpleTarget<Bitmap>() {
             @Override
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                promise.reject("IMAGE_LOAD_FAILED", "image load failed");
+            }
+
+            @Override
             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                 // No bitmap means no share call.
                 if (resource == null) {
+                    promise.reject("IMAGE_LOAD_FAILED", "image load failed");
                     return;
                 }
                 // The thumbnail is squeezed toward 128 bytes; see bmpToByteArray.
@@ -161,8 +168,14 @@ public class ShareNativeModule extends ReactContextBaseJavaModule {
         }
         Glide.with(getReactApplicationContext()).load(icon).asBitmap().into(new SimpleTarget<Bitmap>() {
             @Override
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                promise.reject("IMAGE_LOAD_FAILED", "image load failed");
+            }
+
+            @Override
             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                 if (resource == null) {
+                    promise.reject("IMAGE_LOAD_FAILED", "image load failed");
                     return;
                 }
                 byte[] bytes = bmpToByteArray(resource, 128);
@@ -186,8 +199,14 @@ public class ShareNativeModule extends ReactContextBaseJavaModule {
         // keeps Moments.
         final SimpleTarget simpleTarget = new SimpleTarget<Bitmap>() {
             @Override
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                promise.reject("IMAGE_LOAD_FAILED", "image load failed");
+            }
+
+            @Override
             public void onResourceReady(Bitmap resource, GlideAnimation glideAnimation) {
                 if (resource == null) {
+                    promise.reject("IMAGE_LOAD_FAILED", "image load failed");
                     return;
                 }
                 WeChatShareModule shareType = WeChatShareModule.Moments;
@@ -229,8 +248,14 @@ public class ShareNativeModule extends ReactContextBaseJavaModule {
         String shareImgUrl = readableMap.getString("shareImgUrl");
         Glide.with(getReactApplicationContext()).load(shareImgUrl).asBitmap().into(new SimpleTarget<Bitmap>() {
             @Override
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                promise.reject("IMAGE_LOAD_FAILED", "image load failed");
+            }
+
+            @Override
             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                 if (resource == null) {
+                    promise.reject("IMAGE_LOAD_FAILED", "image load failed");
                     return;
                 }
                 ShareParams sp = new ShareParams(ShareType.Image, SinaShareModule.SinaWebo);
