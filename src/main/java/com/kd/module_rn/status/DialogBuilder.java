@@ -40,9 +40,9 @@ public class DialogBuilder {
         mDialog = new DBAlertDialog(context);
         // Both constructors start with touch-outside cancelling turned off.
         mDialog.setCanceledOnTouchOutside(false);
-        // Only the one-argument constructor changes the window type. The themed constructor keeps
-        // the default dialog window type.
-        mDialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_STARTING);
+        // Only the one-argument constructor sets the window type explicitly, to the ordinary
+        // application window type. The themed constructor keeps the default dialog window type.
+        mDialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION);
         // The view is inflated without a parent, so the layout params on the root in XML are
         // dropped. It is attached to the window only when the dialog is shown. Every setter below
         // edits this view, so they work both before and after show.
@@ -247,7 +247,7 @@ public class DialogBuilder {
     public DialogBuilder setEditBoxPassword(boolean isPassword) {
         EditText editBox = (EditText) mView.findViewById(R.id.edit_box_content);
         if (isPassword) {
-            editBox.setInputType(16);
+            editBox.setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_VARIATION_PASSWORD);
         } else {
             editBox.setInputType(EditorInfo.TYPE_CLASS_TEXT);
         }
@@ -772,6 +772,7 @@ public class DialogBuilder {
                                  int viewSpacingRight, int viewSpacingBottom){
         RelativeLayout layoutContainer = mView.findViewById(R.id.layoutContainer);
         LinearLayout.LayoutParams rl = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        rl.setMargins(viewSpacingLeft, viewSpacingTop, viewSpacingRight, viewSpacingBottom);
         // This adds into layoutContainer, a different container from custom_view, at full width
         // and content height.
         layoutContainer.addView(view,rl);
