@@ -88,7 +88,9 @@ constructor(mContext: Context, backAble: Boolean = true) : ILoading {
     }
 
     override fun showLoading(msg: String?, cancelable: Boolean) {
-        mBuilder.setCanceledOnTouchOutside(false);
+        mBuilder.setCanceledOnTouchOutside(cancelable);
+        mBuilder.setCouldCancelable(cancelable);
         setMessage(msg);
+        show();
     }
 }
