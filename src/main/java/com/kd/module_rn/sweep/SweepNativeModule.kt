@@ -54,11 +54,17 @@ class SweepNativeModule(reactApplicationContext: ReactApplicationContext) :
                                 val map = Arguments.createMap()
                                 map.putString("qrcode", scanResultStr)
                                 promise.resolve(map)
+                            } else {
+                                promise.reject("SCAN_EMPTY", "scan result is empty")
                             }
+                        } else {
+                            promise.reject("SCAN_FAILED", "scan failed or cancelled")
                         }
                     }
 
-                    override fun _onError(throwable: String) {}
+                    override fun _onError(throwable: String) {
+                        promise.reject("SCAN_ERROR", throwable)
+                    }
                 } as Subscriber<CCResult?>?)
         }
     }
