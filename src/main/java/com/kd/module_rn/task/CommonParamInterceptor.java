@@ -86,8 +86,7 @@ public class CommonParamInterceptor implements Interceptor {
                             String name = value.replace("form-data; name=", "").replaceAll("\"", "");
                             Buffer buffer = new Buffer();
                             part.body().writeTo(buffer);
-                            String str_value = buffer.toString().replace("[text=", "").replace("]", "").replace("\"", "").replace(" text=", "").replace("\\\\n", "\\n");
-                            str_value = str_value.replaceAll("(^\\[size=\\d+)", "");
+                            String str_value = buffer.readUtf8();
                             if (str_value == null) {
                                 str_value = "";
                             }
