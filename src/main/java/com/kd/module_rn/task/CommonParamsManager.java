@@ -19,7 +19,7 @@ public class CommonParamsManager {
         sList.add(provider);
     }
 
-    public static Map<String,String> getCommonParams(){
+    public static synchronized Map<String,String> getCommonParams(){
         for (ICommonParamsProvider iCommonParamsProvider : sList) {
             Map<String, String> map = iCommonParamsProvider.providerCommonParams();
             if(map!=null){
@@ -27,7 +27,7 @@ public class CommonParamsManager {
                 sParamsMap.putAll(map);
             }
         }
-        return sParamsMap;
+        return new HashMap<>(sParamsMap);
     }
 
 }
