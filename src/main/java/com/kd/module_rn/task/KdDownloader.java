@@ -38,6 +38,7 @@ public class KdDownloader implements BundleDownloader {
                     .setAutoCallbackToUIThread(false)
                     .setConnectionCount(1)
                     .build();
+            mTaskMap.put(componentName, downloadTask);
             downloadTask.enqueue(new SampleDownloadListener() {
                 @Override
                 public void taskStart(DownloadTask startedTask) {
@@ -56,8 +57,9 @@ public class KdDownloader implements BundleDownloader {
                 @Override
                 public void taskEnd(DownloadTask endedTask, EndCause cause, Exception realCause) {
                     mTaskMap.remove(task.getComponentName());
-                    List<Callback> callbacks = mCallbackMap.get(componentName);
+                    List<Callback> callbacks = mCallbackMap.remove(componentName);
                     if (callbacks != null) {
+                        synchronized (callbacks) {
                         if (cause == EndCause.COMPLETED) {
                             for (Callback callback : callbacks) {
                                 callback.onComplete(true, null);
@@ -66,6 +68,7 @@ public class KdDownloader implements BundleDownloader {
                             for (Callback callback : callbacks) {
                                 callback.onComplete(false, realCause);
                             }
+                        }
                         }
                     }
                 }
@@ -80,6 +83,7 @@ public class KdDownloader implements BundleDownloader {
         if (task == null) {
             return false;
         }
-        return StatusUtil.getStatus(task) == StatusUtil.Status.RUNNING;
+        StatusUtil.Status status = StatusUtil.getStatus(task);
+        return status == StatusUtil.Status.RUNNING || status == StatusUtil.Status.PENDING;
     }
 }
