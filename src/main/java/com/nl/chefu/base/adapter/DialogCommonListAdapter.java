@@ -25,6 +25,8 @@ public class DialogCommonListAdapter extends BaseQuickAdapter<CommonListItemBean
     // Only the last row hides its divider line.
     if (helper.getLayoutPosition() == getData().size() - 1 && getData().size() > 0) {
       helper.getView(R.id.line).setVisibility(View.GONE);
+    } else {
+      helper.getView(R.id.line).setVisibility(View.VISIBLE);
     }
 
     // Selected entries show red, all others level-1 text color.
