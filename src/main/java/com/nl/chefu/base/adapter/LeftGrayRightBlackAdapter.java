@@ -1,9 +1,11 @@
 package com.nl.chefu.base.adapter;
 
+import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -26,6 +28,8 @@ public class LeftGrayRightBlackAdapter
   private boolean isAllLineVisible = true;
   private boolean isEndLineVisible = true;
   private int height = -1;
+  private ColorStateList defaultLeftColors;
+  private ColorStateList defaultRightColors;
 
   public LeftGrayRightBlackAdapter(List<LeftGrayRightBlackBean> data) {
     super(R.layout.nl_base_left_gray_right_black_item, data);
@@ -48,6 +52,15 @@ public class LeftGrayRightBlackAdapter
                   TypedValue.COMPLEX_UNIT_DIP, height, ResUtils.getResources().getDisplayMetrics());
       viewById.setLayoutParams(layoutParams);
     }
+
+    TextView tvLeft = helper.getView(R.id.tv_left);
+    TextView tvRight = helper.getView(R.id.tv_right);
+    if (defaultLeftColors == null) {
+      defaultLeftColors = tvLeft.getTextColors();
+      defaultRightColors = tvRight.getTextColors();
+    }
+    tvLeft.setTextColor(defaultLeftColors);
+    tvRight.setTextColor(defaultRightColors);
 
     if (leftColor != -1) {
       helper.setTextColor(R.id.tv_left, leftColor);
