@@ -2,6 +2,7 @@ package com.nl.chefu.base.aop.permission;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -76,6 +77,13 @@ public class CheckPermissionAspectJ {
             return;
         }
 
+        while (!(context instanceof AppCompatActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof AppCompatActivity)) {
+            return;
+        }
+
         // Requires the resolved context to be an AppCompatActivity.
         PermissionUtil.requestPermission((AppCompatActivity) context, checkPer, new PermissionCallBack() {
             @Override
@@ -103,12 +111,12 @@ public class CheckPermissionAspectJ {
                     return;
                 }
 
+                boolean handled = false;
                 for (Method method : methods) {
                     if (!method.isAnnotationPresent(PermissionDenied.class)) {
-                        //没有获取到权限,请检查权限
-                        MyToast.show(BaseApplication.application, "没有获取到权限,请检查权限");
                         continue;
                     }
+                    handled = true;
 
                     //允许访问私有的 方法
                     method.setAccessible(true);
@@ -134,6 +142,10 @@ public class CheckPermissionAspectJ {
                     } catch (InvocationTargetException e) {
                         e.printStackTrace();
                     }
+                }
+                if (!handled) {
+                    //没有获取到权限,请检查权限
+                    MyToast.show(BaseApplication.application, "没有获取到权限,请检查权限");
                 }
             }
         });
