@@ -14,7 +14,7 @@ class AvailableStation: BaseEntity() {
          */
         var chargeStationInfoList: List<ChargeStationInfoList>? = arrayListOf()
 
-        class ChargeStationInfoList {
+        class ChargeStationInfoList: Serializable {
             var accidentInsuranceFlag = 0
             var activeType = 0
             var alternateCount = 0
