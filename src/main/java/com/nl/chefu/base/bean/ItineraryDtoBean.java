@@ -85,7 +85,7 @@ public class ItineraryDtoBean extends BaseEntity implements Serializable {
      * These fields are public and have no accessors. Here approveTime is a long, while the outer
      * approveTime is a String.
      */
-    public static class ItineraryReasonHistoryDto {
+    public static class ItineraryReasonHistoryDto implements Serializable {
         public String id;
         public String approveUserCode; // 【审批人】工号
         public long approveTime; // 审批时间
