@@ -110,7 +110,7 @@ abstract class BaseActivityKt @JvmOverloads constructor(val contentLayoutId: Int
 
     open fun setSystemBarColor(@ColorInt color: Int, darkFont: Boolean = false) {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.statusBarColor(color)
+        immersionBar.statusBarColorInt(color)
         immersionBar.statusBarDarkFont(darkFont)
         immersionBar.init()
     }
