@@ -122,7 +122,7 @@ abstract class BaseFragmentKt @JvmOverloads constructor(val layoutId: Int = 0) :
     }
 
     open fun setSystemBarColor(@ColorInt color: Int, darkFont: Boolean = false) {
-        ImmersionBar.with(this).statusBarColor(color).statusBarDarkFont(darkFont).init()
+        ImmersionBar.with(this).statusBarColorInt(color).statusBarDarkFont(darkFont).init()
     }
 
     open fun setImmersionBar() {
