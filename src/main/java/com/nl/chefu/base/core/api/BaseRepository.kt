@@ -8,6 +8,7 @@ import com.nl.chefu.base.core.dependencies.ApplicationDependencies
 import com.nl.chefu.base.net.exception.ExceptionHandle
 import com.nl.chefu.base.utils.MMKVUtils
 import com.nl.chefu.mode.network.RetrofitClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import retrofit2.HttpException
@@ -22,13 +23,14 @@ open class BaseRepository {
     }
 
     /**
-     * Never rethrows. Every failure becomes ResultResponse.Error. Known network exceptions are
+     * Rethrows only cancellation. Every other failure becomes ResultResponse.Error. Known network exceptions are
      * replaced by a localized message, and any other throwable is passed on unchanged.
      */
     suspend fun <T : Any?> safeApiCall(call: suspend () -> ResultResponse<T>): ResultResponse<T> {
         return try {
             call()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             var throwable = e
             LogUtils.e(throwable)
             when (throwable) {
