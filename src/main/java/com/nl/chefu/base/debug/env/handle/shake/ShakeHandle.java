@@ -69,10 +69,11 @@ public class ShakeHandle {
     }
 
     /**
-     * Each call builds a new dialog and registers another listener on the default accelerometer,
-     * until detach removes it.
+     * Each call builds a new dialog and registers a listener on the default accelerometer,
+     * replacing any earlier one, until detach removes it.
      */
     private void registerShakeListenerAndHandle(Activity activity) {
+        detach();
         SensorManager sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         if (sensorManager != null) {
             SensorEventListener sensorEventListener = new SensorHandle(activity);
