@@ -100,8 +100,9 @@ public class DialogUtils {
      * white), so plain white cannot be passed through these parameters.
      */
     public static void showTwoBtnWithTitle(Context context, String title, String content, String btnLeftMsg, String btnRightMsg, int colorLeft, int colorRight, final ICallBack.TwoCallBack twoCallBack) {
-        // the result is not used: the dialog is shown even while the activity is finishing
-        ((Activity) context).isFinishing();
+        if (((Activity) context).isFinishing()) {
+            return;
+        }
         // context is cast to Activity above, so a non-Activity context still throws
         // ClassCastException.
         final Dialog commDialog = createDialog(context, R.style.nl_base_commDialogStyle);
