@@ -120,6 +120,9 @@ public class LoadingDialog extends Dialog {
         attributes.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
+        if (_ad != null) {
+            _ad.start();
+        }
         super.show();
     }
 
@@ -148,20 +151,27 @@ public class LoadingDialog extends Dialog {
 
     public static void dimissDialog() {
         try {
-            // The reference is cleared only when the dialog was showing. Exceptions are ignored.
+            // The reference is always cleared; the dialog is dismissed only when showing. Exceptions are ignored.
             if (loadingDialog1 != null && loadingDialog1.isShowing()) {
                 loadingDialog1.dismiss();
-                loadingDialog1 = null;
             }
+            loadingDialog1 = null;
         } catch (Exception e) {
         }
     }
 
     @Override
     public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
-        super.setOnDismissListener(listener);
-        if (_ad != null) {
-            _ad.stop();
-        }
+        super.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (_ad != null) {
+                    _ad.stop();
+                }
+                if (listener != null) {
+                    listener.onDismiss(dialog);
+                }
+            }
+        });
     }
 }
