@@ -17,6 +17,8 @@ import com.didichuxing.doraemonkit.kit.core.DoKitManager;
 import com.didichuxing.doraemonkit.kit.toolpanel.KitWrapItem;
 import com.nl.chefu.InstalledApp;
 import com.nl.chefu.base.R;
+import com.nl.chefu.base.debug.env.EnvManager;
+import com.nl.chefu.base.debug.env.handle.shake.SnakeChangeUrlSpManager;
 import com.nl.chefu.base.dokit.page.ChangeUrlPage;
 import com.nl.chefu.mode.main.repository.RemoteDataSource;
 import com.nl.chefu.mode.main.repository.ServiceApi;
@@ -133,9 +135,22 @@ public class DebugToolsTest {
         assertEquals(heard, api.hits("user/getConfigureRes"));
     }
 
+    /** An address saved before that the list no longer holds, and 保存 tapped with none picked: it stays. */
+    @Test
+    public void savingWithNoAddressPickedKeepsTheSavedOne() {
+        SnakeChangeUrlSpManager.save("http://127.0.0.1:9/appApi/");
+        Activity page = Robolectric.buildActivity(ChangeUrlPage.ChangeUrlPageActivity.class).setup().get();
+        save(page);
+        assertEquals("http://127.0.0.1:9/appApi/", EnvManager.getInstance().getDebugEnvBaseUrl(page));
+    }
+
     /** A tap on the address, then on 保存. */
     private static void choose(Activity page, GridView addresses, int position) {
         addresses.performItemClick(addresses.getChildAt(position), position, position);
+        save(page);
+    }
+
+    private static void save(Activity page) {
         TextView save = null;
         for (TextView v : texts(page.findViewById(R.id.title_bar))) {
             if ("保存".contentEquals(v.getText())) {

@@ -92,7 +92,7 @@ class ChangeUrlPage : AbstractKit() {
                 // adapter's current selectIndex.
                 override fun onRightClick(v: View) {
                     mEnvironmentParameterAdapter?.let {
-                        val item = mEnvironmentParameterAdapter!!.datas[it.selectIndex]
+                        val item = mEnvironmentParameterAdapter!!.datas.getOrNull(it.selectIndex) ?: return
                         SnakeChangeUrlSpManager.save(mContext, item.url)
                         val msg = "如自动重启不成功，请手动杀掉进程，重启"
                         if (msg.isNotEmpty()) {
