@@ -49,6 +49,8 @@ public abstract class RequestCallBack<T> extends Subscriber<T> {
                 _onError(ResourceUtils.getString(R.string.nl_base_network_failed));
             } else if (e instanceof SocketTimeoutException) {
                 _onError(ResourceUtils.getString(R.string.nl_base_network_failed));
+            } else {
+                _onError(e.toString());
             }
         } else if (e instanceof SocketTimeoutException) {
             _onError(ResourceUtils.getString(R.string.nl_base_network_failed));
