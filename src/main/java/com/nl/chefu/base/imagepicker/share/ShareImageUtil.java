@@ -88,17 +88,30 @@ public class ShareImageUtil {
         // Returns null if the URL is malformed, the request fails, or the status isn't 200.
         URL url = null;
         InputStream inputStream = null;
+        HttpURLConnection connection = null;
         try {
             url = new URL(path);
-            HttpURLConnection connection =
+            connection =
                     (HttpURLConnection) NBSInstrumentation.openConnection((url.openConnection()));
             if (connection.getResponseCode() == 200) {
                 inputStream = connection.getInputStream();
+                return inputStreamToByte(inputStream);
             }
         } catch (MalformedURLException e) {
             LogUtils.e(e.getMessage());
         } catch (IOException e) {
             LogUtils.e(e.getMessage());
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    LogUtils.e(e.getMessage());
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         return inputStreamToByte(inputStream);
