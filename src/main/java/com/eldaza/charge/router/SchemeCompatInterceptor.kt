@@ -7,6 +7,7 @@ import com.sankuai.waimai.router.Router
 import com.sankuai.waimai.router.core.UriCallback
 import com.sankuai.waimai.router.core.UriInterceptor
 import com.sankuai.waimai.router.core.UriRequest
+import com.sankuai.waimai.router.core.UriResult
 
 /**
  * Description: Router重定向协议
@@ -34,9 +35,9 @@ class SchemeCompatInterceptor: UriInterceptor {
 
         schemeCompatRegisters.forEach {
             if (it.shouldCompat(uri)) {
-                // Starts a new request for the rewritten URI and returns without calling the
-                // callback, so the original request goes no further.
+                // Starts a new request for the rewritten URI and completes the original one.
                 Router.startUri(UriRequest(request.context, it.compat(uri)))
+                callback.onComplete(UriResult.CODE_SUCCESS)
                 return
             }
         }

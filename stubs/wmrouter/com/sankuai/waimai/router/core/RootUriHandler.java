@@ -47,18 +47,28 @@ public abstract class RootUriHandler {
     /** Finds the route for the request and starts it; ends by calling complete(). */
     protected abstract void route(UriRequest request);
 
-    /** Runs the interceptors one after another; each one's onNext() goes on to the next. */
-    protected static void intercept(List<UriInterceptor> chain, UriRequest request, Runnable then) {
+    /** Runs the interceptors one after another; each one's onNext() goes on to the next, its onComplete() ends the request. */
+    protected void intercept(List<UriInterceptor> chain, UriRequest request, Runnable then) {
         intercept(chain, 0, request, then);
     }
 
-    private static void intercept(List<UriInterceptor> chain, int index, UriRequest request,
+    private void intercept(List<UriInterceptor> chain, int index, UriRequest request,
                                   Runnable then) {
         if (index == chain.size()) {
             then.run();
             return;
         }
-        chain.get(index).intercept(request, () -> intercept(chain, index + 1, request, then));
+        chain.get(index).intercept(request, new UriCallback() {
+            @Override
+            public void onNext() {
+                intercept(chain, index + 1, request, then);
+            }
+
+            @Override
+            public void onComplete(int resultCode) {
+                complete(request, resultCode);
+            }
+        });
     }
 
     protected void complete(UriRequest request, int resultCode) {

@@ -6,6 +6,7 @@ import com.sankuai.waimai.router.Router
 import com.sankuai.waimai.router.core.UriCallback
 import com.sankuai.waimai.router.core.UriInterceptor
 import com.sankuai.waimai.router.core.UriRequest
+import com.sankuai.waimai.router.core.UriResult
 
 /**
  * 兼容处理拦截器
@@ -21,11 +22,12 @@ class SchemeCompatInterceptor: UriInterceptor {
     override fun intercept(request: UriRequest, callback: UriCallback) {
         val uri = request.uri
 
-        // The first matching compat wins; the original request is not passed on, and a new request
+        // The first matching compat wins; the original request is completed, and a new request
         // for the rewritten URI is started instead.
         schemeCompatRegisters.forEach {
             if (it.shouldCompat(uri)) {
                 Router.startUri(UriRequest(request.context, it.compat(uri)))
+                callback.onComplete(UriResult.CODE_SUCCESS)
                 return
             }
         }
