@@ -17,12 +17,12 @@ abstract class SchemeCompat {
             parameters[it] = value;
         }
         var parametersStr = ""
-        // Each pair gets a leading "&" with its decoded value, e.g. {a=1} gives "&a=1"; order
+        // Pairs are joined by "&" with URI-encoded values, e.g. {a=1, b=2} gives "a=1&b=2"; order
         // follows the HashMap, not the source URI.
         parameters.forEach {
-            parametersStr += "&${it.key}=${it.value}";
+            parametersStr += "&${Uri.encode(it.key)}=${Uri.encode(it.value)}";
         }
-        parametersStr.replaceFirst("$", "");
+        parametersStr = parametersStr.replaceFirst("&", "");
         return internalCompat(SchemeUri(uri, parameters, parametersStr));
     }
 
