@@ -258,7 +258,7 @@ public abstract class BaseActivity<P> extends AppCompatActivity
 
         // Closes any loading dialog so it does not outlive the activity.
         hideLoading();
-        if (mPresenter != null) {
+        if (mPresenter instanceof BasePresenter) {
             ((BasePresenter) mPresenter).setDestroy();
         }
         AppManager.getAppManager().removeActivity(this);
