@@ -88,15 +88,19 @@ public class AppUtil {
         // Here i equals the shared length, so only the extra parts of the longer version are
         // checked.
         if (0 == result) {
-            for (int j = i; j < source_arr.length; j++) {
-                if (Integer.parseInt(source_arr[j]) > 0) {
-                    return 1;
+            try {
+                for (int j = i; j < source_arr.length; j++) {
+                    if (Integer.parseInt(source_arr[j]) > 0) {
+                        return 1;
+                    }
                 }
-            }
-            for (int j = i; j < dest_arr.length; j++) {
-                if (Integer.parseInt(dest_arr[j]) > 0) {
-                    return -1;
+                for (int j = i; j < dest_arr.length; j++) {
+                    if (Integer.parseInt(dest_arr[j]) > 0) {
+                        return -1;
+                    }
                 }
+            } catch (Exception ex) {
+                return 0;
             }
             return 0;
         } else {
@@ -197,7 +201,7 @@ public class AppUtil {
             }
             WifiManager wifiManager = (WifiManager) BaseApplication.application.getSystemService(Context.WIFI_SERVICE);
             String wifiMac = wifiManager.getConnectionInfo().getMacAddress();
-            if (!TextUtils.isEmpty(wifiMac)) {
+            if (!TextUtils.isEmpty(wifiMac) && !"02:00:00:00:00:00".equals(wifiMac)) {
                 return devIDShort.append(wifiMac).toString();
             } else {
                 String uuid = Installation.id(BaseApplication.application);
