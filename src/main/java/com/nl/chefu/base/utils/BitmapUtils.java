@@ -35,11 +35,11 @@ public class BitmapUtils {
 
     /**
      * Saves the bitmap as a JPEG under {@link Constants#FILE_DIR} with the given file name, where
-     * the uploads read it.
+     * the uploads read it. Returns false when nothing was written.
      */
-    public static void saveBitmap(Bitmap bitmap, String fileName) {
+    public static boolean saveBitmap(Bitmap bitmap, String fileName) {
         if (bitmap == null) {
-            return;
+            return false;
         }
         File dir = new File(Constants.FILE_DIR);
         if (!dir.exists()) {
@@ -52,6 +52,7 @@ public class BitmapUtils {
             out.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         } finally {
             if (out != null) {
                 try {
@@ -60,6 +61,7 @@ public class BitmapUtils {
                 }
             }
         }
+        return true;
     }
 
     /**

@@ -283,7 +283,10 @@ public class PlatFormActivity extends BaseActivity<ScanCarPicContract.Presenter>
      */
     private void runUpPic() {
         /*保存图片*/
-        BitmapUtils.saveBitmap(carNumberBitMap, fileName);
+        if (!BitmapUtils.saveBitmap(carNumberBitMap, fileName)) {
+            XToastUtils.toast("图片保存失败");
+            return;
+        }
         final boolean isAddPic = MMKVManager.Companion.getInstance().getIsAddPic();
         runOnUiThread(new Runnable() {
             public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();

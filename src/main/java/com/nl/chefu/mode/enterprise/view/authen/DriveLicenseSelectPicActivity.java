@@ -393,7 +393,10 @@ public class DriveLicenseSelectPicActivity extends BaseActivity<DriveLicenseSele
    */
   private void runUpPic() {
     // The path uploaded below is Constants.FILE_DIR plus the same fileName passed here.
-    BitmapUtils.saveBitmap(carNumberBitMap, fileName);
+    if (!BitmapUtils.saveBitmap(carNumberBitMap, fileName)) {
+      XToastUtils.toast("图片保存失败");
+      return;
+    }
     runOnUiThread(new Runnable() {
       public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
       @Override
