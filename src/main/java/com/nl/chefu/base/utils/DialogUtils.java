@@ -194,7 +194,7 @@ public class DialogUtils {
         TextView tvMessage = view.findViewById(R.id.tv_dialog_message);
         // contentMsg is parsed as HTML, so any tags in it are rendered as styling rather than
         // shown as text.
-        tvMessage.setText(Html.fromHtml(contentMsg));
+        tvMessage.setText(Html.fromHtml(contentMsg == null ? "" : contentMsg));
         if (!TextUtils.isEmpty(titleMsg)) {
             TextView tvTitle = view.findViewById(R.id.tv_title);
             View viewPlace = view.findViewById(R.id.placeHolder);
@@ -408,6 +408,11 @@ public class DialogUtils {
         // reference, and the earlier dialog can no longer be closed through closePermissionDialog.
         dialogPermission = new NormalDialog(context, view, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT, true);
         dialogPermission.setCanceledOnTouchOutside(false);
+        dialogPermission.setOnDismissListener(d -> {
+            if (dialogPermission == d) {
+                dialogPermission = null;
+            }
+        });
         // A dim amount of 0 leaves the screen behind this dialog undimmed.
         dialogPermission.getWindow().setDimAmount(0.0f);
         ((TextView) view.findViewById(R.id.tv_device_title)).setText(permissionType.getTitle());
@@ -426,7 +431,7 @@ public class DialogUtils {
      */
     public static void closePermissionDialog() {
         // This dismisses only the dialog stored by the last showDynamicPermissionDialog call. The
-        // reference is kept after dismissal.
+        // reference is cleared once the dialog is dismissed.
         if (dialogPermission != null) {
             dialogPermission.dismiss();
         }
