@@ -75,6 +75,7 @@ public class FileUtil {
             while ((line = bf.readLine()) != null) {
                 text.append(line);
             }
+            bf.close();
             return text.toString();
         } catch (IOException e) {
             e.printStackTrace();
@@ -96,6 +97,7 @@ public class FileUtil {
             String result = "";
             while ((line = bufReader.readLine()) != null)
                 result += line;
+            bufReader.close();
             aa = result;
         } catch (Exception e) {
             e.printStackTrace();
@@ -110,10 +112,7 @@ public class FileUtil {
         try {
             //FILE_DIR 路径不存在先创建路径
             File file = new File(FILE_DIR);
-            if (file.exists()) {
-                //删除已存在的文件夹（仅在为空时成功）
-                file.delete();
-            } else {
+            if (!file.exists()) {
                 //创建文件夹
                 file.mkdir();
             }
@@ -192,10 +191,14 @@ public class FileUtil {
 
                 filePath = getDataColumn(context, contentUri, selection, selectionArgs);
             } else if (isDownloadsDocument(uri)) {
-                Uri contentUri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"),
-                        Long.valueOf(docId));
-                filePath = getDataColumn(context, contentUri, null, null);
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(
+                            Uri.parse("content://downloads/public_downloads"),
+                            Long.valueOf(docId));
+                    filePath = getDataColumn(context, contentUri, null, null);
+                } catch (NumberFormatException e) {
+                    // 非数字的文档 id 无法解析，返回 null
+                }
             } else if (isExternalStorageDocument(uri)) {
                 String[] split = docId.split(":");
                 // Only the "primary" volume is resolved. For example, "primary:DCIM/a.jpg" becomes
