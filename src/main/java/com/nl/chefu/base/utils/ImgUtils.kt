@@ -56,6 +56,8 @@ object ImgUtils {
                             Uri.fromFile(file)
                         )
                     )
+                    subscriber.onNext(true)
+                    subscriber.onCompleted()
                 } catch (e: FileNotFoundException) {
                     LogUtils.d("android Q以下 保存失败")
                     e.printStackTrace()
@@ -63,8 +65,6 @@ object ImgUtils {
                     subscriber.onCompleted()
                 } finally {
                     LogUtils.d("android Q以下 保存完毕")
-                    subscriber.onNext(true)
-                    subscriber.onCompleted()
                 }
             } else {
                 val contentValues = ContentValues()
@@ -84,13 +84,13 @@ object ImgUtils {
                     fos = context.contentResolver.openOutputStream(insertUri!!)
                     // Quality 100 is the highest JPEG quality setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                    fos!!.close()
                 } catch (e: Exception) {
                     LogUtils.d("android Q 保存失败")
                     e.printStackTrace()
                     subscriber.onError(e)
                     subscriber.onCompleted()
                 } finally {
+                    fos?.close()
                     LogUtils.d("android Q 保存完毕")
                     subscriber.onNext(true)
                     subscriber.onCompleted()
