@@ -18,7 +18,7 @@ object KdAllPermissionUtil {
 
     /**
      * A permissionType that matches no branch requests and resolves nothing. Any exception thrown
-     * inside is swallowed, for example from requireContext on a detached fragment.
+     * inside rejects the promise, for example from requireContext on a detached fragment.
      */
     fun requestPermission(fragment: Fragment, permissionCallBack: PermissionCallBack) {
         try {
@@ -40,6 +40,7 @@ object KdAllPermissionUtil {
                 }
             }
         } catch (e: java.lang.Exception) {
+            permissionCallBack.promise.reject(e)
         }
     }
 
