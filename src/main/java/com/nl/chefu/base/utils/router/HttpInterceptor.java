@@ -11,7 +11,8 @@ import com.sankuai.waimai.router.core.UriRequest;
 public class HttpInterceptor implements UriInterceptor {
     @Override
     public void intercept(UriRequest request, UriCallback callback) {
-        // The callback is not invoked here.
+        // The callback continues the request to the next handler.
         request.getUri().toString();
+        callback.onNext();
     }
 }
