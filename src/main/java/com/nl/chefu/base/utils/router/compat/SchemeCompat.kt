@@ -37,9 +37,9 @@ abstract class SchemeCompat {
         var paramsStr = ""
         //拼接参数
         for ((key, value) in map) {
-            paramsStr += "&$key=$value"
+            paramsStr += "&${Uri.encode(key)}=${Uri.encode(value)}"
         }
-        paramsStr.replaceFirst("$", "")
+        paramsStr = paramsStr.replaceFirst("&", "")
 
         return internalCompat(SchemeUri(uri, map, paramsStr))
     }
