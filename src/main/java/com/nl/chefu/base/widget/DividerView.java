@@ -21,10 +21,10 @@ public class DividerView extends View {
     private Paint mPaint;
 
     /**
-     * Sets up no paint; only the attribute constructor creates mPaint.
+     * Delegates to the attribute constructor, which creates mPaint with default attributes.
      */
     public DividerView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public DividerView(Context context, AttributeSet attrs) {
