@@ -32,6 +32,7 @@ public class TimeDownCount {
     }
 
     public TimeDownCount start() {
+        final int startTime = time;
         runnable = new Runnable() {
             @Override
             public void run() {
@@ -46,6 +47,8 @@ public class TimeDownCount {
                     textView.setTextColor(textView.getContext().getResources().getColor(R.color.nl_base_font_level_7));
                     textView.setEnabled(true);
                     mHandler.removeCallbacks(this);
+                    time = startTime;
+                    return;
                 }
                 time--;
             }
