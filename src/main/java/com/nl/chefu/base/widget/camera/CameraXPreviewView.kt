@@ -234,7 +234,7 @@ class CameraXPreviewView @JvmOverloads constructor(
     }
 
     fun onDestroy() {
-
+        singleExecutor.shutdown()
     }
 
 }

@@ -280,6 +280,7 @@ class ScanCarPicNewActivity : BaseAppActivity<ScanCarPicContract.Presenter>(), S
 
     override fun onDestroy() {
         super.onDestroy()
+        mBinding!!.surfaceView.onDestroy()
     }
 
 
