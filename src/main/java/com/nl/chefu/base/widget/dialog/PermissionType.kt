@@ -31,7 +31,7 @@ enum class PermissionType(val top: Int, val title: Int, val content: Int) {
     READ_EXTERNAL_STORAGE_UPDATE_NORMAL(R.drawable.base_permission_sd, R.string.base_dialog_sd, R.string.base_dialog_sd_content_update_normal),
 
     PERMISSION_DEVICE(R.drawable.base_permission_device, R.string.base_dialog_device, R.string.base_dialog_device_content),
-    PERMISSION_AUDIO(R.drawable.base_permission_audio, R.string.base_dialog_audio, R.string.base_dialog_device_content_normal),
+    PERMISSION_AUDIO(R.drawable.base_permission_audio, R.string.base_dialog_audio, R.string.base_dialog_audio_content),
     PERMISSION_ALERT(R.drawable.base_permission_alert, R.string.base_dialog_alert, R.string.base_dialog_alert_normal),
     PERMISSION_PHONE(R.drawable.base_permission_phone, R.string.base_dialog_phone, R.string.base_dialog_phone_content),
 
