@@ -21,11 +21,10 @@ import com.nl.chefu.base.utils.DensityUtil;
 public class TitleIndexView extends RelativeLayout {
 
     /**
-     * This constructor reads no attributes and inflates no layout, so tvTitle and viewLine stay
-     * unset.
+     * This constructor uses the default attribute values.
      */
     public TitleIndexView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TitleIndexView(Context context, @Nullable AttributeSet attrs) {
