@@ -56,7 +56,7 @@ public class ChargeMapBannerAdapter extends BannerAdapter<ChargeStationItemBean,
 
         // The station price is drawn struck through next to the NL price. It is set on each bind
         // for the same reuse reason.
-        holder.tvStationPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.tvStationPrice.getPaint().setFlags(holder.tvStationPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.tvStationPrice.setText(itemBean.getChargeStationPrice());
         holder.tvDistance.setText(itemBean.getDistance());
         holder.tvDistance.setOnClickListener(new View.OnClickListener() {
