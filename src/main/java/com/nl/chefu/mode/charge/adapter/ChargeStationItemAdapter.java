@@ -46,7 +46,7 @@ public class ChargeStationItemAdapter extends BaseQuickAdapter<ChargeStationItem
 
         TextView tvOldPrice = holder.findView(R.id.tv_gas_price);
         // The station price is struck through to contrast with the NL price.
-        tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvOldPrice.getPaint().setFlags(tvOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvOldPrice.setText(itemBean.getChargeStationPrice());
         TextView tvDis = holder.findView(R.id.tv_dis);
         tvDis.setText(itemBean.getDistance());
