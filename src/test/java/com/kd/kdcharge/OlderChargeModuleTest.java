@@ -5,6 +5,7 @@ import static com.kd.kdcharge.ChargeJobsTest.text;
 import static com.kd.kdcharge.ChargeJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
@@ -14,12 +15,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
 import com.billy.cc.core.component.CC;
 import com.eldaza.chezhubang.android.base.service.location.bean.Location;
 import com.eldaza.chezhubang.android.base.service.location.cache.disk.LocationDiskCache;
 import com.kd.kdcharge.page.startcharge.adapter.view.activity.AppChargeInfoActivity;
 import com.nl.chefu.mode.charge.adapter.ChargeStationItemAdapter;
 import com.nl.chefu.mode.charge.view.ChargeActivity;
+import com.nl.chefu.mode.charge.view.ChargeMapFragment;
 import com.nl.chefu.mode.charge.view.ScanActivity;
 import com.nl.chefu.mode.charge.view.detail.ChargeDetailActivity;
 import com.nl.chefu.stub.api.ApiServer;
@@ -103,6 +108,13 @@ public class OlderChargeModuleTest {
 
     private static android.view.ViewGroup pages(com.youth.banner.Banner banner) {
         return (android.view.ViewGroup) banner.getViewPager2().getChildAt(0);
+    }
+
+    /** Issue 40: a marker tapped on the charge map before the stations arrive is taken without a crash. */
+    @Test
+    public void markerTappedBeforeStationsArriveIsTaken() {
+        Marker here = new Marker(new MarkerOptions().position(new LatLng(39.99, 116.47)), null);
+        assertTrue(new ChargeMapFragment().onMarkerClick(here));
     }
 
     /** Job 34: the older station detail shows the station's terminals; its charge button opens the scanner. */

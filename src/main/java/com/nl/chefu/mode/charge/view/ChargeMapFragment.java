@@ -193,6 +193,9 @@ public class ChargeMapFragment extends BaseFragment<ChargeMapContract.Presenter>
         // A marker is matched by exact double equality of its position with the station
         // coordinates. Index i is the banner page for that station. Returning true consumes the
         // click whether or not a station matched.
+        if (mList == null) {
+            return true;
+        }
         for (int i = 0; i < mList.size(); i++) {
             ChargeStationItemBean bean = mList.get(i);
             if (marker.getPosition().latitude == bean.getLatitude() &&
