@@ -60,6 +60,9 @@ public class CarBrandPickerAdapter extends BaseQuickAdapter<CarBrandPickerBean, 
             public int compare(CarBrandPickerBean lhs, CarBrandPickerBean rhs) {
                 // Entries whose pinyin is "@" sort to the front and entries whose pinyin is "#"
                 // sort to the end. Other pinyin strings compare as plain strings.
+                if(lhs.getBrandeNamePinYin().equals(rhs.getBrandeNamePinYin())){
+                    return 0;
+                }
                 if(lhs.getBrandeNamePinYin().equals("@") || rhs.getBrandeNamePinYin().equals("#")){
                     return -1;
                 } else if(lhs.getBrandeNamePinYin().equals("#") || rhs.getBrandeNamePinYin().equals("@")){
