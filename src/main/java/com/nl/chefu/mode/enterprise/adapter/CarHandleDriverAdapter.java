@@ -26,7 +26,7 @@ public class CarHandleDriverAdapter extends BaseQuickAdapter<CarDriverBean, Base
 
     private OnClickReMoveCallBack onClickReMoveCallBack;
 
-    private boolean isOpenDepart;
+    private boolean isOpenDepart = true;
 
     public CarHandleDriverAdapter(List<CarDriverBean> data) {
         super(R.layout.nl_ep_activity_car_handle_driver_item, data);
@@ -52,6 +52,7 @@ public class CarHandleDriverAdapter extends BaseQuickAdapter<CarDriverBean, Base
             }
         });
         helper.setText(R.id.tv_depart, NLStringUtils.nullToEmpty(bean.getDepart()));
+        helper.getView(R.id.tv_depart).setVisibility(isOpenDepart ? View.VISIBLE : View.GONE);
     }
 
 
