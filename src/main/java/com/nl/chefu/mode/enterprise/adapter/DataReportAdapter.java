@@ -23,9 +23,11 @@ public class DataReportAdapter extends BaseQuickAdapter<DataReportItemBean, Base
 
         helper.setText(R.id.tv_title, item.getTitle());
         helper.setText(R.id.tv_number, item.getNumber());
-        // When the unit is empty tv_unit is not touched. A unit such as 元 is shown as (元).
+        // When the unit is empty tv_unit is cleared. A unit such as 元 is shown as (元).
         if (!TextUtils.isEmpty(item.getUnit())) {
             helper.setText(R.id.tv_unit, "(" + item.getUnit() + ")");
+        } else {
+            helper.setText(R.id.tv_unit, "");
         }
         // getIcon is passed as a drawable resource id, not a URL.
         helper.setImageResource(R.id.iv_icon, item.getIcon());
