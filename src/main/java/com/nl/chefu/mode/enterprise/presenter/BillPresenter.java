@@ -51,7 +51,7 @@ public class BillPresenter extends BasePresenter<BillContract.View> implements B
                         // A response flagged as failed goes through _onError with the server
                         // message, so the view has a single error path.
                         if (billEntity.isSuccess()){
-                            // When data is null neither success nor error reaches the view.
+                            // When data is null the view gets the error path with the server message.
                             if (null != billEntity.getData()){
 
                                 List<BillBean> beans = new ArrayList<>();
@@ -99,6 +99,8 @@ public class BillPresenter extends BasePresenter<BillContract.View> implements B
                                 // Arguments go as account, available, total consume, which is not
                                 // the order they were read above.
                                 mView.showReqBillListSuccess(beans,accountBalance,availableBalance,totalConsumeBalance);
+                            }else {
+                                this._onError(billEntity.getMsg());
                             }
 
                         }else {
