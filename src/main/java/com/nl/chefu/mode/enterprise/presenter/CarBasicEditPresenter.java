@@ -30,6 +30,7 @@ public class CarBasicEditPresenter extends BasePresenter<CarBasicEditContract.Vi
         // calls.
         mView.showLoading();
         ReqCarEditBean reqCarBasicBean = new ReqCarEditBean();
+        reqCarBasicBean.setId(id);
         reqCarBasicBean.setVehicleNo(carNumber);
         reqCarBasicBean.setVehicleName(carName);
         reqCarBasicBean.setVehicleBrand(carBrand);
