@@ -135,6 +135,13 @@ public class EnterpriseApplyPresenter extends BasePresenter<EnterpriseApplyContr
                     public void _onNext(CCResult ccResult) {
                         mView.hideLoading();
                         if (ccResult.isSuccess()){
+                            // The "error" item is checked before the json branch, so a result
+                            // produces exactly one call on the view.
+                            String error = ccResult.getDataItem("error");
+                            if (!TextUtils.isEmpty(error)) {
+                                mView.showSendMessageErrorView(error);
+                                return;
+                            }
                             String json = ccResult.getDataItem("json");
                             // The body is parsed only for its success flag and message, so
                             // EpListEntity serves here as a plain BaseEntity.
@@ -143,14 +150,6 @@ public class EnterpriseApplyPresenter extends BasePresenter<EnterpriseApplyContr
                                 mView.showSendMessageSuccessView();
                             } else {
                                 mView.showSendMessageErrorView(entity.getMsg());
-                            }
-
-                            // The "error" item is checked after the json branch has already called
-                            // the view. A result can therefore produce a success call followed by
-                            // an error call, or two error calls.
-                            String error = ccResult.getDataItem("error");
-                            if (!TextUtils.isEmpty(error)) {
-                                mView.showSendMessageErrorView(error);
                             }
                         }else {
                             mView.showSendMessageErrorView(ccResult.getErrorMessage());
