@@ -107,10 +107,9 @@ public class EpAccountFlowPresenter extends BasePresenter<EpAccountFlowContract.
                                     accountFlowBean.setStaffName(NLStringUtils.nullToEmpty(bean.getEmployeeName()));
                                     accountFlowBean.setStaffPhone(NLStringUtils.nullToEmpty(bean.getPhone()));
                                     accountFlowBean.setTime(bean.getFlowDate());
-                                    // Both amounts are turned into text by concatenation with ""
-                                    // before nullToStr is given "0.00" as its fallback.
-                                    accountFlowBean.setAccountMoney(NLStringUtils.nullToStr("" + bean.getAccountFee(), "0.00"));
-                                    accountFlowBean.setMoney(NLStringUtils.nullToStr("" + bean.getChangeAccountStr(), "0.00"));
+                                    // A missing amount is shown as the "0.00" fallback of nullToStr.
+                                    accountFlowBean.setAccountMoney(NLStringUtils.nullToStr(bean.getAccountFee(), "0.00"));
+                                    accountFlowBean.setMoney(NLStringUtils.nullToStr(bean.getChangeAccountStr(), "0.00"));
                                     list.add(accountFlowBean);
                                 }
                             }
