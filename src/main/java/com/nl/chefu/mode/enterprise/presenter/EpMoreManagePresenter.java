@@ -146,7 +146,7 @@ public class EpMoreManagePresenter extends BasePresenter<EpMoreManageContract.Vi
 
             @Override
             public void _onError(String throwable) {
-
+                mView.showReqEpManageListErrorView(throwable);
             }
         }));
     }
