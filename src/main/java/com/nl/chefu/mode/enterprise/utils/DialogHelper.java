@@ -356,9 +356,8 @@ public class DialogHelper {
                 return;
             }
             BigDecimal price = new BigDecimal(editAlloMoney.getText().toString());
-            // Unlike the staff variant, moneyMost has no empty fallback here. A null or empty
-            // value makes new BigDecimal throw when confirm is tapped.
-            BigDecimal priceMost = new BigDecimal(moneyMost);
+            // As in the staff variant, a null or empty moneyMost is treated as 0.
+            BigDecimal priceMost = TextUtils.isEmpty(moneyMost) ? new BigDecimal("0") : new BigDecimal(moneyMost);
 
             // "0" or "0.00" is rejected before the upper bound is checked.
             if (price.doubleValue() == 0) {
@@ -822,9 +821,8 @@ public class DialogHelper {
                     inOutType = "in";
                 }
                 if (tvAsNumber.isFocus()) {
-                    // intValue drops the fraction, so a preview of 80.50 is passed as 80. Unlike
-                    // editSY, it is not multiplied by 100.
-                    int changeAfter = BigDecimalUtils.add(tvChangeAfterEd.getText().toString(), "0", 2).intValue();
+                    // Like editSY, the preview is passed in cents, e.g. 80.50 gives 8050.
+                    int changeAfter = BigDecimalUtils.mul(tvChangeAfterEd.getText().toString(), "100", 2).intValue();
                     callBack.onAsNumberConfirm(editSY, changeAfter, inOutType);
                     bottomDialog.dismiss();
                 } else if (tvChangeTo.isFocus()) {
