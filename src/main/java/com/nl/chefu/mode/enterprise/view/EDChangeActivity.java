@@ -232,7 +232,11 @@ public class EDChangeActivity extends BaseActivity<EDChangeContract.Presenter> i
 
     @Override
     public void showReqEDChangeErrorView(String error) {
-        // On error the list and empty view stay as they were; only the refresh indicators stop.
+        // On error the list and empty view stay as they were; a failed later page is stepped back
+        // so the next load-more asks for it again.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         XToastUtils.toast(error);
         smartRefresh.finishRefresh();
         smartRefresh.finishLoadMore();
