@@ -54,6 +54,7 @@ public class EnterpriseApplyPresenter extends BasePresenter<EnterpriseApplyContr
         bean.setEnterpriseName(epName);
         bean.setAgree("1");
         bean.setUserPhone(phone);
+        bean.setInvitatCode(inviteCode);
         bean.setVerifCode(code);
         bean.setDeviceId(AppUtil.getDeviceId());
         add(mEpRepository.reqEpApply(bean)

@@ -295,7 +295,8 @@ public class EnterpriseApplyActivity extends BaseActivity<EnterpriseApplyContrac
         // name.
         if (TextUtils.isEmpty(UserService.getToken())) {
             mPresenter.register(edtCompanyName.getText().toString(),
-                    edtPhoneNumber.getText().toString(), "", edtMsgCode.getText().toString());
+                    edtPhoneNumber.getText().toString(), edtInviteCode.getText().toString(),
+                    edtMsgCode.getText().toString());
         } else {
             mPresenter.loginRegister(edtCompanyName.getText().toString());
         }
