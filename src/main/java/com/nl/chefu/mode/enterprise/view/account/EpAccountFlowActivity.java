@@ -192,7 +192,7 @@ public class EpAccountFlowActivity extends BaseActivity<EpAccountFlowContract.Pr
             mListTime.add(new CommonListItemBean("3", "本月"));
             mListTime.add(new CommonListItemBean("4", "上月"));
             for (CommonListItemBean item : mListTime) {
-                if (item.getKey().equals(flowDate)) {
+                if (markTimeType == 0 && item.getKey().equals(flowDate)) {
                     tvTime.setText(item.getName());
                     item.setSelect(true);
                     break;
@@ -299,9 +299,13 @@ public class EpAccountFlowActivity extends BaseActivity<EpAccountFlowContract.Pr
 
     @Override
     public void showReqAccountFlowErrorView(String msg) {
-        // Only stops the spinners and toasts; the rows already shown stay.
+        // Stops the spinners, toasts and steps back from a failed later page; the rows already
+        // shown stay.
         smartRefresh.finishLoadMore();
         smartRefresh.finishRefresh();
+        if (pageNo > 1) {
+            pageNo = pageNo - 1;
+        }
         XToastUtils.toast(msg);
     }
 
