@@ -337,7 +337,6 @@ public class DriveLicenseSelectPicActivity extends BaseActivity<DriveLicenseSele
     super.onActivityResult(requestCode, resultCode, data);
     //打开相册
     if (requestCode == RESULT_PHOTO && resultCode == RESULT_OK && data != null) {
-      tvUpPic.setVisibility(View.VISIBLE);
       mQrScan.setFlash(false);
       tvOpenFlash.setVisibility(View.GONE);
       tvCloseFlash.setVisibility(View.GONE);
@@ -352,11 +351,13 @@ public class DriveLicenseSelectPicActivity extends BaseActivity<DriveLicenseSele
       cursor.moveToFirst();
       String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
       cursor.close();
-      carNumberBitMap = NBSBitmapFactoryInstrumentation.decodeFile(picturePath);
+      Bitmap pickedBitmap = NBSBitmapFactoryInstrumentation.decodeFile(picturePath);
       // cameraPath and type 2 are set only when the file decodes, so a failed decode keeps the
       // earlier values.
-      if (carNumberBitMap != null) {
+      if (pickedBitmap != null) {
+        carNumberBitMap = pickedBitmap;
         cameraPath = picturePath;
+        tvUpPic.setVisibility(View.VISIBLE);
         ivPic.setVisibility(View.VISIBLE);
         ivPic.setImageBitmap(carNumberBitMap);
         type = 2;
