@@ -68,7 +68,8 @@ public class QyAuthenActivity extends BaseActivity<QyAuthenContract.Presenter> i
     private String cameraPath;
     private Uri photoUri;
     /**
-     * Starts empty and is set only by a successful upload. Submit is refused while it is empty.
+     * Starts empty, is cleared when a new upload starts and is set only by a successful upload.
+     * Submit is refused while it is empty.
      */
     private String mKey = "";
     private String epId;
@@ -252,6 +253,11 @@ public class QyAuthenActivity extends BaseActivity<QyAuthenContract.Presenter> i
             }
         }
 
+        if (requestCode == RESULT_CAMERA && resultCode != RESULT_OK && photoUri != null) {
+            getContentResolver().delete(photoUri, null, null);
+            photoUri = null;
+        }
+
         //拍照的情况
         if (requestCode == RESULT_CAMERA && resultCode == RESULT_OK) {
             // This branch depends on photoUri from openCamera. Nothing from data is used.
@@ -281,22 +287,12 @@ public class QyAuthenActivity extends BaseActivity<QyAuthenContract.Presenter> i
     }
 
     /**
-     * Called from onActivityResult on the main thread, so runOnUiThread runs the body at once. The
-     * 1000 ms sleep therefore finishes before the caller continues, and in the album branch the
-     * preview is set only afterwards.
+     * Called from onActivityResult on the main thread. The upload starts at once without blocking
+     * the caller, so the preview is set right away.
      */
     private void runUpPic() {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    Thread.sleep(1000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                mPresenter.reqUpPic(cameraPath);
-            }
-        });
+        mKey = "";
+        mPresenter.reqUpPic(cameraPath);
     }
 
     @Override
