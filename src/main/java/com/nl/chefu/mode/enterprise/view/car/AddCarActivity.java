@@ -247,6 +247,8 @@ public class AddCarActivity extends BaseActivity<AddCarContract.Presenter> imple
                         switchIsVerify.setChecked(true);
                     }
                 });
+            } else {
+                switchIsVerify.setChecked(false);
             }
         } else if (id == R.id.fl_confirm) {
             // Checks run in order: name, then plate, then the quota amount if the quota is on. The
