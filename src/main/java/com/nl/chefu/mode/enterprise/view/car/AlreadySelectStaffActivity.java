@@ -74,9 +74,12 @@ public class AlreadySelectStaffActivity extends BaseActivity {
             adapter.setRemoveCallBack(new SelectStaffAdapter.OnRemoveCallBack() {
                 @Override
                 public void onRemoveItem(SelectStaffBean bean) {
-                    // Removal only changes the adapter; the result is reported to listeners once,
-                    // from onDestroy.
+                    // Removal changes the adapter and shows the empty view once none remain; the
+                    // result is reported to listeners once, from onDestroy.
                     adapter.remove(bean);
+                    if (NLStringUtils.isListEmpty(adapter.getData())) {
+                        emptyView.showEmptyView("暂无选择员工");
+                    }
                 }
             });
         }
