@@ -206,8 +206,9 @@ public class CarAlreadyBindStaffHandleActivity extends BaseActivity<CarHandleSta
 
     @Override
     public void showReqCarDetailErrorView(String msg) {
-        // On failure only a toast is shown. The list and the car header keep their previous
-        // content.
+        // On failure the refresh indicator is stopped and a toast is shown. The list and the car
+        // header keep their previous content.
+        smartRefresh.finishRefresh();
         XToastUtils.toast(msg);
     }
 
