@@ -353,6 +353,16 @@ public class EnterpriseManageTest {
     }
 
     @Test
+    public void carBindStaffRowTapSelects() throws Exception {
+        Activity bind = Robolectric.buildActivity(CarBindStaffActivity.class, intent(CarBindStaffActivity.class)
+                .putExtra("carId", "301").putExtra("vehicleNo", "V301")).setup().get();
+        waitFor(() -> count(bind, R.id.recycler_view) >= 2);
+        tapItem(bind, 1); // the row, not its check box
+        assertEquals("已选1人", text(bind, R.id.tv_select));
+        assertTrue(((android.widget.CheckBox) EnterpriseInviteTest.item(bind, R.id.recycler_view, 1, R.id.check_box)).isChecked());
+    }
+
+    @Test
     public void staffCarsBindRefusesClosedCar() throws Exception {
         Activity bound = Robolectric.buildActivity(StaffAlreadyBindCarActivity.class,
                 intent(StaffAlreadyBindCarActivity.class).putExtra("userCode", "U201").putExtra("staffId", "201")).setup().get();

@@ -186,12 +186,15 @@ public class CarBindStaffActivity extends BaseActivity<CarBindStaffContract.Pres
         adapter.setOnSelectCallback(new BalanceAllocationAdapter.OnSelectCallback() {
             @Override
             public void onSelectChange() {
-                // Both selection lists are rebuilt only from the rows currently loaded. A
-                // selection whose row is not in the adapter data is dropped here.
+                // Both selection lists are updated for the rows currently loaded. A
+                // selection whose row is not in the adapter data is kept as it is.
                 List<CarDriverBean> listAllStaff = adapter.getData();
-                listStaffIds.clear();
-                listSelectStaffBean.clear();
                 for (int i = 0; i < listAllStaff.size(); i++) {
+                    int index = listStaffIds.indexOf(listAllStaff.get(i).getUserCode());
+                    if (index >= 0) {
+                        listStaffIds.remove(index);
+                        listSelectStaffBean.remove(index);
+                    }
                     if (listAllStaff.get(i).isSelect()) {
                         listStaffIds.add(listAllStaff.get(i).getUserCode());
 
@@ -206,15 +209,15 @@ public class CarBindStaffActivity extends BaseActivity<CarBindStaffContract.Pres
                 }
                 // For example, three ticked rows give "已选3人".
                 tvSelect.setText("已选" + listStaffIds.size() + "人");
+                adapter.setSelectUserCodes(listStaffIds);
             }
         });
 
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                CarDriverBean item = (CarDriverBean) adapter.getItem(position);
-                item.setSelect(item.isSelect());
-                adapter.notifyDataSetChanged();
+                // A row tap acts as a tap on the row's check box, which updates the selection.
+                view.findViewById(R.id.check_box).performClick();
             }
         });
 
@@ -366,12 +369,12 @@ public class CarBindStaffActivity extends BaseActivity<CarBindStaffContract.Pres
         // A userCode that is already selected is ignored.
         if (eventMessageEntity.getType().equals("selectStaff")) {
             StaffSearchBean bean = (StaffSearchBean) eventMessageEntity.getData();
-            departId = bean.getDepartId();
             for (String mStr : listStaffIds) {
                 if (mStr.equals(bean.getUserCode())) {
                     return;
                 }
             }
+            departId = bean.getDepartId();
             listStaffIds.add(bean.getUserCode());
 
             SelectStaffBean selectStaffBean = new SelectStaffBean();
@@ -407,6 +410,7 @@ public class CarBindStaffActivity extends BaseActivity<CarBindStaffContract.Pres
             // 设置选中
             adapter.setSelectUserCodes(listStaffIds);
             adapter.notifyDataSetChanged();
+            tvSelect.setText("已选" + listStaffIds.size() + "人");
         }
     }
 
@@ -435,8 +439,14 @@ public class CarBindStaffActivity extends BaseActivity<CarBindStaffContract.Pres
 
     @Override
     public void showReqCarBindStaffListError(String error) {
-        // Any failure clears the staff list, whatever page was requested.
-        adapter.setList(null);
+        // A failed first page clears the staff list; a failed later page keeps the loaded rows.
+        smartRefresh.finishLoadMore();
+        smartRefresh.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        } else {
+            adapter.setList(null);
+        }
     }
 
     @Override
