@@ -353,6 +353,17 @@ public class EnterpriseManageTest {
     }
 
     @Test
+    public void carDetailNotLoadedRefusesSave() throws Exception {
+        Activity detail = Robolectric.buildActivity(CarDetailActivity.class, intent(CarDetailActivity.class)
+                .putExtra("carId", "399").putExtra("epId", "101")).setup().get();
+        waitFor(() -> "车辆不存在".equals(lastToast()));
+        tap(detail, R.id.iv_car_pay_edit);
+        tap(detail, R.id.tv_pay_save);
+        assertEquals("保存失败", lastToast());
+        ShadowLooper.idleMainLooper(); // the bound views take taps again
+    }
+
+    @Test
     public void carBindStaffRowTapSelects() throws Exception {
         Activity bind = Robolectric.buildActivity(CarBindStaffActivity.class, intent(CarBindStaffActivity.class)
                 .putExtra("carId", "301").putExtra("vehicleNo", "V301")).setup().get();

@@ -265,6 +265,10 @@ public class CarDetailActivity extends BaseActivity<CarDetailContract.Presenter>
             visibleDqShowView();
         } else if (view.getId() == R.id.tv_dq_save) {
             //保存
+            if (mData == null) {
+                XToastUtils.toast("保存失败");
+                return;
+            }
             if (switchDqEd.isChecked() && TextUtils.isEmpty(editDqEdInput.getText().toString())) {
                 XToastUtils.toast("请输入金额");
                 return;
@@ -380,6 +384,10 @@ public class CarDetailActivity extends BaseActivity<CarDetailContract.Presenter>
             }
             // The current contents of both limit fields are resent with the toggle, so turning the
             // switch on or off also submits whatever limits are shown.
+            if (mData == null) {
+                XToastUtils.toast("操作失败");
+                return;
+            }
             mPresenter.reqCarRulePay(editInputDayPay.getText().toString(), editInputOrderPay.getText().toString(), mData.getVehicleNo(), ucStatus);
         } else if (view.getId() == R.id.tv_delete) {
             //删除
@@ -422,6 +430,10 @@ public class CarDetailActivity extends BaseActivity<CarDetailContract.Presenter>
             // sends 0.
             if (switchCarPay.isChecked()) {
                 ucStatus = 1;
+            }
+            if (mData == null) {
+                XToastUtils.toast("保存失败");
+                return;
             }
             mPresenter.reqCarRulePay(editInputDayPay.getText().toString(), editInputOrderPay.getText().toString(), mData.getVehicleNo(), ucStatus);
 
