@@ -181,6 +181,9 @@ public class CarHandleStaffActivity extends BaseActivity<CarHandleStaffContract.
      * detail.
      */
     static final void onViewClickedBody(CarHandleStaffActivity activity, View view, JoinPoint point) {
+        if (activity.mData == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("epId", activity.epId);
         bundle.putString("carId", activity.mData.getId() + "");
@@ -207,6 +210,7 @@ public class CarHandleStaffActivity extends BaseActivity<CarHandleStaffContract.
 
     @Override
     public void showReqCarDetailErrorView(String message) {
+        smartRefresh.finishRefresh();
         XToastUtils.toast(message);
     }
 
