@@ -243,6 +243,9 @@ public class CarManagerActivity extends BaseActivity<CarManagerContract.Presente
     @Override
     public void showReqCarManagerListErrorView(String errorMsg) {
         XToastUtils.toast(errorMsg);
+        if (pageNo > 1) {
+            pageNo--;
+        }
         smartRefresh.finishLoadMore();
         smartRefresh.finishRefresh();
     }
