@@ -147,6 +147,11 @@ public class CarUnBindStaffSearchActivity extends BaseActivity<CarUnBindStaffSea
     @Override
     public void showReqSearchStaffErrorView(String message) {
         XToastUtils.toast(message);
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        smartRefresh.finishLoadMore();
+        smartRefresh.finishRefresh();
     }
 
     @OnClick(R2.id.tv_cancel)
