@@ -255,7 +255,7 @@ public class HandleCarActivity extends BaseActivity<CarHandleContract.Presenter>
             // edited. A type other than 0 or 1 sends nothing.
             if (activity.type == 1) {
                 //编辑模式
-                activity.mPresenter.reqEditCar(activity.mData.getId() + "", activity.editName.getText().toString(), carCheckState, carPayState, activity.editCarXe.getText().toString(), activity.epId);
+                activity.mPresenter.reqEditCar(activity.mData != null ? activity.mData.getId() + "" : "", activity.editName.getText().toString(), carCheckState, carPayState, activity.editCarXe.getText().toString(), activity.epId);
             } else if (activity.type == 0) {
                 activity.mPresenter.reqAddCar(activity.editName.getText().toString(), carCheckState, carPayState, activity.editCarXe.getText().toString(), activity.epId);
             }
