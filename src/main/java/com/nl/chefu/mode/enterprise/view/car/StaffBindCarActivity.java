@@ -253,6 +253,8 @@ public class StaffBindCarActivity extends BaseActivity<StaffBindCarContract.Pres
     // Page 1 replaces the list and shows the empty view when it has no rows. Later pages only
     // append, and an empty later page changes nothing.
     if (pageNo == 1) {//第一页
+      listStaffIds.clear();
+      tvSelectItem.setText("0");
       if (NLStringUtils.isListEmpty(list)) {
         adapter.setList(null);
         emptyView.setVisibility(View.VISIBLE);
@@ -286,6 +288,11 @@ public class StaffBindCarActivity extends BaseActivity<StaffBindCarContract.Pres
 
   @Override
   public void showReqCarManagerListErrorView(String message) {
+    smartRefresh.finishLoadMore();
+    smartRefresh.finishRefresh();
+    if (pageNo > 1) {
+      pageNo--;
+    }
     XToastUtils.toast(message);
   }
 
