@@ -273,6 +273,7 @@ public class DepartManagerActivity extends BaseActivity<DepartManagerContract.Pr
         if (messageEntity.getType().equals("editDepartSuccess")) { //部门编辑
             departId = "0";
             mPresenter.reqDepartmentList(epId, departId);
+            mPresenter.reqStaffCount(departId); //请求员工数量
             List<DepartmentBean> list = new ArrayList<>();
             DepartmentBean bean = new DepartmentBean();
             bean.setId("0");
@@ -302,7 +303,7 @@ public class DepartManagerActivity extends BaseActivity<DepartManagerContract.Pr
      * 修改部门
      */
     final void modifyDialog() {
-        if (NLStringUtils.isListEmpty(mSelectAdapter.getData())) {
+        if (NLStringUtils.isListEmpty(mSelectAdapter.getData()) || mSelectAdapter.getData().size() < 2) {
             return;
         }
         // Prefills the dialog with the current, last crumb's name.
@@ -320,7 +321,7 @@ public class DepartManagerActivity extends BaseActivity<DepartManagerContract.Pr
      * 编辑部门
      */
     final void editDepart() {
-        if (!NLStringUtils.isListEmpty(mSelectAdapter.getData()) || mSelectAdapter.getData().size() > 1) {
+        if (!NLStringUtils.isListEmpty(mSelectAdapter.getData()) && mSelectAdapter.getData().size() > 1) {
             int size = mSelectAdapter.getData().size();
             Bundle bundle = new Bundle();
             // The current department and its parent are passed as Serializable extras "current"
