@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -110,6 +111,11 @@ public class EnterpriseFinanceTest {
         waitFor(() -> count(page, R.id.recycler_view) == 3);
         tap(page.findViewById(R.id.fl_confirm));
         assertEquals("请选择至少一名员工", lastToast());
+        // A ticked row that a new search replaces is no longer counted.
+        clickInRow(page, 1, R.id.rl_root);
+        ((EditText) page.findViewById(R.id.edit_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> !((CheckBox) EnterpriseInviteTest.item(page, R.id.recycler_view, 1, R.id.check_box)).isChecked());
+        assertEquals("0", ((TextView) page.findViewById(R.id.tv_select_item)).getText().toString());
 
         clickInRow(page, 1, R.id.rl_root); // 李娜
         clickInRow(page, 2, R.id.rl_root); // 王强
@@ -134,6 +140,8 @@ public class EnterpriseFinanceTest {
         assertEquals(1230000, amount("enterprises", "enterpriseId", "101", "balance"));
 
         // The balance drops while the dialog is open: the server refuses what it no longer covers.
+        // (success reloads page 1, which clears the selection)
+        waitFor(() -> !((CheckBox) EnterpriseInviteTest.item(page, R.id.recycler_view, 1, R.id.check_box)).isChecked());
         clickInRow(page, 0, R.id.rl_root); // 张伟
         tap(page.findViewById(R.id.fl_confirm));
         waitFor(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()

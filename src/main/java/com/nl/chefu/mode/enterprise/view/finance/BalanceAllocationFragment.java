@@ -227,7 +227,11 @@ public class BalanceAllocationFragment extends BaseFragment<BalanceAllocationCon
 
     @Override
     public void showReqDataListErrorView(String error) {
-
+        smartRefresh.finishLoadMore();
+        smartRefresh.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        }
     }
 
     @Override
@@ -246,6 +250,8 @@ public class BalanceAllocationFragment extends BaseFragment<BalanceAllocationCon
             } else {
                 emptyView.hideEmptyView();
                 adapter.setList(dataList);
+                listStaffIds.clear();
+                tvSelectItem.setText("0");
                 checkBox.setChecked(false);
             }
         } else {
