@@ -115,6 +115,9 @@ public class BalanceRecordFragment extends BaseFragment<BalanceAllocationRecordC
         // On error the loaded items stay, and the empty view depends only on what is already
         // shown.
         XToastUtils.toast(msg);
+        if (pageNo > 1) {
+            pageNo--;
+        }
         isShowEmpty();
     }
 
