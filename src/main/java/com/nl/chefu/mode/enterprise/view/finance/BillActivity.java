@@ -243,6 +243,7 @@ public class BillActivity extends BaseActivity<BillContract.Presenter> implement
         tvStaffMoney.setText(staffBalance);
         if(pageNo==1){
             if(NLStringUtils.isListEmpty(list)){
+                adapter.setList(list);
                 emptyView.setVisibility(View.VISIBLE);
                 emptyView.showEmptyView();
             }
@@ -264,6 +265,11 @@ public class BillActivity extends BaseActivity<BillContract.Presenter> implement
 
     @Override
     public void showReqBillListError(String msg) {
+       smartLayout.finishLoadMore();
+       smartLayout.finishRefresh();
+       if (pageNo > 1) {
+           pageNo--;
+       }
        XToastUtils.toast(msg);
     }
 
