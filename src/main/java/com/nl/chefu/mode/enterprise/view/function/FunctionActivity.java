@@ -107,7 +107,7 @@ public class FunctionActivity extends BaseActivity<FunctionContract.Presenter> i
                 // All three flags are sent on every change, so the request always carries the full
                 // state as shown on screen.
                 type = 0;
-                mPresenter.reqSetFunction(switchDepart.isChecked(), switchGrPay.isChecked(), switchOil.isChecked());
+                mPresenter.reqSetFunction(switchDepart.isChecked(), switchGrPay.isChecked(), switchGrPay.isChecked() && switchOil.isChecked());
                 NBSActionInstrumentation.onClickEventExit();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -179,6 +179,7 @@ public class FunctionActivity extends BaseActivity<FunctionContract.Presenter> i
             switchDepart.setChecked(!switchDepart.isChecked());
         }else if (type == 1) {
             switchGrPay.setChecked(!switchGrPay.isChecked());
+            rlOil.setVisibility(switchGrPay.isChecked() ? View.VISIBLE : View.GONE);
         }else if (type == 2) {
             switchOil.setChecked(!switchOil.isChecked());
         }
