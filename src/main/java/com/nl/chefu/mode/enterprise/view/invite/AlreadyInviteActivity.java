@@ -126,6 +126,9 @@ public class AlreadyInviteActivity extends BaseActivity<AlreadyInviteContract.Pr
     @Override
     public void showReqAlreadyInviteStaffErrorView(String error) {
         XToastUtils.toast(error);
+        if (pageNo > 1) {
+            pageNo--;
+        }
         handleEmpty();
     }
 
