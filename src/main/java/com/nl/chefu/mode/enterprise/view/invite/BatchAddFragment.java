@@ -156,11 +156,10 @@ public class BatchAddFragment extends BaseFragment<BatchAddContract.Presenter> i
 
                     //这里进行多个手机号拼接
 
-                    if (i == phones.length - 1) {
-                        encodeStr.append(phones[i]);
-                    } else {
-                        encodeStr.append(phones[i] + ",");
+                    if (encodeStr.length() > 0) {
+                        encodeStr.append(",");
                     }
+                    encodeStr.append(phones[i]);
                 }
             }
         }
