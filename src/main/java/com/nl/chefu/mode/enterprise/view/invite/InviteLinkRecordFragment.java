@@ -133,6 +133,9 @@ public class InviteLinkRecordFragment extends BaseFragment<InviteLinkRecordContr
 
    @Override
    public void showRqInviteLinkRecordErrorView(String msg) {
+      if (pageNo > 1) {
+         pageNo = pageNo - 1;
+      }
       XToastUtils.toast(msg);
       handleEmptyView();
    }
