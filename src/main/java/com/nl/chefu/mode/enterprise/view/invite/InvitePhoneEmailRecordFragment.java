@@ -121,6 +121,7 @@ public class InvitePhoneEmailRecordFragment extends BaseFragment<InvitePhoneEmai
 
    @Override
    public void showReqPhoneEmailRecordErrorView(String msg) {
+      if (pageNo > 1) pageNo = pageNo - 1;
       handleEmptyView();
       XToastUtils.toast(msg);
    }
