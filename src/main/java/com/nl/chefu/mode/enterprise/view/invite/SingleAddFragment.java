@@ -361,6 +361,9 @@ public class SingleAddFragment extends BaseFragment<SingleAddContract.Presenter>
                         list.add(strPhoneNumber);
                     } while (phoneCursor.moveToNext());
                 }
+                if (phoneCursor != null) {
+                    phoneCursor.close();
+                }
             } while (contactsCursor.moveToNext());
             contactsCursor.close();
         }
