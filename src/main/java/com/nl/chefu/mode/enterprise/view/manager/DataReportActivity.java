@@ -185,11 +185,13 @@ public class DataReportActivity extends BaseActivity<DataReportContract.Presente
         dataReportItemBeanList.add(dataReportItemBean3);
 
         mAdapter.setList(dataReportItemBeanList);
+        smartRefresh.finishRefresh();
 
     }
 
     @Override
     public void showReqEpInfoErrorView(String msg) {
+        smartRefresh.finishRefresh();
 
     }
 
@@ -206,10 +208,12 @@ public class DataReportActivity extends BaseActivity<DataReportContract.Presente
         BarChartManger barChartManger = new BarChartManger();
         // orders become the bar values and dates the axis labels.
         barChartManger.setData(barChart, orders, dates);
+        smartRefresh.finishRefresh();
     }
 
     @Override
     public void showReqOilDataErrorView(String msg) {
+        smartRefresh.finishRefresh();
 
     }
 
