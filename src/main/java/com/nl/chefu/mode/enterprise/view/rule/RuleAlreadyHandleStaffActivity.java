@@ -126,7 +126,6 @@ public class RuleAlreadyHandleStaffActivity extends BaseActivity<RuleHandleStaff
                 // Only one pending removal is kept. showReqRemoveStaffSuccess removes this bean
                 // from the adapter, so a second removal confirmed before the first reply replaces
                 // it.
-                removeBean = bean;
                 DialogUtils.showTwoBtnWithTitle(RuleAlreadyHandleStaffActivity.this, "确定移除员工？", "移除后，该员工将解除该制度限制", "取消", "确定移除", new ICallBack.TwoCallBack() {
                     @Override
                     public void clickRight() {
@@ -134,6 +133,7 @@ public class RuleAlreadyHandleStaffActivity extends BaseActivity<RuleHandleStaff
                         list.add(bean.getUserCode());
                         // The request always sends a one-element list holding this staff member's
                         // user code, under the bean's own conf number.
+                        removeBean = bean;
                         mPresenter.reqRemoveStaff(bean.getConfNo(), list);
                     }
 
@@ -222,7 +222,7 @@ public class RuleAlreadyHandleStaffActivity extends BaseActivity<RuleHandleStaff
             } else if (data.getFrequency() == 3) {
                 tvRulePc.setText("每月" + data.getFrequencyNum() + "次");
             }
-            if (data.getSingleLimitAmountStatus() == 0 && data.getSingleLimitAmountStatus() == 0) {
+            if (data.getSingleLimitAmountStatus() == 0 && data.getDayLimitAmountStatus() == 0) {
                 tvPayOrderStr.setText("无");
                 tvPayDayStr.setText("");
             }
@@ -238,6 +238,11 @@ public class RuleAlreadyHandleStaffActivity extends BaseActivity<RuleHandleStaff
 
     @Override
     public void showReqRuleStaffListErrorView(String respMsg) {
+        smartRefresh.finishLoadMore();
+        smartRefresh.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         XToastUtils.toast(respMsg);
     }
 
