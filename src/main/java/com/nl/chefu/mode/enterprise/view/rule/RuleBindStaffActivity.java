@@ -178,9 +178,9 @@ public class RuleBindStaffActivity extends BaseActivity<RuleBindStaffContract.Pr
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                CarDriverBean item = (CarDriverBean) adapter.getItem(position);
-                item.setSelect(item.isSelect());
-                adapter.notifyDataSetChanged();
+                // A rebind resets the bean from the selected codes, so the tap goes through the
+                // row's checkbox, which updates the bean and the selection.
+                view.findViewById(R.id.check_box).performClick();
             }
         });
 
@@ -266,13 +266,13 @@ public class RuleBindStaffActivity extends BaseActivity<RuleBindStaffContract.Pr
         // to that person's department.
         if (eventM.getType().equals("selectStaff")) {
             StaffSearchBean staffSearchBean = (StaffSearchBean) eventM.getData();
-            departId = staffSearchBean.getDepartId();
             //如果已选列表里面有，就不处理了
             for (String departId : listStaffIds) {
                 if (departId.equals(staffSearchBean.getUserCode())) {
                     return;
                 }
             }
+            departId = staffSearchBean.getDepartId();
             // Both lists grow by one entry, so they stay the same length.
             listStaffIds.add(staffSearchBean.getUserCode());
             SelectStaffBean selectStaffBean = new SelectStaffBean();
@@ -386,7 +386,11 @@ public class RuleBindStaffActivity extends BaseActivity<RuleBindStaffContract.Pr
 
     @Override
     public void showReqRuleBindStaffListError(String error) {
-        // On error both indicators are stopped. pageNo keeps its value.
+        // On error both indicators are stopped. A failed later page is stepped back so it is
+        // requested again.
+        if (pageNo > 1) {
+            pageNo--;
+        }
         smartRefresh.finishLoadMore();
         smartRefresh.finishRefresh();
         XToastUtils.toast(error);
