@@ -205,6 +205,10 @@ public class RuleManageActivity extends BaseActivity<RuleManageContract.Presente
 
     @Override
     public void showReqRuleListListErrorView(String errorMessage) {
+        // A failed load-more gives its page back so the next load-more asks for it again.
+        if (pageNo > 1) {
+            pageNo--;
+        }
         smartRefresh.finishLoadMore();
         // Stops the indicators on failure too, so neither spinner stays running after an error
         // toast.
