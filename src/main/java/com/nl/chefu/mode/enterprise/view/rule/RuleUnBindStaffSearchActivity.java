@@ -111,6 +111,7 @@ public class RuleUnBindStaffSearchActivity
             @Override
             public void afterTextChanged(Editable s) {
                 // Every edit sends a new search with the full text from the field.
+                pageNo = 1;
                 mPresenter.reqSearchStaff(ruleId, editSearch.getText().toString(), pageNo, pageSize);
             }
         });
@@ -172,6 +173,11 @@ public class RuleUnBindStaffSearchActivity
     @Override
     public void showReqSearchStaffErrorView(String s) {
         XToastUtils.toast(s);
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        smartRefresh.finishLoadMore();
+        smartRefresh.finishRefresh();
     }
 
 
