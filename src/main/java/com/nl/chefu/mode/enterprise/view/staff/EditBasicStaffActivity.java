@@ -192,8 +192,10 @@ public class EditBasicStaffActivity extends BaseActivity<HandleStaffContract.Pre
             if (data != null) {
                 tvDepart.setText(data.getDepartmentName());
                 // Name and id are kept together so the label and the id sent on confirm match.
-                mDataBean.setDepartmentName(data.getDepartmentName());//部门名称
-                mDataBean.setDepartmentId(data.getId());//部门ID
+                if (mDataBean != null) {
+                    mDataBean.setDepartmentName(data.getDepartmentName());//部门名称
+                    mDataBean.setDepartmentId(data.getId());//部门ID
+                }
             }
         }
     }
