@@ -164,8 +164,9 @@ public class InviteStaffActivity extends BaseActivity<InviteStaffContract.Presen
         // so the measured span includes issuing it.
         NBSApplicationStateMonitor.getInstance().activityStarted(getClass().getName());
         super.onStart();
-        // This runs on every start, including the return from HandleInviteActivity, and asks for
-        // whatever page pageNo holds at that moment.
+        // This runs on every start, including the return from HandleInviteActivity, and reloads
+        // from page 1 so the rows are replaced rather than appended.
+        pageNo = 1;
         mPresenter.reqInviteStaffList(pageNo, pageSize);
         NBSAppInstrumentation.activityStartEndIns();
     }
@@ -226,6 +227,11 @@ public class InviteStaffActivity extends BaseActivity<InviteStaffContract.Presen
 
     @Override
     public void showReqInviteStaffListListErrorView(String errMsg) {
+        if (pageNo > 1) {
+            pageNo -= 1;
+        }
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
         XToastUtils.toast(errMsg);
     }
 
