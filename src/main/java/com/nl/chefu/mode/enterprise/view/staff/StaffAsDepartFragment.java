@@ -284,6 +284,9 @@ public class StaffAsDepartFragment extends BaseFragment<StaffAsDepartContract.Pr
 
     @Override
     public void showReqStaffListErrorView(String error) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         smartRefresh.finishLoadMore();
         smartRefresh.finishRefresh();
     }
