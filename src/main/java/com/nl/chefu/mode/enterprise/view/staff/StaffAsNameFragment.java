@@ -186,6 +186,9 @@ public class StaffAsNameFragment extends BaseFragment<StaffAsNameContract.Presen
 
     @Override
     public void showReqStaffListErrorView(String e) {
+        if (pageNo>1){
+            pageNo--;
+        }
         smartRefresh.finishLoadMore();
         smartRefresh.finishRefresh();
         XToastUtils.toast(e);
