@@ -209,6 +209,10 @@ public class StaffDetailHighFragment extends BaseFragment<StaffDetailHighContrac
                 checkBox.setVisibility(View.GONE);
             }
         } else if (R.id.tv_dq_save == view.getId()) {
+            if (mDataBean == null) {
+                ((MsgReceiver) getActivity()).onReceiver(1, "");
+                return;
+            }
             // An amount is required only when opening; closing may leave the field empty.
             if (switchDqEd.isChecked() && TextUtils.isEmpty(editDqEdInput.getText().toString())) {
                 XToastUtils.toast("请输入金额");
