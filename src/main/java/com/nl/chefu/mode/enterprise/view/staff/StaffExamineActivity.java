@@ -289,6 +289,11 @@ public class StaffExamineActivity extends BaseActivity<StaffExamineContract.Pres
 
     @Override
     public void showReqExamineListErrorView(String msg) {
+        smartRefresh.finishLoadMore();
+        smartRefresh.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         XToastUtils.toast(msg);
     }
 
