@@ -78,6 +78,13 @@ public class StaffSearchActivity extends BaseActivity<StaffSearchContract.Presen
         } else {
             adapter.addData(data);
         }
+        smartRefresh.finishRefresh();
+        if (NLStringUtils.isListEmpty(data) || data.size() < pageSize) {
+            smartRefresh.finishLoadMoreWithNoMoreData();
+        } else {
+            smartRefresh.finishLoadMore();
+            smartRefresh.setNoMoreData(false);
+        }
         // The empty state is decided from the adapter's whole list, not just this page. An empty
         // later page therefore leaves earlier results visible.
         if (NLStringUtils.isListEmpty(adapter.getData())) {
@@ -89,6 +96,11 @@ public class StaffSearchActivity extends BaseActivity<StaffSearchContract.Presen
 
     @Override
     public void showReqSearchStaffErrorView(String error) {
+        smartRefresh.finishRefresh(false);
+        smartRefresh.finishLoadMore(false);
+        if (pageNo > 1) {
+            pageNo--;
+        }
         XToastUtils.toast(error);
     }
 
