@@ -89,7 +89,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
 
                     @Override
                     public void _onError(String throwable) {
-
+                        mView.showReqMyEpListErrorView(throwable);
                     }
                 }));
     }
