@@ -196,6 +196,7 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter> implement
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 ((MsgReceiver) (oftenGasFragment)).onReceiver(4, "");
                 handleReq();
+                refreshLayout.finishRefresh();
             }
         });
         // Travel config and the welcome word are requested only with a token. Guests keep the
