@@ -77,13 +77,26 @@ public class DownloadUtil {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    listener.onDownloadFailed();
+                    return;
+                }
                 if (response.body() == null) {
                     return;
                 }
                 InputStream is = null;
                 byte[] buf = new byte[2048];
                 FileOutputStream fos = null;
-                String savePath = isExistDir(saveDir);
+                String savePath;
+                try {
+                    savePath = isExistDir(saveDir);
+                } catch (IOException e) {
+                    LogUtils.e(Log.getStackTraceString(e));
+                    response.close();
+                    listener.onDownloadFailed();
+                    return;
+                }
                 if (TextUtils.isEmpty(savePath)) {
                     LogUtils.e("储存下载文件的目录 异常");
                     return;
