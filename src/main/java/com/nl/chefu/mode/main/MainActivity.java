@@ -211,6 +211,8 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
 
     private boolean tempAccount = false;
 
+    private ViewPager2.OnPageChangeCallback mPageChangeCallback;
+
     /**
      * 切换底部tab显示
      *
@@ -478,13 +480,17 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
         // 禁止左右滑动
         mViewPager.setUserInputEnabled(false);
         mViewPager.setPageTransformer(null);
-        mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (mPageChangeCallback != null) {
+            mViewPager.unregisterOnPageChangeCallback(mPageChangeCallback);
+        }
+        mPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 switchTab(position);
             }
-        });
+        };
+        mViewPager.registerOnPageChangeCallback(mPageChangeCallback);
     }
 
     /**
@@ -509,13 +515,17 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
         // 禁止左右滑动
         mViewPager.setUserInputEnabled(false);
         mViewPager.setPageTransformer(null);
-        mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (mPageChangeCallback != null) {
+            mViewPager.unregisterOnPageChangeCallback(mPageChangeCallback);
+        }
+        mPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 switchTmpTab(position);
             }
-        });
+        };
+        mViewPager.registerOnPageChangeCallback(mPageChangeCallback);
     }
 
     @Override
