@@ -26,7 +26,7 @@ public class UserInfoEntity extends BaseEntity implements Serializable {
     /**
      * User profile, enterprise membership and quota data read from the refresh response.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String channelSource;
 
         /**
@@ -324,7 +324,7 @@ public class UserInfoEntity extends BaseEntity implements Serializable {
         /**
          * Vehicle-level rule with its own remaining amount and vehicle identity.
          */
-        public static class VehicleRuleBean {
+        public static class VehicleRuleBean implements Serializable {
             private Integer vehicleId;
             /**
              * The amounts here and in the other beans are binary Doubles. Adding 0.1 and 0.2 gives
@@ -398,7 +398,7 @@ public class UserInfoEntity extends BaseEntity implements Serializable {
          * Rule for the user. Its remainingFiniteAmount is independent of VehicleRuleBean's and of
          * PerCenterUserRuleInfoBean's.
          */
-        public static class UserRuleBean {
+        public static class UserRuleBean implements Serializable {
             private Integer ruleId;
             private String ruleName;
             private String restrictRule;
@@ -451,7 +451,7 @@ public class UserInfoEntity extends BaseEntity implements Serializable {
          * fleetAccountTotalBalance is Double, so combining them needs a conversion and a null
          * check on each boxed value.
          */
-        public static class EleQuotaBean {
+        public static class EleQuotaBean implements Serializable {
             private int driverPayMode;
             private Long distributeBalance;
             private Long rechargeBalance;
@@ -495,7 +495,7 @@ public class UserInfoEntity extends BaseEntity implements Serializable {
          * Its userRuleStatus is a separate field from DataBean.userRuleStatus, and the two may
          * hold different values.
          */
-        public static class PerCenterUserRuleInfoBean {
+        public static class PerCenterUserRuleInfoBean implements Serializable {
             private String userId;
             private Double remainingFiniteAmount;
             private Integer quotaFlag;
@@ -577,7 +577,7 @@ public class UserInfoEntity extends BaseEntity implements Serializable {
          * Read from selectVehicle. It repeats licensePlate and vin from VehicleRuleBean, but
          * nothing keeps the two copies in sync.
          */
-        public static class CarSelectInfo {
+        public static class CarSelectInfo implements Serializable {
             private Double availableAmount;
             private String licensePlate;
             private String vin;
