@@ -84,12 +84,26 @@ public class DownloadUtil {
                     return;
                 }
 
-                String savePath = isExistDir(destFileDir);
+                String savePath;
+                try {
+                    savePath = isExistDir(destFileDir);
+                } catch (IOException e) {
+                    LogUtils.e(Log.getStackTraceString(e));
+                    response.close();
+                    listener.onDownloadFailed();
+                    return;
+                }
                 if(TextUtils.isEmpty(savePath)){
                     LogUtils.e("储存下载文件的目录 异常");
                     return;
                 }
                 try {
+                    if (!response.isSuccessful()) {
+                        LogUtils.e("download failed, code " + response.code());
+                        response.close();
+                        listener.onDownloadFailed();
+                        return;
+                    }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     File file = new File(savePath, destFileName);
