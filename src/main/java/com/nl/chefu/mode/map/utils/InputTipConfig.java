@@ -45,7 +45,7 @@ public class InputTipConfig {
                     List<TipBean> data = new ArrayList<>();
                     for (Tip tip : list) {
                         if (tip == null) {
-                            return;
+                            continue;
                         }
                         // Every tip from one response gets the same code i.
                         data.add(new TipBean(i, tip.getAdcode(), tip.getAddress(), tip.getDistrict(), tip.getName(), tip.getPoiID(), tip.getPoint(), tip.getTypeCode()));
