@@ -28,6 +28,8 @@ import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DrivePath;
@@ -306,7 +308,7 @@ public class GaoDeMapView extends TextureMapView implements
     //PoiSearch 搜索监听接口
     //params keyWords 关键字
     //params mCurrentCityCode 搜索区域
-    public void doSearchQuery(String keyWords, String mCurrentCityCode, PoiSearch.OnPoiSearchListener poiSearchListener) {
+    public void doSearchQuery(String keyWords, String mCurrentCityCode, final PoiSearch.OnPoiSearchListener poiSearchListener) {
         try {
             // The dialog is reused across searches and can be cancelled by the user.
             showProgressDialog();// 显示进度框
@@ -314,7 +316,23 @@ public class GaoDeMapView extends TextureMapView implements
             PoiSearch.Query query = new PoiSearch.Query(keyWords, "", mCurrentCityCode);
             query.setPageSize(10);
             PoiSearch poiSearch = new PoiSearch(getContext(), query);
-            poiSearch.setOnPoiSearchListener(poiSearchListener);
+            poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
+                @Override
+                public void onPoiSearched(PoiResult poiResult, int i) {
+                    dissmissProgressDialog();
+                    if (poiSearchListener != null) {
+                        poiSearchListener.onPoiSearched(poiResult, i);
+                    }
+                }
+
+                @Override
+                public void onPoiItemSearched(PoiItem poiItem, int i) {
+                    dissmissProgressDialog();
+                    if (poiSearchListener != null) {
+                        poiSearchListener.onPoiItemSearched(poiItem, i);
+                    }
+                }
+            });
             poiSearch.searchPOIAsyn();
         } catch (Throwable e) {
             // Because sneakyThrow always throws, the leading "throw" is only there so the compiler
@@ -370,8 +388,7 @@ public class GaoDeMapView extends TextureMapView implements
                         if (result != null && result.getPaths() != null) {
                             if (result.getPaths().size() > 0) {
                                 mDriveRouteResult = result;
-                                // Only the first path is drawn. A non-null result whose path list
-                                // is empty gives no message.
+                                // Only the first path is drawn.
                                 final DrivePath drivePath = mDriveRouteResult.getPaths().get(0);
                                 if (drivePath == null) {
                                     return;
@@ -384,7 +401,7 @@ public class GaoDeMapView extends TextureMapView implements
                                 drivingRouteOverlay.removeFromMap();
                                 drivingRouteOverlay.addToMap();
                                 drivingRouteOverlay.zoomToSpan();
-                            } else if (result != null && result.getPaths() == null) {
+                            } else {
                                 Toast.makeText(mContext, "对不起，没有搜索到相关数据", Toast.LENGTH_SHORT).show();
                             }
 
@@ -538,6 +555,7 @@ public class GaoDeMapView extends TextureMapView implements
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onMapDestroy(){
+        dissmissProgressDialog();
         onDestroy();
     }
     public void onMapSaveInstanceState(Bundle savedInstanceState) {
@@ -553,10 +571,10 @@ public class GaoDeMapView extends TextureMapView implements
         int top = getTop();
         int right = getRight();
         int bottom = getBottom();
-        // Adds the view's offset within its parent to half its size. For example, a view at x=0,
-        // y=100 with size 1080x800 gives the point (540, 500).
-        int x = (int) (getX() + (right - left) / 2);
-        int y = (int) (getY() + (bottom - top) / 2);
+        // Half the view's size, in the view's own coordinates. For example, a view of size
+        // 1080x800 gives the point (540, 400).
+        int x = (right - left) / 2;
+        int y = (bottom - top) / 2;
         return aMap.getProjection().fromScreenLocation(new Point(x, y));
     }
 

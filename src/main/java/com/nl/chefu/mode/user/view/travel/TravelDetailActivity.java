@@ -496,7 +496,7 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
                     String des = AMapUtil.getFriendlyTime(dur) + "(" + AMapUtil.getFriendlyLength(dis) + ")";
                     int taxiCost = (int) mDriveRouteResult.getTaxiCost();
 
-                } else if (result != null && result.getPaths() == null) {
+                } else {
                     XToastUtils.toast("没有结果");
                 }
 

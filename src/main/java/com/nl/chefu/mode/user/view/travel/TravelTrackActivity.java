@@ -1156,7 +1156,7 @@ public class TravelTrackActivity extends BaseActivity<TravelTraceContract.Presen
                     String length = AMapUtil.getFriendlyLength(dis);
                     int taxiCost = (int) mDriveRouteResult.getTaxiCost();
 
-                } else if (result != null && result.getPaths() == null) {
+                } else {
                     XToastUtils.toast("没有结果");
                 }
 
