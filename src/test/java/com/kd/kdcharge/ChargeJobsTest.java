@@ -98,6 +98,27 @@ public class ChargeJobsTest {
         waitFor(() -> guns.getAdapter() != null && guns.getAdapter().getItemCount() == 2);
     }
 
+    /** Job 34: a price slot with the placeholder "--" still draws the station page's price chart. */
+    @Test
+    public void placeholderSlotPriceKeepsPriceChart() throws Exception {
+        Intent open = new Intent(app, StationDetailActivity.class).putExtra("stationId", "ST1001");
+        androidx.fragment.app.FragmentActivity detail = (androidx.fragment.app.FragmentActivity)
+                Robolectric.buildActivity(StationDetailActivity.class, open).setup().get();
+        waitFor(() -> "望京SOHO充电站".equals(text(detail, "tv_station_name")));
+        com.kd.kdcharge.page.stationdetail.fragment.PowerStationFragment page = null;
+        for (androidx.fragment.app.Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            page = f instanceof com.kd.kdcharge.page.stationdetail.fragment.PowerStationFragment
+                    ? (com.kd.kdcharge.page.stationdetail.fragment.PowerStationFragment) f : page;
+        }
+        page.init(new com.google.gson.Gson().fromJson("{\"dpolicyPriceList\": [{\"currentFlag\": 1, \"currentTime\": \"08:00-18:00\","
+                + " \"price\": \"--\"}, {\"currentTime\": \"18:00-24:00\", \"price\": \"1.15\"}]}",
+                com.kd.kdcharge.page.stationdetail.StationDetail.Result.class), 0);
+        androidx.recyclerview.widget.RecyclerView chart = detail.findViewById(detail.getResources().getIdentifier("chartRV", "id", detail.getPackageName()));
+        chart.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        chart.layout(0, 0, 720, chart.getMeasuredHeight());
+        assertEquals(2, chart.getChildCount());
+    }
+
     /** Runs the app's timers and background work until it starts an activity of the given class. */
     public static Intent startedActivity(Application app, Class<?> cls) throws InterruptedException {
         for (int i = 0; i < 120; i++) {
@@ -146,6 +167,20 @@ public class ChargeJobsTest {
         assertEquals(orderId, settle.getStringExtra("orderId"));
     }
 
+    /** Job 37: a refused start whose reply carries no message shows the start-failed dialog. */
+    @Test
+    public void refusedStartWithoutMessageShowsDialog() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppChargeInfoActivity.Companion.startActivity(host, "1", "", "望京SOHO充电站", "京AD12345", "ST1001",
+                "C100101", "", 0, "OP01", "京AD12345", "");
+        AppChargeInfoActivity page = Robolectric.buildActivity(AppChargeInfoActivity.class,
+                startedActivity(app, AppChargeInfoActivity.class)).setup().get();
+        com.kd.kdcharge.repository.entity.AppChargeInfoEntity refused = new com.kd.kdcharge.repository.entity.AppChargeInfoEntity();
+        refused.setCode(500);
+        page.showStartChargeInfoData(refused);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /**
      * Job 38: CC module.kdcharge /start/ConfirmChargeOrderActivity shows a stopped order's amount;
      * paying takes it from the account quota, and the paid poll moves on to the order detail.
@@ -190,6 +225,21 @@ public class ChargeJobsTest {
         Intent start = startedActivity(app, com.kd.module_rn.container.ReactRootActivity.class);
         assertTrue(start.getDataString(), start.getDataString().contains("eleStarCharging")
                 && start.getDataString().contains("connectorId=C100101") && start.getDataString().contains("operatorId=OP01"));
+    }
+
+    /** Job 35: opening the photo picker turns the flash off, so the next tap on the light turns it on. */
+    @Test
+    public void choosingAPhotoTurnsTheFlashOff() throws Exception {
+        Activity scanner = Robolectric.buildActivity(cn.bertsir.huawei.HuaWeiScanActivity.class).setup().get();
+        View light = scanner.findViewById(scanner.getResources().getIdentifier("lightLL", "id", scanner.getPackageName()));
+        light.performClick();
+        assertEquals("轻触关闭", text(scanner, "lightTV"));
+        scanner.findViewById(scanner.getResources().getIdentifier("choosePhotoLL", "id", scanner.getPackageName())).performClick();
+        assertEquals("轻触照亮", text(scanner, "lightTV"));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        light.performClick();
+        assertEquals("轻触关闭", text(scanner, "lightTV"));
     }
 
     /**

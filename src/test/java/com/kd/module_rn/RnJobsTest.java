@@ -113,6 +113,14 @@ public class RnJobsTest {
         assertEquals(2, mini.getValue());
     }
 
+    /** Job 82: a picture share whose picture does not load answers JS with a refusal. */
+    @Test
+    public void shareOfAPictureThatDoesNotLoadIsRefused() throws Exception {
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        JsPromise image = call("ShareService", "shareToWeChat", 3, map("shareImgUrl", "http://127.0.0.1:9/no-such.png"));
+        assertFalse(image.isResolved());
+    }
+
     /** Job 79: the album pick opens the system picker; the uploaded picture's event answers JS. */
     @Test
     public void albumPickOpensThePickerAndTheUploadAnswersJs() throws Exception {
@@ -368,6 +376,19 @@ public class RnJobsTest {
 
         assertFalse(call("CzbAudioManager", "createAudioPlayerAsync", map("resource", "", "type", "remote")).isResolved());
         assertFalse(call("CzbAudioManager", "playAsync", map("id", "no-such-id")).isResolved());
+    }
+
+    /** Job 89: the scanner JS opened, started again with no one listening (a restarted app), takes a typed code. */
+    @Test
+    public void scannerWithRnDataAndNoListenerTakesATypedCode() {
+        cn.bertsir.zbar.kd.listener.ScanStatusProvider.getScanStatusProvider().setScanOuterStatusListener(null);
+        Activity scanner = Robolectric.buildActivity(HuaWeiScanActivity.class,
+                new Intent(app, HuaWeiScanActivity.class).putExtra("rnData", "{}").putExtra("decode_mode", 555)).setup().get();
+        scanner.findViewById(R.id.inputCodeLL).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((TextView) input.findViewById(R.id.codeET)).setText("C100102");
+        input.findViewById(R.id.confirmTV).performClick();
+        assertTrue(input.isShowing());
     }
 
     /**

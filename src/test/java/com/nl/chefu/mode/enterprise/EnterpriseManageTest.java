@@ -353,6 +353,27 @@ public class EnterpriseManageTest {
     }
 
     @Test
+    public void carDetailNotLoadedRefusesSave() throws Exception {
+        Activity detail = Robolectric.buildActivity(CarDetailActivity.class, intent(CarDetailActivity.class)
+                .putExtra("carId", "399").putExtra("epId", "101")).setup().get();
+        waitFor(() -> "车辆不存在".equals(lastToast()));
+        tap(detail, R.id.iv_car_pay_edit);
+        tap(detail, R.id.tv_pay_save);
+        assertEquals("保存失败", lastToast());
+        ShadowLooper.idleMainLooper(); // the bound views take taps again
+    }
+
+    @Test
+    public void carBindStaffRowTapSelects() throws Exception {
+        Activity bind = Robolectric.buildActivity(CarBindStaffActivity.class, intent(CarBindStaffActivity.class)
+                .putExtra("carId", "301").putExtra("vehicleNo", "V301")).setup().get();
+        waitFor(() -> count(bind, R.id.recycler_view) >= 2);
+        tapItem(bind, 1); // the row, not its check box
+        assertEquals("已选1人", text(bind, R.id.tv_select));
+        assertTrue(((android.widget.CheckBox) EnterpriseInviteTest.item(bind, R.id.recycler_view, 1, R.id.check_box)).isChecked());
+    }
+
+    @Test
     public void staffCarsBindRefusesClosedCar() throws Exception {
         Activity bound = Robolectric.buildActivity(StaffAlreadyBindCarActivity.class,
                 intent(StaffAlreadyBindCarActivity.class).putExtra("userCode", "U201").putExtra("staffId", "201")).setup().get();

@@ -1156,7 +1156,7 @@ public class TravelTrackActivity extends BaseActivity<TravelTraceContract.Presen
                     String length = AMapUtil.getFriendlyLength(dis);
                     int taxiCost = (int) mDriveRouteResult.getTaxiCost();
 
-                } else if (result != null && result.getPaths() == null) {
+                } else {
                     XToastUtils.toast("没有结果");
                 }
 
@@ -1819,7 +1819,7 @@ public class TravelTrackActivity extends BaseActivity<TravelTraceContract.Presen
                                     aMapLocation.setCountry(regeocodeAddress.getCountry());
                                     aMapLocation.setDistrict(regeocodeAddress.getDistrict());
                                     if (regeocodeAddress.getPois() != null && !regeocodeAddress.getPois().isEmpty()) {
-                                        aMapLocation.setPoiName(regeocodeAddress.getPois().get(0).getAdName());
+                                        aMapLocation.setPoiName(regeocodeAddress.getPois().get(0).getTitle());
                                     }
 
                                     aMapLocation.setProvince(regeocodeAddress.getProvince());
