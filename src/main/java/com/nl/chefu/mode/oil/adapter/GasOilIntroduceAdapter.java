@@ -1,5 +1,6 @@
 package com.nl.chefu.mode.oil.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
@@ -25,12 +26,18 @@ public class GasOilIntroduceAdapter extends BaseQuickAdapter<GasDetailEntity.Dat
     @Override
     protected void convert(BaseViewHolder baseViewHolder, GasDetailEntity.DataBean.AvailablePricesBean gasDetailBean) {
         // Without an enterprise price, the gas price and amount turn red.
+        TextView tvGasPrice = baseViewHolder.getView(R.id.tv_gas_price);
+        TextView tvGasMoney = baseViewHolder.getView(R.id.tvGasMoney);
+        if (tvGasPrice.getTag(R.id.tv_gas_price) == null) {
+            tvGasPrice.setTag(R.id.tv_gas_price, tvGasPrice.getTextColors());
+            tvGasMoney.setTag(R.id.tvGasMoney, tvGasMoney.getTextColors());
+        }
         if(gasDetailBean.showEnterprisePriceFlag == true){
             baseViewHolder.getView(R.id.rl_ep_price).setVisibility(View.VISIBLE);
+            tvGasPrice.setTextColor((ColorStateList) tvGasPrice.getTag(R.id.tv_gas_price));
+            tvGasMoney.setTextColor((ColorStateList) tvGasMoney.getTag(R.id.tvGasMoney));
         }else{
             baseViewHolder.getView(R.id.rl_ep_price).setVisibility(View.GONE);
-            TextView tvGasPrice = baseViewHolder.getView(R.id.tv_gas_price);
-            TextView tvGasMoney = baseViewHolder.getView(R.id.tvGasMoney);
             tvGasPrice.setTextColor(Color.RED);
             tvGasMoney.setTextColor(Color.RED);
         }
