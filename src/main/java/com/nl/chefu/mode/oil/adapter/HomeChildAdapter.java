@@ -1,5 +1,6 @@
 package com.nl.chefu.mode.oil.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -48,6 +49,9 @@ public class HomeChildAdapter extends BaseQuickAdapter<GasListItemBean, BaseView
         baseViewHolder.setText(R.id.tv_address, itemBean.getGasAddress());
         baseViewHolder.setText(R.id.tv_ep_price, itemBean.getEpPrice());
         TextView tvGasPrice = (TextView) baseViewHolder.findView(R.id.tv_gas_price);
+        if (tvGasPrice.getTag(R.id.tv_gas_price) == null) {
+            tvGasPrice.setTag(R.id.tv_gas_price, tvGasPrice.getTextColors());
+        }
         TextView tvEpPriceUnit = (TextView) baseViewHolder.findView(R.id.tv_ep_price_unit);
         TextView tvInternationalPrice=baseViewHolder.findView(R.id.tvInternationalPrice);
         TextView mTvEpPrice=baseViewHolder.findView(R.id.tv_ep_price);
@@ -60,7 +64,9 @@ public class HomeChildAdapter extends BaseQuickAdapter<GasListItemBean, BaseView
         //-------------判断是否有企业价
         if(!TextUtils.isEmpty(itemBean.getShowEnterprisePrice())&&itemBean.getShowEnterprisePrice().equals("0")){
             mTvEpPrice.setVisibility(View.VISIBLE);
+            tvEpPriceUnit.setVisibility(View.VISIBLE);
             tvGasPrice.setVisibility(View.VISIBLE);
+            tvGasPrice.setTextColor((ColorStateList) tvGasPrice.getTag(R.id.tv_gas_price));
             tvInternationalPrice.setVisibility(View.GONE);
         }else{
 
