@@ -131,6 +131,7 @@ public class OilComponent {
                     @Override
                     public void _onError(String errorMsg) {
                         XToastUtils.toast(errorMsg);
+                        CC.sendCCResult(cc.getCallId(), CCResult.error(errorMsg));
                     }
 
                     @Override
@@ -177,6 +178,7 @@ public class OilComponent {
                             @Override
                             public void _onError(String errorMsg) {
                                 XToastUtils.toast(errorMsg);
+                                CC.sendCCResult(cc.getCallId(), CCResult.error(errorMsg));
                             }
 
                             @Override
