@@ -179,14 +179,14 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
 
                             // Each available price gets the station-wide enterprise-price flag, so
                             // list items can be drawn from their own data alone.
-                            List<GasDetailEntity.DataBean.AvailablePricesBean> availablePrices = gasDetailEntity.getData().availablePrices;
+                            List<GasDetailEntity.DataBean.AvailablePricesBean> availablePrices = dataBean != null ? dataBean.availablePrices : null;
                             if(availablePrices != null && availablePrices.size()>0){
                                 for (int i=0 ; i<availablePrices.size() ; i++){
-                                    availablePrices.get(i).showEnterprisePriceFlag = gasDetailEntity.getData().isShowEnterprisePrice();
+                                    availablePrices.get(i).showEnterprisePriceFlag = dataBean.isShowEnterprisePrice();
                                 }
                             }
 
-                            mView.showGasDetailSuccessView(detailBean, gasDetailEntity.getData().availablePrices);
+                            mView.showGasDetailSuccessView(detailBean, availablePrices);
                         } else {
                             // A failed response is routed through _onError, so it shows the server
                             // message the same way a request error is shown.
