@@ -315,6 +315,7 @@ public class GasDetailActivity extends BaseActivity<GasDetailContract.Presenter>
         // Without location permission, no detail request is sent.
         if (!PermissionUtil.hasLocationPermission(this)){
             XToastUtils.toast("定位失败，请打开定位权限");
+            mSmartRefreshLayout.finishRefresh();
             return;
         }
         LocationUtils.getCacheLocation(new LocationListener() {
@@ -494,7 +495,7 @@ public class GasDetailActivity extends BaseActivity<GasDetailContract.Presenter>
             tvGasName.setText(response.getGasName());
             tvBussTime.setText("营业时间" + response.getOpenTime());
             tvDis.setText(response.getDistance());
-            flowLayout.addTags(response.getGasTabs());
+            flowLayout.clearAndAddTags(response.getGasTabs());
             tvAddress.setText(response.getAddress());
             tvSelectOilName.setText("" + response.getOilName());
             mListOilList = response.getListOilGunNo();

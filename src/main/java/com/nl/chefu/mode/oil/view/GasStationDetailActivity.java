@@ -307,6 +307,7 @@ public class GasStationDetailActivity extends BaseActivity<GasDetailContract.Pre
         // Without location permission no request is sent. Only a toast is shown.
         if (!PermissionUtil.hasLocationPermission(GasStationDetailActivity.this)) {
             XToastUtils.toast("定位失败，请打开定位权限");
+            mSmartRefreshLayout.finishRefresh();
             return;
         }
         LocationUtils.getCacheLocation(new LocationListener() {
