@@ -334,8 +334,9 @@ public class GasListFragment extends BaseFragment<GasListContract.Presenter> imp
         // The label is the number followed by "#", e.g. 92 shows "92#".
         tvOilNo.setText(String.valueOf(oilNo) + "#");
         oilId = String.valueOf(oilNo);
-        // This reloads with the current pageNo rather than resetting it. The new oilId applies
+        // This reloads from page 1 so the list is replaced. The new oilId applies
         // from this request on.
+        pageNo = 1;
         requestList(pageNo);
     }
 
@@ -381,6 +382,9 @@ public class GasListFragment extends BaseFragment<GasListContract.Presenter> imp
         // either gesture.
         smartRefreshLayout.finishRefresh();
         smartRefreshLayout.finishLoadMore();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         if (NLStringUtils.isListEmpty(mStationAdapter.getData())) {
             showEmpty("暂无符合条件油站列表");
         } else {

@@ -385,6 +385,9 @@ public class GasSearchResultActivity extends BaseActivity<GasSearchResultContrac
         // Both are closed because either a refresh or a load-more may have been in flight.
         smartRefreshLayout.finishRefresh(); //关闭下拉刷新
         smartRefreshLayout.finishLoadMore();
+        if (pageNo > 1) {
+            pageNo--;
+        }
     }
 
 
