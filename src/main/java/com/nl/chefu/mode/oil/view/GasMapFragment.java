@@ -399,8 +399,12 @@ public class GasMapFragment extends BaseFragment<GasMapContract.Presenter> imple
 
     @Override
     public boolean onMarkerClick(Marker marker) {
+        GasListItemBean itemBean = mMarkerHashMap.get(marker);
+        if (itemBean == null) {
+            return true;
+        }
         clearFocusMarker();
-        showFocusMarker(mMarkerHashMap.get(marker));
+        showFocusMarker(itemBean);
         mMarkerHashMap.remove(marker);
         mapView.clearSingMarker(marker);
         return true;
@@ -432,6 +436,7 @@ public class GasMapFragment extends BaseFragment<GasMapContract.Presenter> imple
             tvEpUnit.setVisibility(View.VISIBLE);
             tvEpPriceItem.setVisibility(View.VISIBLE);
             tvEpPriceItem.setText(detailBean.getEpPrice() + "");
+            tvGasPriceItem.setVisibility(View.VISIBLE);
         } else {
             tvEpPriceItem.setText(detailBean.getGasPrice() + "");
             tvEpUnit.setVisibility(View.VISIBLE);
