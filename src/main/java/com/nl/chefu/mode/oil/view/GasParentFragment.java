@@ -28,10 +28,13 @@ public class GasParentFragment extends BaseFragment {
   protected void init(Bundle savedInstanceState) {
     super.init(savedInstanceState);
 
-    // New instances are made on every init. After recreation a restored child is a different
-    // object, so replaceFragment swaps it out.
-    defaultFragment = new NoPermissionFragment();
-    gasFragment = new GasListFragment();
+    // Children already restored under their tags are reused, so replaceFragment keeps them.
+    // New instances are made only when no child with that tag exists.
+    FragmentManager manager = getChildFragmentManager();
+    Fragment restoredDefault = manager.findFragmentByTag("GasParentFragment_defaultFragment");
+    Fragment restoredGas = manager.findFragmentByTag("GasParentFragment_gasFragment");
+    defaultFragment = restoredDefault != null ? restoredDefault : new NoPermissionFragment();
+    gasFragment = restoredGas != null ? restoredGas : new GasListFragment();
 
     //判断显示哪个布局(保持与Container_frame位置的fragment一致)
     showFragment();
