@@ -633,6 +633,10 @@ public class GasDetailActivity extends BaseActivity<GasDetailContract.Presenter>
     public void showReqGasIsCanPaySuccess(boolean can) {
         // When can is false, nothing further happens.
         if(can) {
+            if(mGasDetailBean == null) {
+                XToastUtils.toast("请刷新数据");
+                return;
+            }
             mPresenter.reqFrequent(gasId, mGasDetailBean.getGasSourceId());
         }
     }

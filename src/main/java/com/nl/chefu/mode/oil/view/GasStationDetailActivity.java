@@ -494,7 +494,7 @@ public class GasStationDetailActivity extends BaseActivity<GasDetailContract.Pre
         tvBussTime.setText(gasDetailBean.getOpenTime());
         // Shown as "distance|address", e.g. "1.2km|…".
         tvDis.setText(gasDetailBean.getDistance() + "|" + gasDetailBean.getAddress());
-        flowLayout.addTags(gasDetailBean.getGasTabs());
+        flowLayout.clearAndAddTags(gasDetailBean.getGasTabs());
         //价格
         tvNlPrice.setText(gasDetailBean.getEpPrice());
         tvGasPrice.setText(gasDetailBean.getGasPrice());
@@ -644,6 +644,10 @@ public class GasStationDetailActivity extends BaseActivity<GasDetailContract.Pre
     @Override
     public void showReqGasIsCanPaySuccess(boolean isCanPay) {
         if (isCanPay) {
+            if (mGasDetailBean == null) {
+                XToastUtils.toast("请刷新数据");
+                return;
+            }
             // Third step, run only when paying is allowed.
             mPresenter.reqFrequent(gasId, mGasDetailBean.getGasSourceId());
 
