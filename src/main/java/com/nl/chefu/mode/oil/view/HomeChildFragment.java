@@ -156,6 +156,7 @@ public class HomeChildFragment extends BaseFragment<HomeChildContract.Presenter>
             getList();
             rlChargeTitle.setVisibility(View.GONE);
             recyclerViewCharge.setVisibility(View.GONE);
+            rlOilTitle.setVisibility(View.VISIBLE);
             tvOilName.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.VISIBLE);
         } else if(currentPattern == 1){
@@ -335,10 +336,10 @@ public class HomeChildFragment extends BaseFragment<HomeChildContract.Presenter>
                     oilNo = mItemOilId;
                 }
             } else {
-                // An empty result that the user did not ask for clears the list. The empty view
-                // stays hidden, so the page is simply blank.
+                // An empty result that the user did not ask for clears the list and shows the
+                // empty view.
                 mStationAdapter.setList(null);
-                emptyView.hideEmptyView();
+                emptyView.showEmptyView();
             }
         } else {
             emptyView.hideEmptyView();
@@ -389,7 +390,7 @@ public class HomeChildFragment extends BaseFragment<HomeChildContract.Presenter>
         
         // These early returns leave the charge list that was shown before in the adapter.
         if (entity.getData() == null) return;
-        if (entity.getData().getChargeStationInfoList().size() <= 0) return;
+        if (entity.getData().getChargeStationInfoList() == null || entity.getData().getChargeStationInfoList().size() <= 0) return;
 
         rlChargeTitle.setVisibility(View.VISIBLE);
         //更新充电站列表
@@ -459,6 +460,7 @@ public class HomeChildFragment extends BaseFragment<HomeChildContract.Presenter>
         //获取默认列表
 
         rlOilTitle.setVisibility(View.VISIBLE);
+        tvOilName.setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.VISIBLE);
         recyclerViewCharge.setVisibility(View.GONE);
         rlChargeTitle.setVisibility(View.GONE);
