@@ -177,7 +177,7 @@ public class OftenGasListFragment extends BaseFragment<OftenGasListContract.Pres
 
             }else {
                 mStationAdapter.setList(null);
-                emptyView.hideEmptyView();
+                emptyView.showEmptyView();
             }
         } else {
             emptyView.hideEmptyView();
