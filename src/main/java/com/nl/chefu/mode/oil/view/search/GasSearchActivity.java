@@ -209,6 +209,9 @@ public class GasSearchActivity extends BaseActivity {
         GDUtils.doInputSearch(GasSearchActivity.this, keyWord, "", new LatLonPoint(location.getLatitude(), location.getLongitude()), new Inputtips.InputtipsListener() {
           @Override
           public void onGetInputtips(List<Tip> list, int i) {
+            if (!keyWord.equals(edtSearch.getText().toString())) {
+              return;
+            }
             List<GasSearchTipBean> lists = new ArrayList<>();
             for (Tip tip : list) {
               if(tip != null ){
