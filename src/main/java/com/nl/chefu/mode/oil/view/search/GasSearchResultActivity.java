@@ -350,9 +350,9 @@ public class GasSearchResultActivity extends BaseActivity<GasSearchResultContrac
 
     @Override
     public void showDefaultOilNo(int oilNo) {
-        // The server default only applies when neither the bundle bean nor the cached oil name set
+        // The server default only applies when neither the bundle bean nor the cached oil id set
         // the oil. The label gets a "#" suffix, e.g. 95 becomes "95#".
-        if (mSelectBean == null&& TextUtils.isEmpty(oilName)) {
+        if (mSelectBean == null&& TextUtils.isEmpty(oilId)) {
             tvOilNo.setText(oilNo + "#");
             oilId = String.valueOf(oilNo);
         }
