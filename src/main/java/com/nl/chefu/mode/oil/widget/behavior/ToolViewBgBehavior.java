@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 
 import com.eldaza.chezhubang.android.base.sdk.logger.LogUtils;
@@ -47,6 +48,11 @@ public class ToolViewBgBehavior extends CoordinatorLayout.Behavior<View> {
         float alpha = 1 - Math.abs(dependency.getTranslationY()) / DensityUtil.dp2px(284.0F);
         relativeLayout.setAlpha(alpha);
         return true;
+    }
+
+    @Override
+    public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, View child, View directTargetChild, View target, int axes, int type) {
+        return (axes & ViewCompat.SCROLL_AXIS_VERTICAL) != 0;
     }
 
     @Override
