@@ -56,9 +56,9 @@ public class OrderPayDiscountAdapter extends BaseQuickAdapter<GasConfirmPayBean,
         }
 
 
-        // The first usable row bound becomes the default selection, and the callback hears about
-        // it once.
-        if (!isHaveSelect && isCanUse) {
+        // The first usable, unflagged row bound becomes the default selection, and the callback
+        // hears about it once.
+        if (!isHaveSelect && isCanUse && !discountBean.getIsvaluebale()) {
             discountBean.setSelect(true);
             isHaveSelect = true;
             if(onClickCallBack != null){
@@ -187,8 +187,9 @@ public class OrderPayDiscountAdapter extends BaseQuickAdapter<GasConfirmPayBean,
             }
         });
 
-        // A row flagged by getIsvaluebale also adds to count, on top of any count from isCanUse.
-        if(discountBean.getIsvaluebale()){
+        // A usable row flagged by getIsvaluebale also adds to count; unusable rows are counted by
+        // isCanUse.
+        if(isCanUse && discountBean.getIsvaluebale()){
             count ++;
         }
         // Runs on every bind, so the all-unusable callback may fire many times with changing
@@ -203,6 +204,8 @@ public class OrderPayDiscountAdapter extends BaseQuickAdapter<GasConfirmPayBean,
                 helper.itemView.setClickable(false);
                 helper.getView(R.id.noEnoughIV).setVisibility(View.VISIBLE);
                 checkBox.setVisibility(View.GONE);
+            }else{
+                noEnoughExp.setVisibility(View.GONE);
             }
         }else{
             noEnoughExp.setVisibility(View.GONE);
