@@ -1,6 +1,8 @@
 package com.nl.chefu.mode.order.presenter
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import com.eldaza.chezhubang.android.base.sdk.logger.LogUtils
 import com.nl.chefu.base.BasePresenter
@@ -196,6 +198,8 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
                             // region and bucket all come from this response.
                             val cosXmlService = CosXmlSimpleService(context, serviceConfig, credentialProvider)
                             upLoadPic(carPath, cosXmlService, entity)
+                        } else {
+                            _onError(entity.msg)
                         }
                     }
                 }))
@@ -231,20 +235,24 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
         uploadTask.setCosXmlResultListener(object : CosXmlResultListener {
 
             override fun onSuccess(request: CosXmlRequest, result: CosXmlResult) {
-                if (isAddPic) {
-                    // In add mode the public URL goes straight to the view; otherwise OCR runs and
-                    // hides the loading when it is done.
-                    mView.showReqUpPicSucView("https://files.upload.example/$cosPath")
-                } else {
-                    // This path sends the full public URL to recognition, while reqUpPic sends the
-                    // key returned by the server.
-                    reqOcrPic("https://files.upload.example/$cosPath")
+                Handler(Looper.getMainLooper()).post {
+                    if (isAddPic) {
+                        // In add mode the public URL goes straight to the view; otherwise OCR runs and
+                        // hides the loading when it is done.
+                        mView.showReqUpPicSucView("https://files.upload.example/$cosPath")
+                    } else {
+                        // This path sends the full public URL to recognition, while reqUpPic sends the
+                        // key returned by the server.
+                        reqOcrPic("https://files.upload.example/$cosPath")
+                    }
                 }
             }
 
             override fun onFail(request: CosXmlRequest, clientException: CosXmlClientException?, serviceException: CosXmlServiceException?) {
-                mView.hideLoading()
-                mView.showFailErrorToast("网络请求失败，请检查网络")
+                Handler(Looper.getMainLooper()).post {
+                    mView.hideLoading()
+                    mView.showFailErrorToast("网络请求失败，请检查网络")
+                }
                 // A client exception covers local or network errors and a service exception covers
                 // errors from the server; only one is logged.
                 if (clientException != null) {

@@ -1,6 +1,8 @@
 package com.nl.chefu.mode.order.presenter;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -215,6 +217,8 @@ public class ScanCarPicPresenter extends BasePresenter<ScanCarPicContract.View> 
 
                             CosXmlSimpleService cosXmlService = new CosXmlSimpleService(context, serviceConfig, credentialProvider);
                             upLoadPic(carPath, cosXmlService,entity);
+                        } else {
+                            _onError(entity.getMsg());
                         }
                     }
                 }));
@@ -258,18 +262,21 @@ public class ScanCarPicPresenter extends BasePresenter<ScanCarPicContract.View> 
             @Override
             public void onSuccess(CosXmlRequest request, CosXmlResult result) {
                 COSXMLUploadTask.COSXMLUploadTaskResult cOSXMLUploadTaskResult = (COSXMLUploadTask.COSXMLUploadTaskResult) result;
-                if(isAddPic){
-                    mView.showReqUpPicSucView("https://files.cdn.example/"+cosPath);
-                }else{
-                    reqOcrPic("https://files.cdn.example/"+cosPath);
-                }
-
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if(isAddPic){
+                        mView.showReqUpPicSucView("https://files.cdn.example/"+cosPath);
+                    }else{
+                        reqOcrPic("https://files.cdn.example/"+cosPath);
+                    }
+                });
             }
 
             @Override
             public void onFail(CosXmlRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException) {
-                mView.hideLoading();
-                mView.showFailErrorToast("网络请求失败，请检查网络");
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    mView.hideLoading();
+                    mView.showFailErrorToast("网络请求失败，请检查网络");
+                });
                 // Only one of the two exceptions is expected to be set; the client one is checked
                 // first.
                 if (clientException != null) {
