@@ -75,7 +75,7 @@ public class OrderBackPresenter extends BasePresenter<OrderBackContract.View> im
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
                     public void _onError(String throwable) {
-                        mView.showReqOrderBackInfoErrorView(throwable);
+                        mView.showReqCommitErrorView(throwable);
                     }
 
                     @Override
