@@ -258,6 +258,10 @@ public class GasConfirmOrderActivity extends BaseActivity<GasConfirmOrderContrac
                 XToastUtils.toast("加油金额不得低于10元");
                 return;
             }
+            if(activity.payId == null){
+                XToastUtils.toast("请选择支付方式");
+                return;
+            }
             // Pay type "8" is the item that carries a vehicle (plate, id, verify flag), so its
             // limit is checked first.
             if(activity.payId.equals("8")){//已选员工
