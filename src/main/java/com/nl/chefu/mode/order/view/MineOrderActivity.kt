@@ -37,8 +37,7 @@ class MineOrderActivity : BaseActivity<Any>() {
             val data: Uri? = intent.data
             if (null != data) {
                 val bundle = Bundle()
-                bundle.putInt("type", if (data.getQueryParameter("type") == null)
-                    1 else Integer.parseInt(data.getQueryParameter("type")))
+                bundle.putInt("type", data.getQueryParameter("type")?.toIntOrNull() ?: 1)
                 bundle.putString("tempAccount", data.getQueryParameter("tempAccount"))
                 this.bundle = bundle
             }
