@@ -153,9 +153,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailContract.Presen
     Button buBackMain;
 
     /**
-     * Discount amounts rounded to two places, such as "5" becoming "5.00". They are overwritten
-     * only when a response carries a non-empty value, so an earlier value outlives a later
-     * response that omits it.
+     * Discount amounts rounded to two places, such as "5" becoming "5.00". They are reset on
+     * every response and stay empty when the response omits a value.
      */
     String TotalDiscountAmount = "";
     String PayDiscountAmount = "";
@@ -343,18 +342,15 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailContract.Presen
         // Discounts and the pay-amount block appear only for enterprise pricing or personal
         // payment; otherwise the block is hidden.
         if (orderBean.getShowEnterprisePrice() || payMethod.equals("3") || payMethod.equals("4")) {
+            TotalDiscountAmount = "";
+            PayDiscountAmount = "";
             if (!TextUtils.isEmpty(orderBean.getTotalDiscountAmount())) {
                 TotalDiscountAmount = BigDecimalUtils.round(orderBean.getTotalDiscountAmount(), 2);
             }
             if (!TextUtils.isEmpty(orderBean.getPayDiscountAmount())) {
                 PayDiscountAmount = BigDecimalUtils.round(orderBean.getPayDiscountAmount(), 2);
             }
-            if (TextUtils.isEmpty(orderBean.getTotalDiscountAmount()) && TextUtils.isEmpty(orderBean.getPayDiscountAmount())) {
-                orderList.add(new CommonTextBean("优惠金额", "无"));
-            } else if (TotalDiscountAmount.equals("0.00") && PayDiscountAmount.equals("0.00")) {
-                orderList.add(new CommonTextBean("优惠金额", "无"));
-            }
-            if (TextUtils.isEmpty(orderBean.getPayDiscountAmount()) && TotalDiscountAmount.equals("0.00")) {
+            if ((TextUtils.isEmpty(TotalDiscountAmount) || TotalDiscountAmount.equals("0.00")) && (TextUtils.isEmpty(PayDiscountAmount) || PayDiscountAmount.equals("0.00"))) {
                 orderList.add(new CommonTextBean("优惠金额", "无"));
             }
             // With total "5.00" and pay "2.00", two rows are shown: "¥-5.00(企业价优惠)" and an
