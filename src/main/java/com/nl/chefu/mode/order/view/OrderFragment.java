@@ -193,15 +193,15 @@ public class OrderFragment extends BaseFragment<OrderFragmentContract.Presenter>
     private void initTabView(int type) {
         switch (type) {
             case ORDER_ALL:
-                // setScrollPosition only moves the indicator without selecting the tab, so the tab
-                // listener is not fired again.
-                tabLayout.setScrollPosition(0, 0f, true);
+                // Selecting the tab keeps the selection in step with the type; the listener only
+                // fires when the tab was not already selected.
+                tabLayout.getTabAt(0).select();
                 break;
             case ORDER_PAYED:
-                tabLayout.setScrollPosition(1, 0f, true);
+                tabLayout.getTabAt(1).select();
                 break;
             case ORDER_BACK:
-                tabLayout.setScrollPosition(2, 0f, true);
+                tabLayout.getTabAt(2).select();
                 break;
 
         }
@@ -236,6 +236,9 @@ public class OrderFragment extends BaseFragment<OrderFragmentContract.Presenter>
         // the load-more gesture.
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         XToastUtils.toast(msg);
     }
 
