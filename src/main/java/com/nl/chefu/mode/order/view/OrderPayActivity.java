@@ -245,8 +245,10 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.Presenter> i
 
         // First step of the loading chain: real-pay amounts come back in showRealPayMoney, which
         // then requests the pay methods. The presenter must be set on the line above first.
-        mPresenter.getRealPay("", 1, mGasDetailBean.getGasId(),
-                mGasDetailBean.getOilId(), mGasDetailBean.getGunId(), mGasDetailBean.getRealPayMoney());
+        if (mGasDetailBean != null) {
+            mPresenter.getRealPay("", 1, mGasDetailBean.getGasId(),
+                    mGasDetailBean.getOilId(), mGasDetailBean.getGunId(), mGasDetailBean.getRealPayMoney());
+        }
     }
 
     @Override
@@ -344,6 +346,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.Presenter> i
                     if (!isFirstFlg) {
                         if (thirdPayList.size() > 0) {
                             isSelectType = 2;
+                            payId = thirdPayList.get(0).getPayType();
                             thirdPayTypeAdapter.setSelectId(thirdPayList.get(0).getPayType());
                             thirdPayTypeAdapter.notifyDataSetChanged();
                             payMethod = thirdPayList.get(0).getPayName();
@@ -378,6 +381,11 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.Presenter> i
         if (view.getId() == R.id.tv_confirm_pay) {
             if (mGasDetailBean == null) {
                 XToastUtils.toast("未获取到金额信息");
+                return;
+            }
+
+            if (TextUtils.isEmpty(payId)) {
+                XToastUtils.toast("支付类型不能为空");
                 return;
             }
 
@@ -601,7 +609,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.Presenter> i
                 OrderThirdBean orderThirdBean = new OrderThirdBean();
                 orderThirdBean.setPayType(bean.getPayType());
                 orderThirdBean.setPayName(bean.getPayName());
-                orderThirdBean.setVehicleBrandLogo(orderThirdBean.getVehicleBrandLogo());
+                orderThirdBean.setVehicleBrandLogo(bean.getVehicleBrandLogo());
                 thirdPayList.add(orderThirdBean);
                 it.remove();
             }
@@ -609,7 +617,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.Presenter> i
                 OrderThirdBean orderThirdBean = new OrderThirdBean();
                 orderThirdBean.setPayType(bean.getPayType());
                 orderThirdBean.setPayName(bean.getPayName());
-                orderThirdBean.setVehicleBrandLogo(orderThirdBean.getVehicleBrandLogo());
+                orderThirdBean.setVehicleBrandLogo(bean.getVehicleBrandLogo());
                 thirdPayList.add(orderThirdBean);
                 it.remove();
             }
@@ -642,12 +650,19 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.Presenter> i
                     isVehicleVerify = list.get(i).isVehicleVerify();
                     vehicleId = list.get(i).getVehicleId() + "";
                 }
-                if (!TextUtils.isEmpty(realExpPayAmount) &&
+                availableAmount = list.get(i).getAvailableAmount();
+                String entryRealPayAmount = realExpPayAmount;
+                if (list.get(i).getPayType().equals("8")) {
+                    entryRealPayAmount = entityData.data.vehicleRealPayAmount;
+                } else if (list.get(i).getPayType().equals("9")) {
+                    entryRealPayAmount = entityData.data.accountRealPayAmount;
+                }
+                if (!TextUtils.isEmpty(entryRealPayAmount) &&
                         !TextUtils.isEmpty(availableAmount)) {
                     // Only evaluated when both amounts are present. When compare returns true the
                     // entry is flagged with setIsvaluebale. Otherwise its type becomes payId, so
                     // the last such entry wins.
-                    if (BigDecimalUtils.compare(realExpPayAmount, availableAmount)) {
+                    if (BigDecimalUtils.compare(entryRealPayAmount, availableAmount)) {
                         list.get(i).setIsvaluebale(true);
                     } else {
                         payId = list.get(i).getPayType();
@@ -909,6 +924,9 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.Presenter> i
                 return;
             }
             LoadingDialog.showDialog(OrderPayActivity.this);
+            if (pollingTask != null && !pollingTask.isDisposed()) {
+                pollingTask.dispose();
+            }
             pollingTask = Flowable.interval(2, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
                     .doOnNext(l -> {
