@@ -154,6 +154,7 @@ public class PlatFormActivity extends BaseActivity<ScanCarPicContract.Presenter>
                     tvCloseFlash.setVisibility(View.GONE);
                     tvOpenFlash.setVisibility(View.GONE);
                 } else {
+                    hideLoading();
                     if (scanResult.getResult() instanceof String) {
                         XToastUtils.toast((String) scanResult.getResult());
                     }
@@ -225,7 +226,7 @@ public class PlatFormActivity extends BaseActivity<ScanCarPicContract.Presenter>
     @Override
     protected void onPause() {
         super.onPause();
-        mQrScan.onResume();
+        mQrScan.onPause();
     }
 
     @Override
