@@ -79,6 +79,7 @@ public class ScanCarPicActivity extends BaseActivity<ScanCarPicContract.Presente
      */
     private void initScan() {
         ContentResolver resolver = getContentResolver();
+        Uri targetUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
         //设置一些压缩参数
         CompressConfig compressConfig = new CompressConfig.Builder()
                 //设置裁剪对焦按钮透明度
@@ -86,7 +87,7 @@ public class ScanCarPicActivity extends BaseActivity<ScanCarPicContract.Presente
                 //设置最小压缩大小
                 .setLeastCompressSize(200)
                 //创建uri,即图片存储的地址
-                .setTargetUri(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues()))
+                .setTargetUri(targetUri)
                 .create();
         //拍照
         UTakePhoto.with(this)
@@ -108,11 +109,17 @@ public class ScanCarPicActivity extends BaseActivity<ScanCarPicContract.Presente
                     @Override
                     public void takeFailure(TakeException ex) {
                         // A failed or cancelled capture closes the screen with no message.
+                        if (targetUri != null) {
+                            resolver.delete(targetUri, null, null);
+                        }
                         finish();
                     }
 
                     @Override
                     public void takeCancel() {
+                        if (targetUri != null) {
+                            resolver.delete(targetUri, null, null);
+                        }
                         finish();
                     }
                 });
