@@ -37,6 +37,9 @@ class ScanCarPicNewActivity : BaseAppActivity<ScanCarPicContract.Presenter>(), S
     //拍照返回的文件名，压缩时作为重命名
     private var imageName = ""
 
+    //压缩后的图片完整路径
+    private var compressedPath = ""
+
     override fun getIntentFromIntent() {
 
     }
@@ -161,10 +164,12 @@ class ScanCarPicNewActivity : BaseAppActivity<ScanCarPicContract.Presenter>(), S
                         //解除拍照按钮禁用
                         mBinding!!.btn.isEnabled = true
                         LogUtils.e("===file==" + file.absolutePath)
+                        compressedPath = file.absolutePath
                         imagePickComplete(file.absolutePath)
                     }
 
                     override fun onError(e: Throwable) {//压缩失败时调用，返回异常
+                        ToastUtils.showShort(e.message)
                         finish()
                     }
                 })
@@ -247,7 +252,7 @@ class ScanCarPicNewActivity : BaseAppActivity<ScanCarPicContract.Presenter>(), S
                         }
 
                         override fun clickRight() {
-                            imagePickComplete(imageName)
+                            imagePickComplete(compressedPath)
                         }
                     })
 
