@@ -278,10 +278,13 @@ class BillDetailListActivity :
                             }
                             hideLoading()
                             // Only a failed first page clears the list to the empty state. A
-                            // failed later page keeps the rows already loaded.
+                            // failed later page keeps the rows already loaded and steps the page
+                            // number back so it is requested again.
                             if (pageNo == 1) {
                                 binding.tvBillExplain.hide()
                                 mSection.setState(Section.State.EMPTY)
+                            } else {
+                                pageNo--
                             }
                             mSectionAdapter.notifyDataSetChanged()
                         }
@@ -316,9 +319,10 @@ class BillDetailListActivity :
                             }
                             is ViewState.Failed -> {
                                 hideLoading()
-                                mSection.data = null
-                                mSection.setState(Section.State.EMPTY)
-                                mSectionAdapter.notifyDataSetChanged()
+                                val message = it.message
+                                if (!message.isNullOrEmpty()) {
+                                    ToastUtils.showShort(message)
+                                }
                             }
                             else -> {
                                 LogUtils.d("viewState is error")
