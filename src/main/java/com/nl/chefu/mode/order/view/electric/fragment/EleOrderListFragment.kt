@@ -165,9 +165,9 @@ class EleOrderListFragment : BaseFragmentKt(R.layout.order_fragment_ele_order_li
 
     override fun onResume() {
         super.onResume()
-        // Each resume reloads the current page with the current filters, so returning from a
+        // Each resume reloads from page 1 with the current filters, so returning from a
         // detail page shows fresh order states.
-        loadOrderList()
+        refreshListInfo()
     }
 
     private fun initAction() {
@@ -452,6 +452,8 @@ class EleOrderListFragment : BaseFragmentKt(R.layout.order_fragment_ele_order_li
                         if (pageNo == 1) {
                             binding.tvOrderExplain.hide()
                             mSection.state = Section.State.EMPTY
+                        } else {
+                            pageNo--
                         }
                         mSectionAdapter.notifyDataSetChanged()
                     }
