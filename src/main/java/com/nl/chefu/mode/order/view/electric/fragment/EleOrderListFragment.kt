@@ -351,7 +351,7 @@ class EleOrderListFragment : BaseFragmentKt(R.layout.order_fragment_ele_order_li
     }
 
     private fun loadOrderList() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             var startTime: String
             var endTime: String
             // Moves to the last day of the filter month, so the query spans the whole month; a
@@ -370,7 +370,7 @@ class EleOrderListFragment : BaseFragmentKt(R.layout.order_fragment_ele_order_li
                 pageNo,
                 pageSize
             ).flowWithLifecycle(
-                lifecycle,
+                viewLifecycleOwner.lifecycle,
                 Lifecycle.State.CREATED
             ).collect { viewState ->
                 when (viewState) {

@@ -248,7 +248,7 @@ class EleTimeoutOrderFragment : BaseFragmentKt(R.layout.order_fragment_ele_timeo
   }
 
   private fun loadOrderList() = with(viewModel) {
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       //获取所选月份的最后一天
       val calendar = Calendar.getInstance().apply {
         // The range runs from filterTimeStr to the last day of that month. A February in a leap
@@ -268,7 +268,7 @@ class EleTimeoutOrderFragment : BaseFragmentKt(R.layout.order_fragment_ele_timeo
         filterOrderStatus?.value,
         pageNo,
         pageSize
-      ).flowWithLifecycle(lifecycle, Lifecycle.State.CREATED).collect { viewState ->
+      ).flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED).collect { viewState ->
         when (viewState) {
           is ViewState.Loading -> {
           }
@@ -348,6 +348,8 @@ class EleTimeoutOrderFragment : BaseFragmentKt(R.layout.order_fragment_ele_timeo
             if (pageNo == 1) {
               binding.tvOrderExplain.hide()
               mSection.state = Section.State.EMPTY
+            } else {
+              pageNo--
             }
             mSectionAdapter.notifyDataSetChanged()
 
