@@ -93,6 +93,7 @@ class EleOrderListSection(
                             val orderMoney = bean.totalOrderAmount ?: "-.--"
                             append(orderMoney)
                                 .setFontSize(24, true)
+                                .setForegroundColor(Color.parseColor("#191919"))
                         }
                         tvOrderStatus.run {
                             text = "待支付"
@@ -109,6 +110,7 @@ class EleOrderListSection(
                             val realMoney = bean.driverMoney ?: "-.--"
                             append(realMoney)
                                 .setFontSize(24, true)
+                                .setForegroundColor(Color.parseColor("#191919"))
                         }
                         tvOrderStatus.run {
                             text = "已支付"

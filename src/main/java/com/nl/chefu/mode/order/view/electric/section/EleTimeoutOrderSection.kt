@@ -79,10 +79,9 @@ class EleTimeoutOrderSection(
 
                     else -> {
                         priceFormatStr.run {
-                            // The grey color is set before appending, so it overrides the initial
-                            // dark text color for the "-" placeholder.
-                            setForegroundColor(Color.parseColor("#B2B2B2"))
+                            // The "-" placeholder is grey.
                             append("-")
+                            setForegroundColor(Color.parseColor("#B2B2B2"))
                         }
                         tvOrderStatus.run {
                             text = "进行中"
