@@ -242,7 +242,7 @@ public class EleOrderChargeDetailActivity extends BaseActivity<EleOrderChargeDet
         tvPayTime.setText(ValueUtils.millisToDate(bean.getPayTime()));
         // Only equipment types "2", "3" and "4" set a label. Any other value leaves tvChargeType
         // unchanged.
-        switch (bean.getEquipmentType()) {
+        switch (bean.getEquipmentType() == null ? "" : bean.getEquipmentType()) {
             case "2":
                 tvChargeType.setText("桩企交流充电");
                 break;
