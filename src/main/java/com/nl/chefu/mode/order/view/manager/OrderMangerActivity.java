@@ -333,8 +333,12 @@ public class OrderMangerActivity extends BaseActivity<OrderManagerContract.Prese
 
     @Override
     public void showReqOrderDataErrorView(String msg) {
-        // The list is left as it was; only the indicators stop.
+        // The list is left as it was; the indicators stop and a failed later page is stepped back
+        // so the next load more asks for it again.
         XToastUtils.toast(msg);
+        if (pageNo > 1) {
+            pageNo--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
