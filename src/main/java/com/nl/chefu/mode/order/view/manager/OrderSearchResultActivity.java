@@ -227,12 +227,15 @@ public class OrderSearchResultActivity extends BaseActivity<OrderSearchResultCon
     }
 
     /**
-     * On error the list is left unchanged. Only the message and the end of the loading indicators
-     * are shown.
+     * On error the list is left unchanged: the message shows, the loading indicators end and a
+     * failed later page is stepped back so the next load more asks for it again.
      */
     @Override
     public void showReqOrderDataErrorView(String msg) {
         XToastUtils.toast(msg);
+        if (pageNo > 1) {
+            pageNo--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
