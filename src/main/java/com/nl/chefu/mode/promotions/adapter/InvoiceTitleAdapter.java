@@ -1,6 +1,7 @@
 package com.nl.chefu.mode.promotions.adapter;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -20,6 +21,8 @@ public class InvoiceTitleAdapter extends BaseQuickAdapter<CommonListItemBean, Ba
     private boolean isChangeRightText = false;
     // 需要编辑聚焦的输入框索引
     private int editKeyBordPosition = -1;
+    // 输入框默认文字颜色
+    private ColorStateList defaultRightTextColors;
 
     public InvoiceTitleAdapter(List<CommonListItemBean> data) {
         super(R.layout.nl_prom_activity_invoice_title_item, data);
@@ -66,8 +69,13 @@ public class InvoiceTitleAdapter extends BaseQuickAdapter<CommonListItemBean, Ba
         };
         edt_right.addTextChangedListener(watcher);
         edt_right.setTag(watcher);
+        if (defaultRightTextColors == null) {
+            defaultRightTextColors = edt_right.getTextColors();
+        }
         if (commonListItemBean.isSelect()) {
             edt_right.setTextColor(getContext().getResources().getColor(R.color.nl_base_font_red_2));
+        } else {
+            edt_right.setTextColor(defaultRightTextColors);
         }
     }
 
