@@ -17,10 +17,10 @@ public class WebUrl {
     /**
      * 个人信息保护政策
      */
-    public static String NL_PERSONAL_POLICY = "https://pages.example/pages/userAgreement.html";
+    public static String NL_PERSONAL_POLICY = "https://pages.example/pages/personalInformate.html";
 
     /**
      * 服务协议
      */
-    public static String NL_SERVICE_AGREEMENT = "https://pages.example/pages/personalInformate.html";
+    public static String NL_SERVICE_AGREEMENT = "https://pages.example/pages/userAgreement.html";
 }
