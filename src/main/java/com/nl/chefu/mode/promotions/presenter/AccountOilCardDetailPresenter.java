@@ -69,7 +69,8 @@ public class AccountOilCardDetailPresenter extends BasePresenter <AccountOilCard
             @Override
             public void _onNext(StaffAccountFlowEntity staffAccountFlowEntity) {
                 if(staffAccountFlowEntity.isSuccess()){
-                    String balance = staffAccountFlowEntity.getData().getTotalBalance()+"";
+                    String balance = staffAccountFlowEntity.getData() == null
+                            ? "" : staffAccountFlowEntity.getData().getTotalBalance()+"";
                     List<AccountFlowBean> accountFlowBeans = new ArrayList<>();
                     // A missing data object, a missing page, or an empty list still counts as
                     // success. The view gets the balance and an empty list, so it can clear its
