@@ -112,7 +112,7 @@ public class BillingOrderPresenter extends BasePresenter<BillingOrderContract.Vi
         // request fails.
         orderList = orders;
         ReqOrdersAmountBean reqOrdersAmountBean = new ReqOrdersAmountBean();
-        reqOrdersAmountBean.setEnterpriseId("100");
+        reqOrdersAmountBean.setEnterpriseId(enterpriseId);
         reqOrdersAmountBean.setOrderNos(orders);
 
         Observable observable = mPromRepository.reqOrdersAmount(reqOrdersAmountBean)
