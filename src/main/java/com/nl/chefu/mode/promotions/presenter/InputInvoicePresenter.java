@@ -57,7 +57,7 @@ public class InputInvoicePresenter extends BasePresenter<InputInvoiceContract.Vi
     @Override
     public void reqInvoiceTitle(String epId) {
         ReqCheckInvoiceTitleBean reqCheckInvoiceTitleBean = new ReqCheckInvoiceTitleBean();
-        reqCheckInvoiceTitleBean.setEnterpriseId("1");
+        reqCheckInvoiceTitleBean.setEnterpriseId(epId);
         reqCheckInvoiceTitleBean.setUserId("482809061432098816");
         Observable observable = mPromRepository.reqCheckInvoiceTitle(reqCheckInvoiceTitleBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
