@@ -38,6 +38,9 @@ public class InvoiceHistoryPresenter extends BasePresenter<InvoiceHistoryContrac
 
     @Override
     public void getHistoryData(int pageNo, int pageSize) {
+        if (pageNo == 1) {
+            currentHeaderTitle = "";
+        }
         ReqInvoiceHistoryBean requestBean = new ReqInvoiceHistoryBean();
         requestBean.setPageNo(pageNo);
         requestBean.setPageSize(pageSize);
