@@ -28,7 +28,7 @@ public class InvoiceDetailPresenter extends BasePresenter<InvoiceDetailContract.
     @Override
     public void getDetailData(final String epId, String billInvoiceId) {
         ReqInvoiceDetailBean requestBean = new ReqInvoiceDetailBean();
-        requestBean.setEnterpriseId("1");
+        requestBean.setEnterpriseId(epId);
         requestBean.setUserId("482809061432098816");
         requestBean.setBillInvoiceId(billInvoiceId);
         // The request runs on the io scheduler and its callbacks run on the Android main thread,

@@ -32,7 +32,7 @@ public class InvoiceOrderDetailPresenter extends BasePresenter<InvoiceOrderDetai
     public void reqOrderData(String epId, String mBillId, int pageNo, int pageSize) {
         ReqBillOrderDetailBean reqBean = new ReqBillOrderDetailBean();
         reqBean.setBillInvoiceId(mBillId);
-        reqBean.setEnterpriseId("1");
+        reqBean.setEnterpriseId(epId);
         reqBean.setUserId("482809061432098816");
         // Paging values are passed through unchanged.
         reqBean.setPageNo(pageNo);
