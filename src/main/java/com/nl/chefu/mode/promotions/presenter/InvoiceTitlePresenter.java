@@ -30,7 +30,7 @@ public class InvoiceTitlePresenter extends BasePresenter<InvoiceTitleContract.Vi
     @Override
     public void reqData(String epId) {
         ReqCheckInvoiceTitleBean reqBean = new ReqCheckInvoiceTitleBean();
-        reqBean.setEnterpriseId("1");
+        reqBean.setEnterpriseId(epId);
         reqBean.setUserId("482809061432098816");
         add(mPromRepository.reqCheckInvoiceTitle(reqBean)
         .subscribeOn(Schedulers.io())
