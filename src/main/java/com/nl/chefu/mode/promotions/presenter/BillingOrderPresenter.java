@@ -121,7 +121,7 @@ public class BillingOrderPresenter extends BasePresenter<BillingOrderContract.Vi
         add(observable.subscribe(new RequestCallBack<ComputeOrdersAmountEntity>() {
             @Override
             public void _onError(String throwable) {
-                mView.showBillingOrderErrorView(throwable);
+                mView.showOrdersMoneyError(throwable);
             }
 
             @Override
@@ -131,7 +131,7 @@ public class BillingOrderPresenter extends BasePresenter<BillingOrderContract.Vi
                     mView.showOrdersMoneySuccessView(computeOrdersAmountEntity.getData().getCount(),
                             computeOrdersAmountEntity.getData().getTotalInvoiceAmount());
                 }else{
-                    mView.showBillingOrderErrorView(computeOrdersAmountEntity.getMsg());
+                    mView.showOrdersMoneyError(computeOrdersAmountEntity.getMsg());
                 }
             }
         }));

@@ -434,6 +434,11 @@ public class BillingOrderActivity extends BaseActivity<BillingOrderContract.Pres
 
     @Override
     public void showBillingOrderErrorView(String errorMsg) {
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         XToastUtils.toast(errorMsg);
     }
 

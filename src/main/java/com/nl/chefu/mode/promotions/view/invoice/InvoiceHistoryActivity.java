@@ -213,6 +213,11 @@ public class InvoiceHistoryActivity extends BaseActivity<InvoiceHistoryContract.
 
     @Override
     public void showHistoryDataErrorView(String msg) {
+        smartRefreshLayout.finishLoadMore();
+        smartRefreshLayout.finishRefresh();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         XToastUtils.toast(msg);
     }
 
