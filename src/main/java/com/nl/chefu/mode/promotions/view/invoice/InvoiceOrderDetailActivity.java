@@ -18,6 +18,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.nl.chefu.base.ui.BaseActivity;
 import com.nl.chefu.base.utils.NLStringUtils;
+import com.nl.chefu.base.utils.xtoast.XToastUtils;
 import com.nl.chefu.base.widget.NLEmptyView;
 import com.nl.chefu.mode.promotions.R;
 import com.nl.chefu.mode.promotions.R2;
@@ -169,6 +170,11 @@ public class InvoiceOrderDetailActivity extends BaseActivity<InvoiceOrderDetailC
 
     @Override
     public void showReqOrderDataErrorView(String msg) {
-
+        smartRefreshLayout.finishLoadMore(false);
+        smartRefreshLayout.finishRefresh(false);
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        XToastUtils.toast(msg);
     }
 }
