@@ -160,7 +160,9 @@ public class GetOilCardActivity extends BaseActivity<GetOilCardContract.Presente
 
     @Override
     public void showGetOilCardSuccessView() {
-        XToastUtils.success("你已领取\n"+mBean.getEnterpriseName()+"发放的"+mBean.getAmount()+"元加油卡，请到账户余额查看。");
+        if (mBean != null) {
+            XToastUtils.success("你已领取\n"+mBean.getEnterpriseName()+"发放的"+mBean.getAmount()+"元加油卡，请到账户余额查看。");
+        }
         // Opens the account page on the oil-card view, then finishes, so Back does not return to
         // the claim page.
         PageUserUtils.startMineAccountActivityOilCard(GetOilCardActivity.this);
