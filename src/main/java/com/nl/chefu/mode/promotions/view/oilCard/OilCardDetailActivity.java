@@ -45,6 +45,7 @@ import com.nl.chefu.mode.promotions.data.bean.AccountFlowBean;
 import com.nl.chefu.mode.promotions.data.bean.AccountOilCardBean;
 import com.nl.chefu.mode.promotions.presenter.AccountOilCardDetailPresenter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
@@ -101,7 +102,7 @@ public class OilCardDetailActivity extends BaseActivity<AccountOilCardDDetailCon
   private String flowData = "-1";
   /**
    * pageNo == 1 tells showReqFlowListSuccessView to replace the list rather than append. Only
-   * reqPageOne sets it.
+   * reqPageOne resets it.
    */
   private int pageNo = 1;
   private int pageSize = 10;
@@ -151,6 +152,15 @@ public class OilCardDetailActivity extends BaseActivity<AccountOilCardDDetailCon
       public void onRefresh(RefreshLayout refreshLayout) {
         //刷新
         reqPageOne();
+      }
+    });
+
+    // Pulling up at the bottom requests the next page with the current filters.
+    smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+      @Override
+      public void onLoadMore(RefreshLayout refreshLayout) {
+        pageNo++;
+        mPresenter.reqFlowList(dataBean.getEpId(), flowType, flowData, dataBean.getFinanceNo(), pageNo, pageSize);
       }
     });
 
@@ -233,8 +243,8 @@ public class OilCardDetailActivity extends BaseActivity<AccountOilCardDDetailCon
       recyclerViewDetail.setVisibility(View.GONE);
       flSelect.setVisibility(View.VISIBLE);
       flFlow.setVisibility(View.VISIBLE);
-      // Every switch to the flow tab sends a new request with the current pageNo and filters.
-      mPresenter.reqFlowList(dataBean.getEpId(), flowType, flowData, dataBean.getFinanceNo(), pageNo, pageSize);
+      // Every switch to the flow tab reloads page one with the current filters.
+      reqPageOne();
     }
 
   }
@@ -311,6 +321,9 @@ public class OilCardDetailActivity extends BaseActivity<AccountOilCardDDetailCon
     // text is not shown.
     smartLayout.finishLoadMore();
     smartLayout.finishRefresh();
+    if (pageNo > 1) {
+      pageNo--;
+    }
   }
 
   @Override
