@@ -244,12 +244,12 @@ public class PromotionsWebFragment extends BaseWebViewFragment {
 
             @Override
             public boolean onJsConfirm(WebView webView, String s, String s1, JsResult jsResult) {
-                return true;
+                return super.onJsConfirm(webView, s, s1, jsResult);
             }
 
             @Override
             public boolean onJsPrompt(WebView webView, String s, String s1, String s2, JsPromptResult jsPromptResult) {
-                return true;
+                return super.onJsPrompt(webView, s, s1, s2, jsPromptResult);
             }
         });
         qfWebVIewJavaToJs = new QFWebVIewJavaToJs(webView, getActivity());
@@ -298,6 +298,7 @@ public class PromotionsWebFragment extends BaseWebViewFragment {
                     @Override
                     public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
                         Toast.makeText(mContext, "摄像头权限被拒绝！", Toast.LENGTH_SHORT).show();
+                        clearUploadMessage();
                     }
                 })
                 .request();
@@ -491,6 +492,20 @@ public class PromotionsWebFragment extends BaseWebViewFragment {
                     clearUploadMessage();
                     return;
                 }
+            }
+        } else if (requestCode == FILE_CHOOSER_RESULT_CODE_FOR_ANDROID_5) {
+            Uri result = (intent != null && resultCode == Activity.RESULT_OK) ? intent.getData() : null;
+            if (result == null) {
+                clearUploadMessage();
+                return;
+            }
+            if (mUploadCallBackAboveL != null) {
+                mUploadCallBackAboveL.onReceiveValue(new Uri[]{result});
+                mUploadCallBackAboveL = null;
+            }
+            if (mUploadCallBack != null) {
+                mUploadCallBack.onReceiveValue(result);
+                mUploadCallBack = null;
             }
         }
     }
