@@ -104,6 +104,8 @@ public class MyCarAdapter extends BaseQuickAdapter<MyCarBean, BaseViewHolder> {
 
             helper.getView(R.id.tv_dq_ed).setVisibility(View.GONE);
             helper.getView(R.id.tv_rule).setVisibility(View.GONE);
+        } else {
+            helper.getView(R.id.tv_dq_ed).setVisibility(View.VISIBLE);
         }
 
         helper.getView(R.id.tv_change).setOnClickListener(new View.OnClickListener() {
