@@ -96,11 +96,12 @@ public class SelectPictureDialogAdapter extends AbstractDialogAdapter {
                                 CompressConfig config;
                                 // A new, empty MediaStore image entry is inserted on every grant,
                                 // and it becomes the target for the compressed output. Cancelling
-                                // or failing does not remove it.
+                                // or failing deletes it again.
+                                final Uri targetUri = mContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
                                 config = new CompressConfig.Builder()
                                         .setFocusAlpha(false)
                                         .setLeastCompressSize(200)
-                                        .setTargetUri(mContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues()))
+                                        .setTargetUri(targetUri)
                                         .create();
 
                                 UTakePhoto.with(mContext)
@@ -116,15 +117,20 @@ public class SelectPictureDialogAdapter extends AbstractDialogAdapter {
 
                                             @Override
                                             public void takeFailure(TakeException ex) {
-                                                // Failure only shows a toast, and cancel does
-                                                // nothing, so the listener gets no result in either
+                                                // Failure shows a toast, and cancel shows nothing,
+                                                // so the listener gets no result in either
                                                 // case.
+                                                if (targetUri != null) {
+                                                    mContext.getContentResolver().delete(targetUri, null, null);
+                                                }
                                                 MyToast.showError(mContext, "拍照出错了~ 请重试");
                                             }
 
                                             @Override
                                             public void takeCancel() {
-
+                                                if (targetUri != null) {
+                                                    mContext.getContentResolver().delete(targetUri, null, null);
+                                                }
                                             }
                                         });
                             }
@@ -158,10 +164,11 @@ public class SelectPictureDialogAdapter extends AbstractDialogAdapter {
                             @Override
                             public void grantedPermission() {
                                 CompressConfig config;
+                                final Uri targetUri = mContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
                                 config = new CompressConfig.Builder()
                                         .setFocusAlpha(false)
                                         .setLeastCompressSize(200)
-                                        .setTargetUri(mContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues()))
+                                        .setTargetUri(targetUri)
                                         .create();
 
                                 // Same compression setup and callbacks as the camera path,
@@ -171,17 +178,27 @@ public class SelectPictureDialogAdapter extends AbstractDialogAdapter {
                                         .build(new ITakePhotoResult() {
                                             @Override
                                             public void takeSuccess(List<Uri> uriList) {
+                                                // A small picture is passed on as picked, and the
+                                                // unused target entry is deleted.
+                                                if (targetUri != null && !uriList.contains(targetUri)) {
+                                                    mContext.getContentResolver().delete(targetUri, null, null);
+                                                }
                                                 imagePickComplete(mContext, uriList, compress, compressSize);
                                             }
 
                                             @Override
                                             public void takeFailure(TakeException ex) {
+                                                if (targetUri != null) {
+                                                    mContext.getContentResolver().delete(targetUri, null, null);
+                                                }
                                                 MyToast.showError(mContext, "拍照出错了~ 请重试");
                                             }
 
                                             @Override
                                             public void takeCancel() {
-
+                                                if (targetUri != null) {
+                                                    mContext.getContentResolver().delete(targetUri, null, null);
+                                                }
                                             }
                                         });
                             }
