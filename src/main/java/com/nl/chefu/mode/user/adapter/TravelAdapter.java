@@ -57,7 +57,7 @@ public class TravelAdapter extends BaseQuickAdapter<TravelItemBean, BaseViewHold
         tv_travel_money.setText("¥" + BigDecimalUtils.div(String.valueOf(travelItemBean.getPaymentAmount()), "100", 2));
         tv_reject_reason.setText("驳回原因：" + travelItemBean.getReason());
 
-        if (tv_reject_reason.getVisibility() == View.VISIBLE) {
+        if (travelItemBean.getApproveStatus() == 2) {
             viewLine.setVisibility(View.VISIBLE);
         } else {
             viewLine.setVisibility(View.GONE);
