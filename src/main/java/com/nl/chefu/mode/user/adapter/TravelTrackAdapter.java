@@ -141,6 +141,7 @@ public class TravelTrackAdapter extends BaseQuickAdapter<PassPointsBean, BaseVie
             lineBottom.setVisibility(View.VISIBLE);
         }
         if (passPointsBean.getTag() != null && passPointsBean.getTag().contains("途径地")) {
+            lineTop.setVisibility(View.VISIBLE);
             imgBeginGreen.setVisibility(View.INVISIBLE);
             imgBeginRed.setVisibility(View.INVISIBLE);
             imgBeginBlue.setVisibility(View.VISIBLE);
@@ -190,7 +191,7 @@ public class TravelTrackAdapter extends BaseQuickAdapter<PassPointsBean, BaseVie
                     tvMore.setVisibility(View.GONE);
                     tvDevice.setText(split[0]);
                     tvLogin.setText(split[1]);
-                } else if (split.length == 3) {
+                } else if (split.length >= 3) {
                     tvDevice.setVisibility(View.VISIBLE);
                     tvLogin.setVisibility(View.VISIBLE);
                     tvMore.setVisibility(View.VISIBLE);
@@ -264,6 +265,7 @@ public class TravelTrackAdapter extends BaseQuickAdapter<PassPointsBean, BaseVie
                 addressAdjust.setVisibility(View.GONE);
                 addRemark.setVisibility(View.GONE);
                 addPoint.setVisibility(View.GONE);
+                imgAddPoint.setVisibility(View.GONE);
             }
         }
     }
