@@ -110,7 +110,7 @@ public class UserComponent {
 
                     @Override
                     public void _onError(String errorBean) {
-
+                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", errorBean));
                     }
                 });
     }
@@ -128,6 +128,7 @@ public class UserComponent {
                     public void _onError(String errorBean) {
                         // This toast runs on the main thread because of observeOn above.
                         XToastUtils.toast(errorBean);
+                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", errorBean));
                     }
 
                     @Override
@@ -344,6 +345,7 @@ public class UserComponent {
                                     } else {
                                         isCurrent = false;
                                     }
+                                    dq_cycle_str = "";
                                     // refreshCycle 1 sets the label to "周" and 2 sets it to "月".
                                     if (mBean.getRefreshCycle() == 1) {
                                         dq_cycle_str = "周";
