@@ -129,7 +129,7 @@ public class DialogHelper {
         // This text is set before the watcher is attached, so markContent and the counter are
         // initialised below, not by afterTextChanged.
         editReason.setText(bean.getRemark());
-        editReason.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        editReason.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         editReason.setSingleLine(false);
         editReason.setHorizontallyScrolling(false);
         editReason.addTextChangedListener(new TextWatcher() {
