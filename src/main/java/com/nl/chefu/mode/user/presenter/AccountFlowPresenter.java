@@ -88,7 +88,7 @@ public class AccountFlowPresenter extends BasePresenter<AccountFlowContract.View
     }
 
     private void showView(Observable<StaffAccountFlowEntity> observable){
-        observable.subscribe(new RequestCallBack<StaffAccountFlowEntity>() {
+        add(observable.subscribe(new RequestCallBack<StaffAccountFlowEntity>() {
             @Override
             public void _onError(String throwable) {
                 // Transport errors reach the view with an empty message rather than the error
@@ -132,6 +132,6 @@ public class AccountFlowPresenter extends BasePresenter<AccountFlowContract.View
                     mView.showReqFlowListErrorView(staffAccountFlowEntity.getMsg());
                 }
             }
-        });
+        }));
     }
 }
