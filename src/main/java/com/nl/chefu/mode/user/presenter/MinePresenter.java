@@ -97,8 +97,9 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
                                 cartsum=entity.getData().size();
                                 String refreshCycle="";
                                 for (MyCarEntity.DataBean car:entity.getData()) {
+                                    refreshCycle="";
                                     // Cycle 1 sets the week label and 2 the month label. Cycle 0
-                                    // leaves the label as it was.
+                                    // leaves the label empty.
                                     if(!(car.getRefreshCycle()==0)){
                                         if(car.getRefreshCycle()==1){
                                             refreshCycle="周";
@@ -171,7 +172,7 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
                 .subscribe(new RequestCallBack <TravelConfigEntity>() {
                     @Override
                     public void _onError(String msg) {
-                        mView.showReqPersonLimitErrorView(msg);
+                        mView.showErrorMsg(msg);
                     }
 
                     @Override
