@@ -57,6 +57,7 @@ public class MyCarPresenter extends BasePresenter<MyCarContract.View> implements
                             if(!NLStringUtils.isListEmpty(entity.getData())){
                                 String refreshCycle="";
                                for (MyCarEntity.DataBean car:entity.getData()){
+                                     refreshCycle="";
                                      // Every car is added to the list. A non-zero isSelect marks a
                                      // car as current, so several cars are flagged if several come
                                      // back selected.
@@ -67,7 +68,7 @@ public class MyCarPresenter extends BasePresenter<MyCarContract.View> implements
                                      }
 
                                     // Cycle 1 sets the week label and 2 the month label. Cycle 0
-                                    // leaves the label as it was.
+                                    // leaves the label empty.
                                     if(!(car.getRefreshCycle()==0)){
                                        if(car.getRefreshCycle()==1){
                                            refreshCycle="周";
