@@ -142,7 +142,7 @@ public class ScanCarPicActivity extends BaseActivity<ScanCarPicContract.Presente
         if (uploadType == 0) {
             try {
                 if (resultList.size() > 0) {
-                    URI uri = new URI("file://" + FileUtil.getRealPathFromUri(this, resultList.get(0)));
+                    URI uri = new URI("file", null, FileUtil.getRealPathFromUri(this, resultList.get(0)), null);
                     urlPath = uri.getPath();
                     mPresenter.reqLicenseUpPic(urlPath);
                 }
@@ -187,7 +187,7 @@ public class ScanCarPicActivity extends BaseActivity<ScanCarPicContract.Presente
                 String urlPath = "";
                 try {
                     if (resultList.size() > 0) {
-                        URI uri = new URI("file://" + FileUtil.getRealPathFromUri(ScanCarPicActivity.this, resultList.get(0)));
+                        URI uri = new URI("file", null, FileUtil.getRealPathFromUri(ScanCarPicActivity.this, resultList.get(0)), null);
                         urlPath = uri.getPath();
                         mPresenter.reqPublicTempToken(urlPath);
                     }

@@ -421,9 +421,9 @@ public class TravelTracePresenter extends BasePresenter<TravelTraceContract.View
     public void uploadPic(Context activity, Uri imageUri) {
         try {
             // The resolved path is turned into a file: URI and back into a File. Characters not
-            // allowed in a URI, such as a space, throw URISyntaxException. That lands in the
-            // catch, with no toast and no loading shown.
-            File file = new File(new URI("file://" + FileUtil.getRealPathFromUri(activity, imageUri)));
+            // allowed in a URI, such as a space, are quoted by the URI constructor. A path that
+            // still cannot form a URI lands in the catch, which reports it to the view.
+            File file = new File(new URI("file", null, FileUtil.getRealPathFromUri(activity, imageUri), null));
             LogUtils.i("size=1:"+file.length());
             // The limit is 10 × 1024 × 1024 = 10,485,760 bytes. A file of exactly that size is
             // still uploaded. File.length() returns 0 for a missing file, so a missing file also
@@ -444,14 +444,14 @@ public class TravelTracePresenter extends BasePresenter<TravelTraceContract.View
                         @Override
                         public void _onNext(UpPicEntity result) {
                             LogUtils.i("上传结束成功");
-                            // On success, loading is hidden and uploadPicSuccess runs first. If
-                            // the returned data is empty, _onError then runs as well, so the view
-                            // receives both the success and an exception message.
+                            // On success, loading is hidden. If the returned data is empty,
+                            // _onError runs instead of uploadPicSuccess.
                             if (result.isSuccess()){
                                 mView.hideLoading();
-                                mView.uploadPicSuccess(result);
                                 if (TextUtils.isEmpty(result.getData())) {
                                     _onError("key值为null");
+                                } else {
+                                    mView.uploadPicSuccess(result);
                                 }
                             }else {
                                 mView.hideLoading();
@@ -471,6 +471,7 @@ public class TravelTracePresenter extends BasePresenter<TravelTraceContract.View
             );
         } catch (URISyntaxException e) {
             e.printStackTrace();
+            mView.showException(e.getMessage());
         }
 
     }
@@ -795,13 +796,13 @@ public class TravelTracePresenter extends BasePresenter<TravelTraceContract.View
     }
 
     /**
-     * Unlike every other request in this class, the subscription is not passed to add().
+     * Like every other request in this class, the subscription is passed to add().
      */
     @Override
     public void getChooseCarData() {
         ReqBean bean = new ReqBean();
         bean.setEnergyType(1);
-        mUserRepository.reqMyCarList(bean)
+        add(mUserRepository.reqMyCarList(bean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<MyCarEntity>() {
@@ -825,7 +826,7 @@ public class TravelTracePresenter extends BasePresenter<TravelTraceContract.View
                     public void _onError(String error) {
 
                     }
-                });
+                }));
     }
 
 
