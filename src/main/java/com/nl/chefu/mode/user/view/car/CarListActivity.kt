@@ -34,6 +34,7 @@ import com.nl.chefu.mode.user.data.network.model.EleVehicle
 import com.nl.chefu.mode.user.databinding.UserActivityCarListBinding
 import com.nl.chefu.mode.user.view.car.fragment.EleCarListFragment
 import com.nl.chefu.mode.user.view.car.fragment.OilCarListFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -52,6 +53,8 @@ class CarListActivity : BaseActivityKt(R.layout.user_activity_car_list), OnEdito
     }
 
     private val offset = 1
+    private var oilJob: Job? = null
+    private var elecJob: Job? = null
     var currentPage = 1
     val limit = 20
 
@@ -176,7 +179,8 @@ class CarListActivity : BaseActivityKt(R.layout.user_activity_car_list), OnEdito
     fun provideCarNum() = binding.inputCarET.text.toString().trim()
 
     fun reqOilData(inputCar: String) {
-        lifecycleScope.launch {
+        oilJob?.cancel()
+        oilJob = lifecycleScope.launch {
             // Page size is limit (20) and the page is currentPage.
             // Observed with the page's lifecycle: the pager adds the page at its first layout, and
             // a result that came before would reach a fragment with no view.
@@ -208,7 +212,8 @@ class CarListActivity : BaseActivityKt(R.layout.user_activity_car_list), OnEdito
     }
 
     private fun reqElecData(inputCar: String) {
-        lifecycleScope.launch {
+        elecJob?.cancel()
+        elecJob = lifecycleScope.launch {
             viewModel.requestCarList(inputCar).flowWithLifecycle(
                 eleCarListFragment.lifecycle,
                 Lifecycle.State.CREATED
