@@ -128,7 +128,7 @@ public class LoginNewActivity extends BaseActivity<PhoneLoginContract.Presenter>
                     // separator, it steps past it on insert (before == 0) or back before it on
                     // delete. Deleting a digit (before == 1) moves it back one.
                     int index = start + 1;
-                    if (sb.charAt(start) == ' ') {
+                    if (start < sb.length() && sb.charAt(start) == ' ') {
                         if (before == 0) {
                             index++;
                         } else {
@@ -140,7 +140,7 @@ public class LoginNewActivity extends BaseActivity<PhoneLoginContract.Presenter>
                         }
                     }
                     etAutoCheck.setText(sb.toString());
-                    etAutoCheck.setSelection(index);
+                    etAutoCheck.setSelection(Math.min(index, sb.length()));
                 }
             }
 

@@ -108,7 +108,7 @@ public class PhoneLoginActivity extends BaseActivity<PhoneLoginContract.Presente
                         // so the cursor lands at 5, after "138 1". A deletion steps back one
                         // instead.
                         int index = start + 1;
-                        if (res.charAt(start) == ' ') {//当start位置的字符串为‘ ’ 时光标+1（），如果是删除的话-1
+                        if (start < res.length() && res.charAt(start) == ' ') {//当start位置的字符串为‘ ’ 时光标+1（），如果是删除的话-1
                             if (before == 0) {
                                 index++;
                             } else {
@@ -122,7 +122,7 @@ public class PhoneLoginActivity extends BaseActivity<PhoneLoginContract.Presente
                         // setText fires this watcher again. The second pass rebuilds the same
                         // string and stops at the equality check above.
                         etAutoCheck.setText(res.toString());
-                        etAutoCheck.setSelection(index);
+                        etAutoCheck.setSelection(Math.min(index, res.length()));
                     }
                 }
 
