@@ -185,10 +185,11 @@ public class VerificationActivity extends BaseActivity<VerificationContract.Pres
             for (LoginEntityV2.DataBean.EnterpriseListListBean enterpriseListListBean : loginEntity.getEnterpriseListList()) {
                 long isSelect = enterpriseListListBean.getIsSelect();
                 if (isSelect == 1) {
-                    currentEpId = enterpriseListListBean.getEnterpriseId();
+                    String epId = enterpriseListListBean.getEnterpriseId();
                     String currentEpName = enterpriseListListBean.getEnterpriseName();
                     // 保存用户当前企业的id和名称
-                    if (!TextUtils.isEmpty(currentEpId) && !currentEpId.equals("null")) {
+                    if (!TextUtils.isEmpty(epId) && !epId.equals("null")) {
+                        currentEpId = epId;
                         UserService.saveCurrentEpId(currentEpId);
                         UserService.saveCurrentEpName(currentEpName);
                         // 请求头带上企业id
