@@ -124,9 +124,9 @@ public class MineAccountActivity extends BaseActivity implements MsgReceiver {
         smartLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // qyFragment is non-null here only because init ran the same test and created it.
-                // Likewise, oilCardFragment is set in the else branch.
-                if (type ==2&& isJoinEnterprise ==1){
+                // The enterprise fragment is refreshed only while it is the attached tab.
+                // Otherwise the oil card tab is shown and oilCardFragment is set.
+                if (qyFragment != null && qyFragment.isAdded()){
                     qyFragment.setRefresh();
                 }else {
                     oilCardFragment.onVisible();
@@ -215,10 +215,11 @@ public class MineAccountActivity extends BaseActivity implements MsgReceiver {
 
     /**
      * Code 1 carries an AccountQyBean object. Code 2 carries a JSON string that is parsed into
-     * AccountOilCardBean. Any other code is ignored.
+     * AccountOilCardBean. Any other code only ends the refresh.
      */
     @Override
     public void onReceiver(int msgCode, Object data) {
+        smartLayout.finishRefresh();
         if (msgCode==1){
             // 企业账户信息
             AccountQyBean qyBean=(AccountQyBean) data;
