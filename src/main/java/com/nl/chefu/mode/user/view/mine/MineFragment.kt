@@ -43,6 +43,7 @@ import com.nl.chefu.mode.user.view.travel.NewTravelActivity
 import com.nl.chefu.service.user.UserService
 import com.nl.chefu.service.user.data.network.LoginUserInfo
 import com.nl.chefu.service.user.data.network.PerCenterUserRuleInfo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -71,6 +72,8 @@ class MineFragment : BaseFragmentKt(R.layout.nl_user_mine_fragment) {
 
     var url: String = ""
 
+    private var washCarJob: Job? = null
+
     override fun initSystemBar() {
         // This pads the header so it sits below the transparent status bar.
         ImmersionBar.setTitleBar(this, binding.llUserHeader)
@@ -87,10 +90,11 @@ class MineFragment : BaseFragmentKt(R.layout.nl_user_mine_fragment) {
     private fun loadWashCarUrl() {
         val carWashUrlBean = CarWashUrlBean()
         carWashUrlBean.target = 8
-        // Each tap starts its own collection. Every Success opens the web page, so repeated taps
-        // can open it more than once. flowWithLifecycle with CREATED keeps collecting while the
+        // A new tap cancels the previous collection, so only the latest request opens the web
+        // page. flowWithLifecycle with CREATED keeps collecting while the
         // fragment is stopped and cancels only on destroy.
-        lifecycleScope.launch {
+        washCarJob?.cancel()
+        washCarJob = lifecycleScope.launch {
             viewModel.requestWashCarUrl(carWashUrlBean)
                 .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
                 .collect { viewState ->
@@ -292,9 +296,9 @@ class MineFragment : BaseFragmentKt(R.layout.nl_user_mine_fragment) {
      * 获取出行计划配置
      */
     private fun loadItineraryCfg() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.requestItineraryCfg(UserService.userAccount)
-                .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
                 .collect { viewState ->
                     when (viewState) {
                         is ViewState.Loading -> {
@@ -326,9 +330,9 @@ class MineFragment : BaseFragmentKt(R.layout.nl_user_mine_fragment) {
      * 判断是否展示企业管理按钮
      */
     private fun roleMenu() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.roleMenu()
-                .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
                 .collect { viewStatus ->
                     when (viewStatus) {
                         is ViewState.Loading -> {
@@ -356,9 +360,9 @@ class MineFragment : BaseFragmentKt(R.layout.nl_user_mine_fragment) {
     }
 
     private fun loadUserInfo() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             UserService.getUserInfo()
-                .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
                 .collect { viewState ->
                     when (viewState) {
                         is ViewState.Loading -> LogUtils.d(viewState)
@@ -399,6 +403,9 @@ class MineFragment : BaseFragmentKt(R.layout.nl_user_mine_fragment) {
                     binding.btnUserRule.show()
                     binding.llUserEleOrder.show()
                 }
+            }
+            if (travelConfig != null) {
+                binding.llUserTravelList.setVisible((userInfo.pattern == 0 || userInfo.pattern == 2) && travelConfig?.oilSupplementStatus == 1)
             }
             if (userInfo.activatePrepaidCard == true) {
                 binding.layoutPrepayCard.show()
