@@ -215,10 +215,12 @@ public class MineFragment2 extends BaseFragment<MineContract.Presenter> implemen
 
             rlRule.setVisibility(View.VISIBLE);
             rlPerson.setVisibility(View.VISIBLE);
-            // tvMyQy and tvApplyQy are only ever hidden in this method. Once hidden by one
-            // response, a later response in the same fragment instance will not show them again.
+            // tvMyQy and tvApplyQy are set on every response, so a later response can show
+            // them again after an earlier one hid them.
             if (dataBean.getEnterpriseNum() <= 0) {
                 tvMyQy.setVisibility(View.GONE);
+            } else {
+                tvMyQy.setVisibility(View.VISIBLE);
             }
 
         } else {
@@ -227,6 +229,7 @@ public class MineFragment2 extends BaseFragment<MineContract.Presenter> implemen
             tvBm.setText("");
             tvGsName.setText("您还未加入任何企业");
             tvMyQy.setVisibility(View.GONE);
+            tvApplyQy.setVisibility(View.VISIBLE);
             rlCar.setVisibility(View.GONE);
             rlRule.setVisibility(View.GONE);
             rlPerson.setVisibility(View.GONE);
