@@ -108,10 +108,10 @@ class MineTempFragment : BaseFragmentKt(R.layout.nl_user_mine_temp_fragment) {
     }
 
     private fun loadUserInfo() {
-        lifecycleScope.launch {
-            // Collection runs while the lifecycle is at least CREATED and restarts if it returns
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs while the view lifecycle is at least CREATED and restarts if it returns
             // there. Each call launches another collector.
-            UserService.getUserInfo().flowWithLifecycle(lifecycle, Lifecycle.State.CREATED).collect {viewState ->
+            UserService.getUserInfo().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED).collect {viewState ->
                 when (viewState) {
                     is ViewState.Loading -> {
                         LogUtils.d(viewState)
