@@ -94,22 +94,22 @@ public class MyRuleActivity extends BaseActivity<MyRuleContract.Presenter> imple
             }
         }
         // Index 0 fills the per-order row and index 1 the daily row. Later entries are ignored.
-        // Each template needs text after %s, since strings[1] is read directly.
+        // A template with no text after %s, or with no %s at all, leaves the unit blank.
         if (data.getLimit()!=0){
             if (!NLStringUtils.isListEmpty(data.getLimits())){
                 for (int i=0;i<data.getLimits().size();i++){
                     if (data.getLimits().get(i)!=null && data.getLimits().get(i).getTemplate()!=null){
-                        String[] strings=data.getLimits().get(i).getTemplate().split("%s");
+                        String[] strings=data.getLimits().get(i).getTemplate().split("%s", -1);
                         if (i==0){
                             // 单笔消费上限
                             tvRuleOrder.setText(strings[0]);
                             tvRuleOrderCount.setText(NLStringUtils.nullToZero(data.getLimits().get(i).getRemainLimitAmount()));
-                            tvRuleOrderUnit.setText(strings[1]);
+                            tvRuleOrderUnit.setText(strings.length > 1 ? strings[1] : "");
                         }else if(i==1){
                             // 每日消费上限
                             tvRuleDay.setText(strings[0]);
                             tvRuleDayCount.setText(NLStringUtils.nullToZero(data.getLimits().get(i).getRemainLimitAmount()));
-                            tvRuleDayUnit.setText(strings[1]);
+                            tvRuleDayUnit.setText(strings.length > 1 ? strings[1] : "");
                         }
                     }
                 }
