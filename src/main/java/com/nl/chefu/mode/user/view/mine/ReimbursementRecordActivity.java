@@ -146,11 +146,10 @@ public class ReimbursementRecordActivity extends BaseActivity<ReimbursementRecor
                 // Load more moves to the next page. The flags record which gesture sent the
                 // request.
                 pageNo++;
-                choiceMonth = "";
                 isLoadMore = true;
                 isRefresh = false;
 
-                mPresenter.reqRecord(choiceMonth, pageNo, pageSize);
+                mPresenter.reqRecord(choiceMonth, pageNo, TextUtils.isEmpty(choiceMonth) ? pageSize : 100);
             }
 
             @Override
@@ -160,7 +159,7 @@ public class ReimbursementRecordActivity extends BaseActivity<ReimbursementRecor
                pageNo = 1;
                 isRefresh = true;
                 isLoadMore = false;
-                mPresenter.reqRecord(choiceMonth, pageNo, pageSize);
+                mPresenter.reqRecord(choiceMonth, pageNo, TextUtils.isEmpty(choiceMonth) ? pageSize : 100);
             }
         });
         tvTimeChoice.setText("全部");
@@ -168,6 +167,12 @@ public class ReimbursementRecordActivity extends BaseActivity<ReimbursementRecor
 
     @Override
     public void showReqRecordErrorView(String apiErrorModelList) {
+        smartLayout.finishLoadMore();
+        smartLayout.finishRefresh();
+        if (isLoadMore && pageNo > 1) {
+            pageNo--;
+            isLoadMore = false;
+        }
         XToastUtils.toast(apiErrorModelList);
     }
 
