@@ -180,6 +180,12 @@ public class StaffAccountFlowActivity extends BaseActivity<AccountFlowContract.P
     @Override
     public void showReqFlowListErrorView(String error) {
         XToastUtils.toast(error);
+        if (pageNo > 1) {
+            pageNo--;
+            smartLayout.finishLoadMore();
+        } else {
+            smartLayout.finishRefresh();
+        }
         // The network view only replaces an empty list. When rows are already shown, they stay and
         // only the toast appears.
         if (NLStringUtils.isListEmpty(adapter.getData())) {
