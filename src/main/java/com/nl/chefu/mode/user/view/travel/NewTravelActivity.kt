@@ -26,6 +26,7 @@ class NewTravelActivity : BaseActivity<Any>() {
 
     override fun handleBundle(bundle: Bundle?) {
         super.handleBundle(bundle)
+        this.bundle = bundle
         // The extras are expected to hold an Int under "buttonStatus" for this cast.
         btnStatus =  bundle?.get("buttonStatus") as Int
         Log.e("status",btnStatus.toString())
@@ -91,7 +92,8 @@ class NewTravelActivity : BaseActivity<Any>() {
                     }
 
                     override fun _onError(throwable: String) {
-
+                        val btn = findViewById<RelativeLayout>(R.id.rl_add_btn) ?: return
+                        btn.visibility = View.GONE
                     }
                 })
     }
