@@ -313,13 +313,13 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
         if (pointsBeanList != null) {
             adapter.setList(pointsBeanList);
         }
-        // Returning here also skips the collapse toggle, the rejection reason adapter and
-        // itineraryCfg below. All three are set up only when location permission is held.
+        // Without location permission only the my-location layer stays off. The collapse toggle,
+        // the rejection reason adapter and itineraryCfg below are set up in either case.
         if (!PermissionUtil.hasLocationPermission(this)) {
             XToastUtils.toast("定位失败，请打开定位权限");
-            return;
+        } else {
+            aMap.setMyLocationEnabled(true);
         }
-        aMap.setMyLocationEnabled(true);
 
         tv_close_open.setOnClickListener(view -> {
             NBSActionInstrumentation.onClickEventEnter(view);
@@ -328,7 +328,9 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
             mapContainer.setVisibility(mapContainer.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             setCompoundTextDrawable(tv_close_open,mapContainer.getVisibility() == View.VISIBLE ? R.mipmap.base_up_bg : R.mipmap.base_down_bg,
                     mapContainer.getVisibility() == View.VISIBLE ? "行程收起" : "行程详情");
-            if (mapContainer.getVisibility() == View.VISIBLE) {
+            if (pointsBeanList == null) {
+                // 详情尚未返回
+            } else if (mapContainer.getVisibility() == View.VISIBLE) {
                 //隐藏 途径地
                 for (int i = 0; i < pointsBeanList.size(); i++) {
                     pointsBeanList.get(i).isCloseOpenFlag = false;
@@ -343,7 +345,9 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
                     }
                 }
             }
-            adapter.setList(pointsBeanList);
+            if (pointsBeanList != null) {
+                adapter.setList(pointsBeanList);
+            }
             NBSActionInstrumentation.onClickEventExit();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
@@ -662,6 +666,9 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
 
     @Override
     public void getTravelDetailSuccess(TravelDetailEntity result) {
+        if (result == null || result.getData() == null) {
+            return;
+        }
         ItineraryDtoBean data = result.getData();
         // pointCfg is also saved to MMKV under "pointCfg" below and passed to the adjust screen.
         pointCfg = data.getPassPointConf();
@@ -722,7 +729,7 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
         adapter.setList(pointsBeanList);
         // With a single point no route is planned. Only the start marker is drawn, and only if a
         // location fix has already arrived. get(0) needs the list to be non-empty.
-        if (pointsBeanList.size() <= 1) {
+        if (pointsBeanList.size() == 1) {
             String startLat = pointsBeanList.get(0).getLatitude();
             String startLng = pointsBeanList.get(0).getLongitude();
             mStartPoint = new LatLonPoint(Double.valueOf(startLat), Double.valueOf(startLng));
@@ -731,7 +738,7 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
             } else {
                 XToastUtils.toast("请重新定位");
             }
-        } else {
+        } else if (pointsBeanList.size() > 1) {
             routePlan(pointsBeanList);
         }
 
@@ -1151,6 +1158,9 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
                         } catch (AMapException e) {
                             e.printStackTrace();
                         }
+                    } else {
+                        mLocationChangedListener.onLocationChanged(amapLocation);
+                        aMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(amapLocation.getLatitude(), amapLocation.getLongitude())));
                     }
                 }
             }
@@ -1202,6 +1212,17 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
     public void onStop() {
         NBSApplicationStateMonitor.getInstance().activityStopped(getClass().getName());
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
