@@ -37,6 +37,7 @@ public class TravelFragments extends BaseFragment<TravelsContract.Presenter> imp
     private final List<TravelItemBean> items = new ArrayList<>();
     private int approveStatus = STATUS_ALL;
     private int page = 1;
+    private int lastPage = 1;
 
     @Override
     protected int getLayoutResID() {
@@ -88,6 +89,7 @@ public class TravelFragments extends BaseFragment<TravelsContract.Presenter> imp
     }
 
     private void load(int pageNum) {
+        lastPage = page;
         page = pageNum;
         int epId = TextUtils.isEmpty(UserService.getCurrentEpId()) ? 0
                 : Integer.parseInt(UserService.getCurrentEpId());
@@ -96,6 +98,7 @@ public class TravelFragments extends BaseFragment<TravelsContract.Presenter> imp
 
     @Override
     public void showErrorView(String msg) {
+        page = lastPage;
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         XToastUtils.toast(msg);
