@@ -1090,6 +1090,11 @@ public class TravelTrackActivity extends BaseActivity<TravelTraceContract.Presen
         if (mapView != null) {
             mapView.onDestroy();
         }
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         LogUtils.e("onDestroyView");
     }
 
@@ -1423,7 +1428,7 @@ public class TravelTrackActivity extends BaseActivity<TravelTraceContract.Presen
                 chooseCarTV.setTextColor(ContextCompat.getColor(this, R.color.base_color_191919));
             }
         }
-        mPresenter.getTipsCotent(chooseDataBean.getId() + "");
+        mPresenter.getTipsCotent(chooseDataBean != null ? chooseDataBean.getId() + "" : "");
     }
 
     @Override
