@@ -30,7 +30,7 @@ public final class NetworkMonitor extends BroadcastReceiver implements Runnable 
     public ConnectivityManager.NetworkCallback networkCallback;
     public transient NBSRunnableInspect  nbsHandler;
 
-    public static NetworkMonitor instance;
+    public static volatile NetworkMonitor instance;
 
     public static NetworkMonitor getInstance() {
         if (instance == null) {
