@@ -35,7 +35,7 @@ public class FileLockTask implements Runnable{
                 fLock = file.channel.lock(); // 文件锁
                 task.run();
             } catch (final Exception e) {
-                e.getMessage();
+                e.printStackTrace();
             }finally {
                 // The file lock is released even when the task throws.
                 try {
