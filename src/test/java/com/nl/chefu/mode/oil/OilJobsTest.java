@@ -153,6 +153,28 @@ public class OilJobsTest {
     }
 
     @Test
+    public void aSecondTapOnTheShownStationsMarkerKeepsItInTheBanner() throws Exception {
+        FragmentActivity map = Robolectric.buildActivity(GasMapActivity.class).setup().get();
+        AMap aMap = ((GaoDeMapView) map.findViewById(R.id.map_view)).getMap();
+        for (int i = 0; i < 200 && aMap.getMapScreenMarkers().size() < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
+        AMap.OnMarkerClickListener f = (AMap.OnMarkerClickListener) map.getSupportFragmentManager().getFragments().get(0);
+        LatLng shell = new LatLng(39.9088, 116.459);
+        // the first tap puts the station's focus marker in its place; the second tap is on that one
+        for (int tap = 0; tap < 2; tap++) {
+            for (Marker m : aMap.getMapScreenMarkers()) {
+                if (shell.equals(m.getPosition())) {
+                    f.onMarkerClick(m);
+                    break;
+                }
+            }
+        }
+        assertEquals("壳牌国贸加油站", ((android.widget.TextView) map.findViewById(R.id.tv_station_name)).getText().toString());
+    }
+
+    @Test
     public void searchTipsComeFromPlacesAndStationsAndAPickOpensResultsAndHistory() throws Exception {
         Activity search = Robolectric.buildActivity(GasSearchActivity.class, new Intent(app, GasSearchActivity.class)).setup().get();
         ((EditText) search.findViewById(R.id.edt_search)).setText("朝阳");
