@@ -14,6 +14,7 @@ import com.billy.cc.core.component.CCResult;
 import com.google.gson.JsonObject;
 import com.nl.chefu.mode.user.databinding.NlUserMineActivitySetBinding;
 import com.nl.chefu.mode.user.databinding.NlUserMineActivitySetPayPwdBinding;
+import com.nl.chefu.mode.user.view.login.LoginNewActivity;
 import com.nl.chefu.mode.user.view.login.VerificationActivity;
 import com.nl.chefu.mode.user.view.mine.SetActivity;
 import com.nl.chefu.mode.user.view.mine.SetPayPwdActivity;
@@ -142,6 +143,17 @@ public class UserAccountTest {
     }
 
     @Test
+    public void aSpaceTypedAfterThePhoneNumberIsDropped() {
+        LoginNewActivity a = Robolectric.buildActivity(LoginNewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginNewActivity.class)).setup().get();
+        EditText phone = a.findViewById(R.id.et_auto_check);
+        phone.setText("13800000001");
+        phone.append(" ");
+        assertEquals("138 0000 0001", phone.getText().toString());
+        assertEquals(13, phone.getSelectionStart());
+    }
+
+    @Test
     public void setPayPasswordAndCheck() throws Exception {
         login(null);
         waitFor(() -> !UserService.getToken().isEmpty());
@@ -167,6 +179,14 @@ public class UserAccountTest {
         waitFor(activity::isFinishing);
         assertEquals("135790", api.data("user").getAsJsonObject("users").getAsJsonObject(MOBILE).get("payPassword").getAsString());
         assertTrue(callUser("/isSetPayPwd").getDataItem("json").toString().contains("\"data\":true"));
+    }
+
+    @Test
+    public void payPasswordCheckAnswersWhenTheServerCannotBeReached() throws Exception {
+        login(null);
+        waitFor(() -> !UserService.getToken().isEmpty());
+        api.close();
+        assertNotNull(callUser("/isSetPayPwd").getDataItem("error"));
     }
 
     @Test
