@@ -174,6 +174,22 @@ public class OrderJobsTest {
                 "（含电费7.80元，服务费6.00元）", "0.00元", "账户额度支付", "京AD12345");
     }
 
+    /** Job 39: an EV order whose detail names no equipment type shows all its figures. */
+    @Test
+    public void evOrderDetailWithoutEquipmentTypeShowsAllItsFigures() throws Exception {
+        com.google.gson.JsonObject order = null;
+        for (com.google.gson.JsonElement e : api.data("order").getAsJsonArray("eleOrders")) {
+            order = e.getAsJsonObject().get("orderNo").getAsString().equals("EO1001") ? e.getAsJsonObject() : order;
+        }
+        com.google.gson.JsonElement type = order.remove("equipmentType");
+        try {
+            EleOrderChargeDetailActivity.launch(RuntimeEnvironment.getApplication(), "EO1001");
+            waitForTexts(started(), "EO1001", "望京SOHO充电站", "43.50", "30.00度", "京E11111");
+        } finally {
+            order.add("equipmentType", type);
+        }
+    }
+
     /** Job 32: CC module.order /start/BillDetailListActivity shows the bill lines, signed by direction, and the month's totals. */
     @Test
     public void billDetailsShowLinesAndIncomeExpenseTotals() throws Exception {
