@@ -285,6 +285,19 @@ public class OilOrderJobsTest {
         waitUntil("the car account pays 283.73", () -> "6.27".equals(balance(8)));
     }
 
+    /** Job 25: with the car account short of the 120.00, the gift card that covers it is offered and pays. */
+    @Test
+    public void giftCardPaysWhenTheCarAccountFallsShort() throws Exception {
+        JsonObject car = api.data("order").getAsJsonArray("payMethods").get(0).getAsJsonObject();
+        car.addProperty("finiteAmount", "100.00");
+        car.addProperty("availableAmount", "100.00");
+        Activity a = payPage();
+        assertFalse("the gift card is not short", shows(a, "账户额度不足，请联系管理员"));
+        view(a, "tv_confirm_pay").performClick();
+        typePassword("246810");
+        waitUntil("the gift card pays", () -> "80.00".equals(balance(9)));
+    }
+
     /** Jobs 25 and 32: a car-account payment is a 加油消费 line of 账单明细, counted in the month's expense. */
     @Test
     public void carAccountPaymentShowsInBillDetails() throws Exception {
