@@ -298,6 +298,21 @@ public class OilOrderJobsTest {
         waitUntil("the gift card pays", () -> "80.00".equals(balance(9)));
     }
 
+    /** Job 25: when no account's limit covers the 120.00, the Alipay that the page selects is what pays. */
+    @Test
+    public void noAccountCoversTheChargeSoAlipayPays() throws Exception {
+        for (JsonElement e : api.data("order").getAsJsonArray("payMethods")) {
+            if (!e.getAsJsonObject().get("finiteAmount").getAsString().isEmpty()) {
+                e.getAsJsonObject().addProperty("finiteAmount", "100.00");
+            }
+        }
+        Activity a = payPage();
+        view(a, "tv_confirm_pay").performClick();
+        waitUntil("the order is created and handed to Alipay", () -> api.hits("pay/pay-trade") == 1);
+        assertEquals(3, order("OO3003").get("payType").getAsInt());
+        assertEquals("200.00", balance(9));
+    }
+
     /** Jobs 25 and 32: a car-account payment is a 加油消费 line of 账单明细, counted in the month's expense. */
     @Test
     public void carAccountPaymentShowsInBillDetails() throws Exception {
