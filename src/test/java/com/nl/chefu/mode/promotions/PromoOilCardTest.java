@@ -126,6 +126,29 @@ public class PromoOilCardTest {
     }
 
     @Test
+    public void aCardsFlowLoadsItsNextPageWhenPulledUp() throws Exception {
+        com.google.gson.JsonArray flows = api.data("promo").getAsJsonArray("flows");
+        for (int day = 10; day < 19; day++) {
+            flows.add(com.google.gson.JsonParser.parseString("{\"financeNo\": \"FN1001\", \"flowType\": \"610002\", \"flowTypeStr\": \"支出\", "
+                    + "\"flowName\": \"Riverside Station\", \"flowDate\": \"2026-08-" + day + " 08:00:00\", \"change\": -10.00}"));
+        }
+        AccountOilCardBean.DataBean card = new AccountOilCardBean.DataBean();
+        card.setFinanceNo("FN1001");
+        OilCardDetailActivity detail = open(OilCardDetailActivity.class, new Intent().putExtra("bean", card));
+        click(detail, R.id.tv_flow);
+        waitFor(() -> rows(detail, R.id.recycler_view_flow) == 10);
+        ((com.scwang.smart.refresh.layout.api.RefreshLayout) detail.findViewById(R.id.smart_layout)).autoLoadMore();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> rows(detail, R.id.recycler_view_flow) == 12);
+        // Back on the flow tab, the list starts again from its first page.
+        forgetLastClick();
+        click(detail, R.id.tv_detail);
+        forgetLastClick();
+        click(detail, R.id.tv_flow);
+        waitFor(() -> rows(detail, R.id.recycler_view_flow) == 10);
+    }
+
+    @Test
     public void scannedGiftCardIsShownAndClaimedOnce() throws Exception {
         assertEquals("200", callAsync("/reqScanGiftInfo", "qrCode", "GC2026120001").getDataItem("success"));
         assertEquals("礼品卡不存在", callAsync("/reqScanGiftInfo", "qrCode", "NOPE").getDataItem("success"));
