@@ -139,6 +139,17 @@ public class PromoWebTest {
     }
 
     @Test
+    public void aFileInputIsAnsweredWhenTheCameraIsRefused() {
+        BaseWebViewActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), BaseWebViewActivity.class)
+                .putExtra("url", "https://web-client.example/upload")).get();
+        android.webkit.WebChromeClient chrome = system(x5(activity)).getWebChromeClient();
+        java.util.List<Object> answers = new java.util.ArrayList<>();
+        // The camera is not granted: the page's file input is answered with no file, so it can ask again.
+        chrome.onShowFileChooser((WebView) x5(activity).getView(), answers::add, null);
+        assertEquals(java.util.Collections.singletonList(null), answers);
+    }
+
+    @Test
     public void pagePostingJoinEnterpriseCompleteShowsTheInviteResult() {
         WebCommandRegister.registerMainProcessCommand();
         ActivityController<BaseWebViewActivity> c = open(new Intent(RuntimeEnvironment.getApplication(), BaseWebViewActivity.class)
