@@ -137,6 +137,19 @@ public class UserMinePagesTest {
         started(StaffAccountFlowActivity.class);
     }
 
+    /** Pulled down after a switch from the 企业账户 tab to the oil cards, the page reloads the cards. */
+    @Test
+    public void myAccountReloadsTheTabItShows() throws Exception {
+        Intent open = new Intent(app, MineAccountActivity.class).putExtra("type", 2).putExtra("isJoinEnterprise", 1);
+        MineAccountActivity account = Robolectric.buildActivity(MineAccountActivity.class, open).setup().get();
+        waitFor(() -> texts(root(account), "tv_name").size() == 2);
+        account.findViewById(R.id.tv_add_oil).performClick();
+        waitFor(() -> api.hits("percenter/find-gascard-detail-info") == 1);
+        ((com.scwang.smart.refresh.layout.api.RefreshLayout) account.findViewById(R.id.smart_layout)).autoRefresh();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> api.hits("percenter/find-gascard-detail-info") == 2);
+    }
+
     @Test
     public void theStaffAccountFlowFiltersByDate() throws Exception {
         CC.obtainBuilder("/mode/user").setActionName("/startStaffAccountFlowActivity").setContext(app)
