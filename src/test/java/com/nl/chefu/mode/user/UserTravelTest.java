@@ -200,4 +200,15 @@ public class UserTravelTest {
         waitFor(() -> "待提交".equals(text(detail, "tvStatus")));
         assertEquals(0, trip(102).get("approveStatus").getAsInt());
     }
+
+    /** Without the location permission the detail still shows a rejected trip and its reasons. */
+    @Test
+    public void rejectedTripDetailOpensWithoutLocationPermission() throws Exception {
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Router.startUri(new UriRequest(app, "enterprise://user/travelDetail?id=102"));
+        TravelDetailActivity detail = startNext(TravelDetailActivity.class);
+        waitFor(() -> "驳回".equals(text(detail, "tvStatus")));
+        waitFor(() -> UserCarTest.texts(detail.getWindow().getDecorView(), "tv_examine_case").equals(Collections.singletonList("超出行程限额")));
+        assertEquals(3, rows(detail));
+    }
 }
