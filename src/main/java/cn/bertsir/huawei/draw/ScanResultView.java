@@ -101,8 +101,8 @@ public class ScanResultView extends View {
             // A zero preview size is skipped to avoid dividing by zero, so the factors keep their
             // last values, which start at 1.0.
             if ((previewWidth != 0) && (previewHeight != 0)) {
-                widthScaleFactor = (float) canvas.getWidth() / (float) previewWidth;
-                heightScaleFactor = (float) canvas.getHeight() / (float) previewHeight;
+                widthScaleFactor = (float) canvas.getWidth() / previewWidth;
+                heightScaleFactor = (float) canvas.getHeight() / previewHeight;
             }
 
             for (HmsScanGraphic hmsScanGraphic : hmsScanGraphics) {

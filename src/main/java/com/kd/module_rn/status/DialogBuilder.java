@@ -868,7 +868,7 @@ public class DialogBuilder {
                 // The window spans the full width, so any horizontal inset has to come from
                 // setMargin on the content root.
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+                getWindow().setAttributes(params);
                 getWindow().setGravity(Gravity.CENTER);
                 // show replaces the window background with the base_translate color. showBottom
                 // leaves it null.
@@ -894,7 +894,7 @@ public class DialogBuilder {
                 getWindow().setContentView(mView);
                 WindowManager.LayoutParams params = getWindow().getAttributes();
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+                getWindow().setAttributes(params);
                 // The bottom variant is pinned to the bottom edge, uses the
                 // down_enter_down_exit_anim animations and sets no window background color.
                 getWindow().setGravity(Gravity.BOTTOM);

@@ -70,7 +70,7 @@ public class FingerprintWebView
     if (!(view instanceof WebView)) {
       view.setWebViewClient(client);
     } else {
-      NBSWebLoadInstrument.setWebViewClient((WebView)view, client);
+      NBSWebLoadInstrument.setWebViewClient(view, client);
     }
     WebView target = loader.webView;
     String url = SdkUtils.getFingerprintPageUrl(loader.context);

@@ -63,7 +63,7 @@ public class ChargeGalleryPagerAdapter extends PagerAdapter {
         //设置图片的大小
         ViewGroup.LayoutParams layoutParams = image.getLayoutParams();
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        layoutParams.height = (int) (ScreenUtils.dip2px(context, 162));
+        layoutParams.height = ScreenUtils.dip2px(context, 162);
         image.setLayoutParams(layoutParams);
         Glide.with(context).load(imageLists.get(position))
                 .placeholder(R.drawable.charge_station_detail_photo)

@@ -35,7 +35,7 @@ public class CityPickerAdapter extends BaseQuickAdapter<CityPickerBean, BaseView
           public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
             if (mOnItemSelectCallBack != null) {
               mOnItemSelectCallBack.onItemSelect(
-                  (CityPickerBean.CityBean) cityPickerCityTagAdapter.getItem(position));
+                  cityPickerCityTagAdapter.getItem(position));
             }
           }
         });

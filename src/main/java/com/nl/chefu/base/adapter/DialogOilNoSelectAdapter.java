@@ -64,13 +64,13 @@ public class DialogOilNoSelectAdapter extends BaseQuickAdapter<OilNoSelectBean, 
               }
             }
 
-            setSelectOilNoBean((OilNoSelectBean.OilNoBean) mOilNumAdapter.getItem(position));
+            setSelectOilNoBean(mOilNumAdapter.getItem(position));
 
             // Rebinding every row removes the old selection from the other groups.
             notifyDataSetChanged();
             if (onClickTagCallBack != null) {
               onClickTagCallBack.onClickTag(
-                  (OilNoSelectBean.OilNoBean) mOilNumAdapter.getItem(position), item.getType());
+                  mOilNumAdapter.getItem(position), item.getType());
             }
           }
         });

@@ -97,7 +97,7 @@ public class SearchView extends LinearLayout {
                 // Picking a history tag reports its text without saving it again, so the stored
                 // order stays the same.
                 if (callBack != null) {
-                    callBack.onFinishInputText((String) mTagAdapter.getItem(position));
+                    callBack.onFinishInputText(mTagAdapter.getItem(position));
                 }
             }
         });

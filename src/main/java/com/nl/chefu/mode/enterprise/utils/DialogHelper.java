@@ -860,7 +860,7 @@ public class DialogHelper {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 if (callBack != null) {
-                    callBack.onConfirm((CarColorListEntity.DataBean) adapter.getItem(position));
+                    callBack.onConfirm(adapter.getItem(position));
                     dialog.dismiss();
                 }
             }

@@ -508,7 +508,7 @@ public class GasMapFragment extends BaseFragment<GasMapContract.Presenter> imple
             @Override
             public void selectData(OilNoSelectBean.OilNoBean oilNo, OilNoSelectBean.OilNoBean gunNoBean) {
                 oilId = oilNo.getOilId();
-                ((TextView) tvOil).setText(oilNo.getOilName());
+                tvOil.setText(oilNo.getOilName());
 
                 //点击确定显示最新的地图数据
                 requestMapCenterList();

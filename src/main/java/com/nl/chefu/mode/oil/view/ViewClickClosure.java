@@ -13,7 +13,7 @@ public class ViewClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // The state order must match the array built in onViewClicked: activity, view, join point.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         GasDetailActivity.handleViewClick((GasDetailActivity) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -633,16 +633,16 @@ public class DialogHelper {
         flowLayout.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
             @Override
             public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
-                CommonListItemBean bean = ((CommonListItemBean) adapter.getItem(position));
+                CommonListItemBean bean = adapter.getItem(position);
                 // The bean's own flag is toggled instead of using selectedList, so the flags the
                 // confirm button hands out stay in step with taps.
-                bean.setSelect(!((CommonListItemBean) adapter.getItem(position)).isSelect());
+                bean.setSelect(!adapter.getItem(position).isSelect());
                 adapter.notifyDataSetChanged();
                 boolean allSelect = true;
                 // This loop walks datas.size() positions in the adapter, so the adapter must hold
                 // exactly the items passed to clearAndAddTags.
                 for (int i = 0; i < datas.size(); i++) {
-                    if (!((CommonListItemBean) adapter.getItem(i)).isSelect()) {
+                    if (!adapter.getItem(i).isSelect()) {
                         allSelect = false;
                     }
                 }
@@ -658,9 +658,9 @@ public class DialogHelper {
                 // follows that state.
                 for (int i = 0; i < datas.size(); i++) {
                     if (checkBox.isChecked()) {
-                        ((CommonListItemBean) adapter.getItem(i)).setSelect(true);
+                        adapter.getItem(i).setSelect(true);
                     } else {
-                        ((CommonListItemBean) adapter.getItem(i)).setSelect(false);
+                        adapter.getItem(i).setSelect(false);
                     }
                 }
                 adapter.notifyDataSetChanged();
@@ -724,15 +724,15 @@ public class DialogHelper {
                 // The choice is reported before the flags are updated. With a null callback, the
                 // flags stay as they were and the dialog stays open.
                 if (null != callback) {
-                    callback.selectData((CommonListItemBean) adapter.getItem(position));
+                    callback.selectData(adapter.getItem(position));
 
                     // This marks the tapped option as the only selected one, so the next opening
                     // shows it.
                     for (int i = 0; i < datas.size(); i++) {
                         if (position == i) {
-                            ((CommonListItemBean) adapter.getItem(i)).setSelect(true);
+                            adapter.getItem(i).setSelect(true);
                         } else {
-                            ((CommonListItemBean) adapter.getItem(i)).setSelect(false);
+                            adapter.getItem(i).setSelect(false);
                         }
 
                     }

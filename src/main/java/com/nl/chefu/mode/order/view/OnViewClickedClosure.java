@@ -16,7 +16,7 @@ public class OnViewClickedClosure extends AroundClosure {
     public Object run(Object[] args) {
         // state is the args array given to the constructor: activity at index 0, view at index 1,
         // joinPoint at index 2.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         GasConfirmOrderActivity._onViewClicked_aroundBody((GasConfirmOrderActivity) state[0],(View)
                 state[1], (JoinPoint) state[2]);
 

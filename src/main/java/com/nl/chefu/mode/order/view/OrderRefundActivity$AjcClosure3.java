@@ -16,7 +16,7 @@ public class OrderRefundActivity$AjcClosure3 extends AroundClosure {
 
     public Object run(Object[] args) {
         // Reads the captured constructor array, not run's args.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         OrderRefundActivity activity = (OrderRefundActivity)state[0];
         View view = (View)state[1];
         OrderRefundActivity.onViewCommitBody(activity, view, (JoinPoint)state[2]);

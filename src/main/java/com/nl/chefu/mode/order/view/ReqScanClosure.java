@@ -14,7 +14,7 @@ public class ReqScanClosure extends AroundClosure {
     public Object run(Object[] args) {
         // state is the args array given to the constructor: activity at index 0, joinPoint at
         // index 1.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         GasConfirmOrderActivity.reqScan_aroundBody((GasConfirmOrderActivity) state[0],
                 (JoinPoint) state[1]);
 

@@ -157,7 +157,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         // Child rows are not guarded like the header: a null child or a bad amount throws out of
         // the bind.
-        NewReimburseModel child1 = (NewReimburseModel) mGroups.get(groupPosition).getChildren().get(childPosition);
+        NewReimburseModel child1 = mGroups.get(groupPosition).getChildren().get(childPosition);
         holder.setText(R.id.tv_should_issued_oli_amount, "￥" + BigDecimalUtils.div(child1.getBudgetAmount(), "100", 2));
         holder.setText(R.id.tv_should_issued_highway_amount, "￥" + BigDecimalUtils.div(child1.getAdditionalAmount(), "100", 2));
         holder.setText(R.id.tv_issued_oli_amount, "￥" + BigDecimalUtils.div(child1.getAmount(), "100", 2));

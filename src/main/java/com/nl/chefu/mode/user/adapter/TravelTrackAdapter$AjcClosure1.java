@@ -15,7 +15,7 @@ public class TravelTrackAdapter$AjcClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         // The state order is adapter, view, join point, as built in onClick. The args are not
         // used.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         TravelTrackAdapter.onClickBody((TravelTrackAdapter)state[0],
                 (View) state[1], (JoinPoint) state[2]);
         return null;

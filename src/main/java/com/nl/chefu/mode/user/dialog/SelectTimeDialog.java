@@ -249,7 +249,7 @@ public class SelectTimeDialog extends DialogFragment {
      * data.
      */
     public String getTvTime() {
-        return (String) selectTime.get(calendarSelectWv.getCurrentPosition()) + "-" + (String) monthSelectTime.get(calendarTimeDay.getCurrentPosition());
+        return selectTime.get(calendarSelectWv.getCurrentPosition()) + "-" + monthSelectTime.get(calendarTimeDay.getCurrentPosition());
     }
 
     public void setSelectTimeInterface(SelectTimeInterface selectTimeInterface) {

@@ -187,7 +187,7 @@ public class OrderSearchResultActivity extends BaseActivity<OrderSearchResultCon
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The cast assumes every adapter item is an OrderItemManagerBean. The order id
                 // goes into the orderNo query parameter.
-                OrderItemManagerBean mBean = (OrderItemManagerBean) mAdapter.getItem(position);
+                OrderItemManagerBean mBean = mAdapter.getItem(position);
                 Intent mIntent = new Intent(OrderSearchResultActivity.this, ReactRootActivity.class);
                 mIntent.setData(Uri.parse("enterprise://dynamic-business/orderDetail?pageType=orderDetailPage&orderNo=" + mBean.getOrderId()));
                 startActivity(mIntent);

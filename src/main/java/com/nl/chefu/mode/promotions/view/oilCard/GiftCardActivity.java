@@ -76,7 +76,7 @@ public class GiftCardActivity extends BaseActivity<GiftCardContract.Presenter> i
       public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The item comes from the outer adapter field. The listener's adapter parameter has the
         // same name and hides it.
-        AccountOilCardBean.DataBean dataBean = (AccountOilCardBean.DataBean) GiftCardActivity.this.adapter.getItem(position);
+        AccountOilCardBean.DataBean dataBean = GiftCardActivity.this.adapter.getItem(position);
         // A type of -1 marks a card that cannot be used. The message says the balance is not
         // enough.
         if (dataBean.getType() == -1) {

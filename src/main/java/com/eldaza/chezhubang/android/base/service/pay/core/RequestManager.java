@@ -195,7 +195,7 @@ public class RequestManager implements ComponentCallbacks2, LifecycleListener,
      */
     @Override
     public RequestBuilder<String> pay(String platform, String data) {
-        return (RequestBuilder<String>) this.as(String.class).pay(platform, data);
+        return this.as(String.class).pay(platform, data);
     }
 
     /**
