@@ -12,7 +12,7 @@ public class RNReactNativeBuglyPackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.<NativeModule>singletonList(new RNReactNativeBulgyModule(reactContext));
+        return Collections.<NativeModule>singletonList(new RNReactNativeBuglyModule(reactContext));
     }
 
     @Override

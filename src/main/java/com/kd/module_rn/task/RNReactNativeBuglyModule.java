@@ -10,10 +10,10 @@ import com.tencent.bugly.crashreport.CrashReport;
  * React Native module that lets JS report errors to Bugly. Bugly is called only from reportError,
  * which reportCrash shares.
  */
-public class RNReactNativeBulgyModule extends ReactContextBaseJavaModule {
+public class RNReactNativeBuglyModule extends ReactContextBaseJavaModule {
     private final ReactApplicationContext reactContext;
 
-    RNReactNativeBulgyModule(ReactApplicationContext context) {
+    RNReactNativeBuglyModule(ReactApplicationContext context) {
         super(context);
         reactContext = context;
 
