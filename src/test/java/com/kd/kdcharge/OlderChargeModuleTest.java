@@ -110,7 +110,7 @@ public class OlderChargeModuleTest {
         return (android.view.ViewGroup) banner.getViewPager2().getChildAt(0);
     }
 
-    /** Issue 40: a marker tapped on the charge map before the stations arrive is taken without a crash. */
+    /** A marker tapped on the charge map before the stations arrive is taken without a crash. */
     @Test
     public void markerTappedBeforeStationsArriveIsTaken() {
         Marker here = new Marker(new MarkerOptions().position(new LatLng(39.99, 116.47)), null);

@@ -54,7 +54,7 @@ public class RnContainerTest {
         assertTrue(RnHost.peek().getRunningComponents().isEmpty());
     }
 
-    /** Issue 40: a page whose bundle fails to load shows the error text, not a blank page. */
+    /** A page whose bundle fails to load shows the error text, not a blank page. */
     @Test
     public void bundleThatFailsToLoadShowsTheErrorText() {
         ReactRootActivity activity = open("enterprise://dynamic-business/");

@@ -255,7 +255,7 @@ public class RnJobsTest {
         assertNotNull("route drawn", host.lastEvent("topRouteRendered"));
     }
 
-    /** Issue 33 item 2: after a station is tapped, a new list from JS is all the oil map shows, also after the camera moves. */
+    /** After a station is tapped, a new list from JS is all the oil map shows, also after the camera moves. */
     @Test
     public void oilMapForgetsTheTappedStationWhenJsSendsANewList() {
         Activity page = shownPage();
