@@ -18,9 +18,9 @@ public interface AccountFlowContract {
         void showReqCriteriaError(String msg);
 
         /**
-         * Success delivers a message together with the list.
+         * Success delivers the total balance as text together with the list.
          */
-        void showReqFlowListSuccessView(String msg, List<AccountFlowBean> result);
+        void showReqFlowListSuccessView(String totalBalance, List<AccountFlowBean> list);
 
         void showReqFlowListErrorView(String msg);
     }
@@ -30,9 +30,9 @@ public interface AccountFlowContract {
         void reqCriteria();
 
         /**
-         * flowType is a plain int; nothing here limits it to the values in C.
+         * type is a flow-type key passed as a String; nothing here limits it to the values in C.
          */
-        void reqFlowList(String startTime, String endTime, String keyword, int flowType, int page);
+        void reqFlowList(String type, String date, String userCode, int pageNum, int pageSize);
 
     }
 

@@ -35,9 +35,9 @@ public interface MyCarContract {
         void reqMyCar();
 
         /**
-         * The car to switch to is identified by its licence number, not by an id.
+         * The car to switch to is identified by its vehicle id, not by its licence number.
          */
-        void reqChangeCar(String licenseNo);
+        void reqChangeCar(String vehicleId);
 
         void reqCarRuler();
 

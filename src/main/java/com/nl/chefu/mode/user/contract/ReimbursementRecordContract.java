@@ -17,8 +17,8 @@ public interface ReimbursementRecordContract {
 
     interface Presenter {
         /**
-         * isSubmit is an int flag, not a boolean.
+         * queryMonth is a String; pageNum and pageSize are ints.
          */
-        void reqRecord(String keyword, int isSubmit, int page);
+        void reqRecord(String queryMonth, int pageNum, int pageSize);
     }
 }

@@ -20,9 +20,9 @@ public interface SetPayPwdContract {
 
     interface Presenter {
         /**
-         * Both password and confirmation are passed on; nothing here requires them to match.
+         * The pay password, the phone number and the verification code are passed on as given.
          */
-        void reqSetPayPwd(String password, String confirmPwd, String verifyCode);
+        void reqSetPayPwd(String payPwd, String phoneNum, String verification);
 
         void sendMessage(String phone);
     }

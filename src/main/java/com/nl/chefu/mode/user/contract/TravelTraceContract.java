@@ -34,9 +34,9 @@ public interface TravelTraceContract {
 
         void uploadPicSuccess(UpPicEntity entity);
 
-        void travelSubmitSuccess(int flag);
+        void travelSubmitSuccess(int status);
 
-        void deletePoint(int position);
+        void deletePoint(int type);
 
         void travelEndSuccess(TravelEndEntity entity);
 
@@ -44,7 +44,7 @@ public interface TravelTraceContract {
 
         void showTravelDetailSuccess(TravelConfigEntity entity);
 
-        void showEndDialog(CheckEntity entity, String pointAddress);
+        void showEndDialog(CheckEntity entity, String msg);
 
         void addRemarkSuccess();
 
@@ -59,9 +59,9 @@ public interface TravelTraceContract {
         /**
          * Has the same signature as showTipsDialogTips; only the method name tells the two apart.
          */
-        void showTipsDialog(CheckEntity entity, boolean isNoAlert, String picUrl);
+        void showTipsDialog(CheckEntity entity, boolean supplement, String msg);
 
-        void showTipsDialogTips(CheckEntity entity, boolean isNoAlert, String picUrl);
+        void showTipsDialogTips(CheckEntity entity, boolean supplement, String msg);
 
         void showChangeAddress(CheckEntity entity);
 
@@ -81,15 +81,14 @@ public interface TravelTraceContract {
 
     interface Presenter {
 
-        void getConfigInfo(String itineraryId);
+        void getConfigInfo(String vehicleId);
 
         void itineraryCfg();
 
         /**
-         * carNo is an Integer and may be null. Times, points and travelType are all passed as
-         * Strings.
+         * enterpriseId is an Integer and may be null. Every other argument is passed as a String.
          */
-        void createItinerary(String startTime, String endTime, Integer carNo, String startPoint, String endPoint, String rule, String file, String name, String travelType);
+        void createItinerary(String vehicleId, String userCode, Integer enterpriseId, String tag, String address, String longitude, String latitude, String firstLat, String firstLng);
 
         void generateTravel(String travelId);
 
@@ -97,46 +96,46 @@ public interface TravelTraceContract {
 
         void submitTravel(String travelId);
 
-        void addRemark(String remark, String attachment);
+        void addRemark(String id, String url);
 
         /**
-         * checked sits between province and city, so keep the argument order when editing callers.
+         * checkOrOut sits between orderNum and imgUrl, so keep the argument order when editing callers.
          */
-        void endTravel(String travelId, String carState, String pictureUrl, String remark, String speed, String address, String province, boolean checked, String city, String district);
+        void endTravel(String id, String itineraryId, String tag, String address, String latitude, String longitude, String orderNum, boolean checkOrOut, String imgUrl, String remark);
 
         /**
-         * Overloads addRemark(remark, attachment); passing two or three Strings picks the method.
+         * Overloads addRemark(id, url); passing two or three Strings picks the method.
          */
-        void addRemark(String pointId, String img, String remark);
+        void addRemark(String id, String url, String remark);
 
         void updateCommit(String travelId);
 
-        void addOrDeletePassPoint(boolean isStart, String travelId, String pointName, String pointId, boolean isAdd, boolean isFinish, int sort, boolean isPassPoint);
+        void addOrDeletePassPoint(boolean isAdd, String pointListStr, String firstLng, String firstLat, boolean checkOrNot, boolean supplement, int origlePosition, boolean isDelete);
 
         /**
-         * Here startTime and endTime are ints, while createItinerary takes Strings.
+         * Here type and origlePosition are ints, after the two boolean flags and four Strings.
          */
-        void addOrDeletePassPointDialog(String travelId, String pointName, String pointId, boolean isAdd, boolean isFinish, String travelCfgId, String pointSuccess, int startTime, int endTime);
+        void addOrDeletePassPointDialog(String pointListStr, String firstLng, String firstLat, boolean checkOrNot, boolean supplement, String remark, String imgUrl, int type, int origlePosition);
 
         /**
          * Has the same signature as addOrDeletePassPointDialog; only the method name tells the two
          * apart.
          */
-        void addOrDeletePassPointDialogTips(String travelId, String pointName, String pointId, boolean isAdd, boolean isFinish, String travelCfgId, String pointSuccess, int startTime, int endTime);
+        void addOrDeletePassPointDialogTips(String pointListStr, String firstLng, String firstLat, boolean checkOrNot, boolean supplement, String remark, String imgUrl, int type, int origlePosition);
 
         void queryTravelDetail(String travelId);
 
         void getChooseCarData();
 
-        void deleteTravel(String start);
+        void deleteTravel(String itineraryId);
 
-        void getTipsCotent(String state);
+        void getTipsCotent(String vehicleId);
 
         /**
-         * sort is a nullable Integer. The last flag chooses between the add/delete and update
-         * paths.
+         * itineraryId is a nullable Integer. The last flag, checkOrNot, is sent with the request as
+         * given.
          */
-        void pointAddressUpdate(String address_00, Integer sort, String poiName, String address, String lat, String lng, String province, String city, String district, boolean addOrDelPoint);
+        void pointAddressUpdate(String pointId, Integer itineraryId, String tag, String address, String latitude, String longitude, String orderNum, String remark, String imgUrl, boolean checkOrNot);
     }
 
 }

@@ -23,9 +23,9 @@ public interface TravelsContract {
         void itineraryCfg();
 
         /**
-         * status, type, page and size are all ints, so their order is not checked.
+         * approveStatus, epId, pageNum and pageSize are all ints, so their order is not checked.
          */
-        void getTravelList(String key, int status, int type, int page, int size);
+        void getTravelList(String userCode, int approveStatus, int epId, int pageNum, int pageSize);
     }
 
 }
