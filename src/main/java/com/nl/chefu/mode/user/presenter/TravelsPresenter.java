@@ -26,12 +26,12 @@ public class TravelsPresenter extends BasePresenter<TravelsContract.View> implem
     }
 
     @Override
-    public void getTravelList(String userCode, int travelRuleCode, int epId, int pageNum, int pageSize) {
+    public void getTravelList(String userCode, int approveStatus, int epId, int pageNum, int pageSize) {
 
          ReqTravelListBean reqBean = new ReqTravelListBean();
 
         reqBean.setUserCode(userCode);
-        reqBean.setApproveStatus(travelRuleCode);
+        reqBean.setApproveStatus(approveStatus);
         reqBean.setEnterpriseId(epId);
         reqBean.setPageNum(pageNum);
         reqBean.setPageSize(pageSize);
