@@ -46,9 +46,9 @@ public interface MainContract {
     interface Presenter {
         /**
          * 检查更新
-         * @param versionName
+         * @param appointAppType
          */
-        void reqCheckUpGrade(String versionName);
+        void reqCheckUpGrade(String appointAppType);
 
         /**
          * 请求配置文件
