@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.nl.chefu.base.common.middle.MsgReceiver;
+import com.nl.chefu.base.common.middle.MsgReceiverCons;
 import com.nl.chefu.base.ui.BaseActivity;
 import com.nl.chefu.mode.splash.constant.C;
 import com.nl.chefu.mode.splash.fragment.BootFragment;
@@ -19,7 +20,7 @@ public class SplashService {
         fragment.setOnListener(type -> {
 
             if (type == C.CLOSE_SPLASH) {
-                ((MsgReceiver) activity).onReceiver(20001, "");
+                ((MsgReceiver) activity).onReceiver(MsgReceiverCons.SPLASH_FINISH, "");
 
                 closeFragment(activity, fragment);
             } else if (type == C.REPLACE_BOOT) {
@@ -33,7 +34,7 @@ public class SplashService {
     public void showBootFragment(final BaseActivity activity, final int id) {
         final BootFragment fragment = new BootFragment();
         fragment.setListener(code -> {
-            ((MsgReceiver) activity).onReceiver(20001, "");
+            ((MsgReceiver) activity).onReceiver(MsgReceiverCons.BOOT_FINISH, "");
 
             closeFragment(activity, fragment);
         });
