@@ -27,6 +27,7 @@ import com.nl.chefu.base.aop.isLogin.CheckLogin;
 import com.nl.chefu.base.aop.permission.CheckPermission;
 import com.nl.chefu.base.aop.singleClick.SingleClick;
 import com.nl.chefu.base.common.middle.MsgReceiver;
+import com.nl.chefu.base.common.middle.MsgReceiverCons;
 import com.nl.chefu.base.component.utils.PageChargeUtils;
 import com.nl.chefu.base.component.utils.PageHomeUtils;
 import com.nl.chefu.base.component.utils.PageOilUtils;
@@ -379,9 +380,9 @@ public class MainActivity extends BaseActivity<MainContract.Presenter> implement
 
     @Override
     public void onReceiver(int eventId, Object objects) {
-        if (eventId == 20001) {
+        if (eventId == MsgReceiverCons.SPLASH_FINISH) {
             initData();
-        } else if (eventId == 20001) {
+        } else if (eventId == MsgReceiverCons.BOOT_FINISH) {
             initData();
         }
     }
