@@ -53,10 +53,10 @@ public class SplashService {
                 return;
             }
         }
-        FragmentTransaction transaction2 = activity.getSupportFragmentManager().beginTransaction();
-        transaction2.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_CLOSE);
-        transaction2.remove(fragment);
-        transaction2.commitAllowingStateLoss();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_CLOSE);
+        transaction.remove(fragment);
+        transaction.commitAllowingStateLoss();
     }
 
 }
