@@ -65,7 +65,7 @@ class ChooseCarPopupWindow(view: View, activity: Activity): PopupWindow(view), O
 
     fun customShowAsDropDown(anchor: View) {
         // Android 7.0 上 showAsDropDown 位置不正确，改为按屏幕坐标显示
-        if (Build.VERSION.SDK_INT == 24) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
             val out = IntArray(2)
             anchor.getLocationOnScreen(out)
             // Full width, so x stays 0. The popup top sits at the anchor's bottom edge: an anchor
