@@ -13,6 +13,7 @@ import com.nl.chefu.base.bean.TravelConfigEntity;
 import com.nl.chefu.base.http.RequestCallBack;
 import com.nl.chefu.base.utils.NLStringUtils;
 import com.nl.chefu.base.utils.xtoast.XToastUtils;
+import com.nl.chefu.mode.user.constant.C;
 import com.nl.chefu.mode.user.repository.bean.MyCarBean;
 import com.nl.chefu.mode.user.repository.bean.ReqBean;
 import com.nl.chefu.mode.user.repository.bean.ReqUserInfoBean;
@@ -189,7 +190,7 @@ public class UserComponent {
         }
         Bundle bundle = new Bundle();
         // The receiving activity reads "type" from the extras. This entry point always sends 3.
-        bundle.putInt("type", 3);
+        bundle.putInt("type", C.MINE_ACCOUNT_OIL_CARD);
         // Its enterprise tab opens only for a member: the page opens once the user refresh has
         // told the signed-in user's join state.
         UserRepository.getInstance(new RemoteDataResource())

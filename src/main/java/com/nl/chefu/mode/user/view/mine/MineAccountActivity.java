@@ -37,6 +37,7 @@ import com.nl.chefu.base.widget.NLSmartRefreshLayout;
 import com.nl.chefu.base.widget.titleIndex.TitleIndexView;
 import com.nl.chefu.mode.user.R;
 import com.nl.chefu.mode.user.R2;
+import com.nl.chefu.mode.user.constant.C;
 import com.nl.chefu.mode.user.repository.bean.mine.AccountOilCardBean;
 import com.nl.chefu.mode.user.repository.bean.mine.AccountQyBean;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -100,7 +101,7 @@ public class MineAccountActivity extends BaseActivity implements MsgReceiver {
     protected void handleBundle(Bundle bundle) {
         super.handleBundle(bundle);
         // When the extra is missing, type falls back to 2.
-        type =bundle.getInt("type", 2);
+        type =bundle.getInt("type", C.MINE_ACCOUNT_EP);
         isJoinEnterprise =bundle.getInt("isJoinEnterprise");
     }
 
@@ -115,7 +116,7 @@ public class MineAccountActivity extends BaseActivity implements MsgReceiver {
         smartLayout.setViewFlowAnim(ivBg,203);
         // The enterprise tab opens only when type is 2 and isJoinEnterprise is 1. Every other
         // combination opens the oil card tab.
-        if (type ==2&& isJoinEnterprise ==1){
+        if (type ==C.MINE_ACCOUNT_EP&& isJoinEnterprise ==1){
             showQyFragment();
         }else {
             showOilCardFragment();
