@@ -254,9 +254,9 @@ object UserService {
     @JvmStatic
     val currentUserName: String
         get() {
-            val epName = MMKVUtils.getParam("currentUserName", "") as String
-            if (!TextUtils.isEmpty(epName)) {
-                return epName
+            val userName = MMKVUtils.getParam("currentUserName", "") as String
+            if (!TextUtils.isEmpty(userName)) {
+                return userName
             }
             return ""
         }
