@@ -56,14 +56,14 @@ public class FingerprintWebView
     WebSettings settings = loader.webView.getSettings();
     settings.setSavePassword(false);
     settings.setAllowFileAccess(false);
-    if (Build.VERSION.SDK_INT >= 16)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
     {
       settings.setAllowFileAccessFromFileURLs(false);
       settings.setAllowUniversalAccessFromFileURLs(false);
     }
     settings.setJavaScriptEnabled(true);
     settings.setAllowFileAccess(true);
-    settings.setCacheMode(-1);
+    settings.setCacheMode(WebSettings.LOAD_DEFAULT);
     loader.webView.addJavascriptInterface(loader.jsInterface, "JSInterface");
     WebView view = loader.webView;
     FingerprintWebViewClient client = new FingerprintWebViewClient(loader);
@@ -86,7 +86,7 @@ public class FingerprintWebView
   
   public final void fetchFingerprint(WebView view)
   {
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       view.evaluateJavascript("javascript:new Fingerprint().getNative()", new FingerprintResultCallback(this));
     } else if (!(view instanceof Object)) {
       view.loadUrl("javascript:new Fingerprint().getNative()");
