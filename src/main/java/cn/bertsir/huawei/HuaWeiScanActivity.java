@@ -146,7 +146,7 @@ public class HuaWeiScanActivity extends AppCompatActivity implements ScanStatusL
         setContentView(R.layout.activity_common);
         // Portrait is forced on every API level except 26. On that level the platform rejects a
         // fixed orientation request from a translucent activity.
-        if (Build.VERSION.SDK_INT != 26) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         //沉浸式
