@@ -70,7 +70,7 @@ public class QRUtils {
         // bitmap可以由android.graphics.BitmapFactory.decodeResource获取，相机拍照图片旋转后获取的bitmap需要通过android.graphics.Bitmap.createBitmap进行再次处理
         MLFrame mlFrame = MLFrame.fromBitmap(bitmap);
 
-        HmsScanAnalyzer analyzer = new HmsScanAnalyzer.Creator(context).setHmsScanTypes(0).create();
+        HmsScanAnalyzer analyzer = new HmsScanAnalyzer.Creator(context).setHmsScanTypes(HmsScan.ALL_SCAN_TYPE).create();
 
         Task<List<HmsScan>> task = analyzer.analyzInAsyn(mlFrame);
 
