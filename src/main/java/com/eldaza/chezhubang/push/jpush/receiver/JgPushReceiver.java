@@ -68,8 +68,7 @@ public class JgPushReceiver extends BroadcastReceiver {
             String msg = bundle.getString("cn.jpush.android.MESSAGE");
             String extras = bundle.getString("cn.jpush.android.EXTRA");
             // Custom messages carry no notification id, so that field stays null.
-            PushBean pushBean = new PushBean(messageId, null, title, msg, extras);
-            return pushBean;
+            return new PushBean(messageId, null, title, msg, extras);
         } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(action)) {
             String messageId = bundle.getString("cn.jpush.android.MSG_ID");
             // getInt returns 0 when the key is missing, so the bean then holds the string "0".
@@ -77,16 +76,14 @@ public class JgPushReceiver extends BroadcastReceiver {
             String title = bundle.getString("cn.jpush.android.NOTIFICATION_CONTENT_TITLE");
             String msg = bundle.getString("cn.jpush.android.ALERT");
             String extras = bundle.getString("cn.jpush.android.EXTRA");
-            PushBean pushBean = new PushBean(messageId, String.valueOf(notificationId), title, msg, extras);
-            return pushBean;
+            return new PushBean(messageId, String.valueOf(notificationId), title, msg, extras);
         } else if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(action)) {
             String messageId = bundle.getString("cn.jpush.android.MSG_ID");
             int notificationId = bundle.getInt("cn.jpush.android.NOTIFICATION_ID");
             String title = bundle.getString("cn.jpush.android.NOTIFICATION_CONTENT_TITLE");
             String msg = bundle.getString("cn.jpush.android.ALERT");
             String extras = bundle.getString("cn.jpush.android.EXTRA");
-            PushBean pushBean = new PushBean(messageId, String.valueOf(notificationId), title, msg, extras);
-            return pushBean;
+            return new PushBean(messageId, String.valueOf(notificationId), title, msg, extras);
         }
         return null;
     }
