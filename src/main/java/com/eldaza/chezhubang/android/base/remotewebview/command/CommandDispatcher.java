@@ -178,8 +178,7 @@ public class CommandDispatcher {
 
     private boolean checkLocal(int level,String command){
         Executable commandCompat = CommandsManager.getInstance().getCommand(level,command);
-        boolean  isLocal= null == commandCompat ? false:true;
-        return isLocal;
+        return commandCompat != null;
     }
 
     private String getWebCallback(String params){
