@@ -42,8 +42,7 @@ public class FingerprintWebView
     }
     try
     {
-      WebView created = new WebView(loader.context);
-      loader.webView = created;
+      loader.webView = new WebView(loader.context);
     }
     catch (RuntimeException e)
     {
