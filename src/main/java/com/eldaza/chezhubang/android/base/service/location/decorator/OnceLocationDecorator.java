@@ -134,9 +134,9 @@ public class OnceLocationDecorator implements IOnceLocationService {
             case 0:
                 return locationMemoryCache.get();
             case 2:
-                Location locationO = locationMemoryCache.get();
-                if (locationO != null) {
-                    return locationO;
+                Location memoryLocation = locationMemoryCache.get();
+                if (memoryLocation != null) {
+                    return memoryLocation;
                 }
                 return locationDiskCache.get();
             case 1:
