@@ -54,7 +54,7 @@ public class CommandDispatcher {
             public void run() {
 
                 // binder code 1: command dispatch binder
-                IBinder binder = BinderPool.getInstance(context).queryBinder(1);
+                IBinder binder = BinderPool.getInstance(context).queryBinder(BinderPool.BINDER_WEB_AIDL);
                 webCommandInterface = IWebCommandInterface.Stub.asInterface(binder);
             }
         });
