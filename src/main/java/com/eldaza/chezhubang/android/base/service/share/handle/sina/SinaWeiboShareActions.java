@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Each share call stores the listener and hands the params to SinaWeiboShareActivity, which sends
- * the outcome back as a SinaWeibiShareCode through EventBus.
+ * the outcome back as a SinaWeiboShareCode through EventBus.
  */
 public class SinaWeiboShareActions implements ShareActions {
 
@@ -109,7 +109,7 @@ public class SinaWeiboShareActions implements ShareActions {
      * Codes are 1 for success, 2 for failure or missing params, and 3 for cancel.
      */
     @Subscribe
-    public void onWeChatShareEvent(SinaWeibiShareCode wxShareCode) {
+    public void onWeChatShareEvent(SinaWeiboShareCode wxShareCode) {
         if (mOnShareActionResultListener != null) {
             mOnShareActionResultListener.onShareComplate(wxShareCode.code);
         }

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs one Weibo share per launch. It builds the message from the intent's ShareParams, and on
- * each SDK outcome posts a SinaWeibiShareCode and finishes.
+ * each SDK outcome posts a SinaWeiboShareCode and finishes.
  */
 @NBSInstrumented
 public class SinaWeiboShareActivity extends Activity implements WbShareCallback, ShareActions {
@@ -48,7 +48,7 @@ public class SinaWeiboShareActivity extends Activity implements WbShareCallback,
         if (shareParams != null) {
             dispatchShare(shareParams);
         } else {
-            EventBus.getDefault().post(new SinaWeibiShareCode(2));
+            EventBus.getDefault().post(new SinaWeiboShareCode(2));
             finish();
         }
         NBSAppInstrumentation.activityCreateEndIns();
@@ -89,19 +89,19 @@ public class SinaWeiboShareActivity extends Activity implements WbShareCallback,
      */
     @Override
     public void onWbShareSuccess() {
-        EventBus.getDefault().post(new SinaWeibiShareCode(1));
+        EventBus.getDefault().post(new SinaWeiboShareCode(1));
         finish();
     }
 
     @Override
     public void onWbShareCancel() {
-        EventBus.getDefault().post(new SinaWeibiShareCode(3));
+        EventBus.getDefault().post(new SinaWeiboShareCode(3));
         finish();
     }
 
     @Override
     public void onWbShareFail() {
-        EventBus.getDefault().post(new SinaWeibiShareCode(2));
+        EventBus.getDefault().post(new SinaWeiboShareCode(2));
         finish();
     }
 
