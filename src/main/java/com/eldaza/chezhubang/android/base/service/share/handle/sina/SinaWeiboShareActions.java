@@ -26,7 +26,7 @@ public class SinaWeiboShareActions implements ShareActions {
     private OnShareActionResultListener mOnShareActionResultListener;
 
     /**
-     * Registering here lets onWeChatShareEvent receive the result codes that the share activity
+     * Registering here lets onWeiboShareEvent receive the result codes that the share activity
      * posts.
      */
     SinaWeiboShareActions() {
@@ -109,9 +109,9 @@ public class SinaWeiboShareActions implements ShareActions {
      * Codes are 1 for success, 2 for failure or missing params, and 3 for cancel.
      */
     @Subscribe
-    public void onWeChatShareEvent(SinaWeiboShareCode wxShareCode) {
+    public void onWeiboShareEvent(SinaWeiboShareCode weiboShareCode) {
         if (mOnShareActionResultListener != null) {
-            mOnShareActionResultListener.onShareComplate(wxShareCode.code);
+            mOnShareActionResultListener.onShareComplate(weiboShareCode.code);
         }
     }
 
