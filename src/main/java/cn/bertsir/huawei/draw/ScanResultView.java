@@ -190,12 +190,12 @@ public class ScanResultView extends View {
             float y = event.getRawY() - statusBarHeight;
             String result = "";
             for (HmsScanGraphic hmsScanGraphic : hmsScanGraphics) {
-                if (hmsScanGraphic.other == null) {
+                if (hmsScanGraphic.screenRect == null) {
                     continue;
                 }
                 // The mapped box is mirrored in X, so its right edge is smaller than its left; the
                 // test checks right < x < left.
-                if (x > hmsScanGraphic.other.right && x < hmsScanGraphic.other.left && y > hmsScanGraphic.other.top && y < hmsScanGraphic.other.bottom) {
+                if (x > hmsScanGraphic.screenRect.right && x < hmsScanGraphic.screenRect.left && y > hmsScanGraphic.screenRect.top && y < hmsScanGraphic.screenRect.bottom) {
                     result = hmsScanGraphic.hmsScan.getOriginalValue();
                     break;
                 }
@@ -224,7 +224,7 @@ public class ScanResultView extends View {
         /**
          * 映射到屏幕坐标的码边框
          */
-        public RectF other;
+        public RectF screenRect;
         /**
          * 标识图的绘制区域
          */
@@ -271,18 +271,18 @@ public class ScanResultView extends View {
             // 源数据
             RectF hmsScanBR = new RectF(hmsScan.getBorderRect());
             // 预览坐标旋转并缩放到画布坐标
-            other = new RectF();
+            screenRect = new RectF();
             // The preview is rotated against the canvas: preview Y becomes canvas X, mirrored from
             // the right edge, and preview X becomes canvas Y. With canvas width 1080, factor 1.5,
             // top 100 and bottom 300, left is 930 and right is 630.
-            other.left = canvas.getWidth() - scaleX(hmsScanBR.top);
-            other.top = scaleY(hmsScanBR.left);
-            other.right = canvas.getWidth() - scaleX(hmsScanBR.bottom);
-            other.bottom = scaleY(hmsScanBR.right);
+            screenRect.left = canvas.getWidth() - scaleX(hmsScanBR.top);
+            screenRect.top = scaleY(hmsScanBR.left);
+            screenRect.right = canvas.getWidth() - scaleX(hmsScanBR.bottom);
+            screenRect.bottom = scaleY(hmsScanBR.right);
             // This centres the mark in the box. With right 630, left 930 and w 80, dstLeft = 630 +
             // (300 - 80) / 2 = 740.
-            int dstLeft = (int) other.right + ((int) other.left - (int) other.right - w) / 2;
-            int dstTop = (int) other.top + ((int) other.bottom - (int) other.top - h) / 2;
+            int dstLeft = (int) screenRect.right + ((int) screenRect.left - (int) screenRect.right - w) / 2;
+            int dstTop = (int) screenRect.top + ((int) screenRect.bottom - (int) screenRect.top - h) / 2;
 
             // w and h come from the animated scale, so this source rect roughly matches the scaled
             // bitmap size.
