@@ -77,7 +77,7 @@ public class ConfigFetchTask
       request.put(RequestKey.KEY_CIPHER_KEY.key, SdkUtils.encryptKey(cipherKey, ServerEnv.getPublicKey()));
       String platformKey = RequestKey.KEY_PLATFORM_ID.key;
       deviceInfo.getPlatformId();
-      request.put(platformKey, 1);
+      request.put(platformKey, DeviceInfo.PLATFORM_ANDROID);
       request.put(RequestKey.KEY_OS_VERSION.key, deviceInfo.getOsVersion());
       request.put(RequestKey.KEY_APP_VERSION.key, AppInfo.getAppVersion());
       request.put(RequestKey.KEY_SDK_VERSION.key, sdk.getSdkVersion());
