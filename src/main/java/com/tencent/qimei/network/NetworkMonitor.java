@@ -81,7 +81,7 @@ public final class NetworkMonitor extends BroadcastReceiver implements Runnable 
                 return;
             }
             try {
-                context.registerReceiver(NetworkMonitor.this, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+                context.registerReceiver(NetworkMonitor.this, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
             } catch (Exception e) {
                 ErrorReporter.report(e);
             }
