@@ -127,9 +127,8 @@ public class GridOffsetsItemDecoration extends RecyclerView.ItemDecoration {
                  * 分组头、尾部布局不做间距处理
                  * */
                 int type = adapter.getSectionItemViewType(pos);
-                // Types are matched as raw numbers, so they must agree with the values
-                // getSectionItemViewType returns.
-                if (type == 5 || type == 4 || type == 1 || type == 3 || type == 0) {
+                if (type == SectionedRecyclerViewAdapter.VIEW_TYPE_EMPTY || type == SectionedRecyclerViewAdapter.VIEW_TYPE_FAILED || type == SectionedRecyclerViewAdapter.VIEW_TYPE_FOOTER
+                        || type == SectionedRecyclerViewAdapter.VIEW_TYPE_LOADING || type == SectionedRecyclerViewAdapter.VIEW_TYPE_HEADER) {
 
                     outRect.top = 0;
                     outRect.left = 0;
@@ -172,7 +171,8 @@ public class GridOffsetsItemDecoration extends RecyclerView.ItemDecoration {
                  * 分组头、尾部布局不做间距处理
                  * */
                 int type = adapter.getSectionItemViewType(pos);
-                if (type == 5 || type == 4 || type == 1 || type == 3 || type == 0) {
+                if (type == SectionedRecyclerViewAdapter.VIEW_TYPE_EMPTY || type == SectionedRecyclerViewAdapter.VIEW_TYPE_FAILED || type == SectionedRecyclerViewAdapter.VIEW_TYPE_FOOTER
+                        || type == SectionedRecyclerViewAdapter.VIEW_TYPE_LOADING || type == SectionedRecyclerViewAdapter.VIEW_TYPE_HEADER) {
                     outRect.top = 0;
                     outRect.left = 0;
                     outRect.right = 0;
