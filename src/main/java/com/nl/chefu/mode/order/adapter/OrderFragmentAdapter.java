@@ -91,7 +91,7 @@ public class OrderFragmentAdapter extends BaseQuickAdapter<OrderItemBean, BaseVi
 
                     // Request errors are ignored, and the user gets no feedback.
                     @Override
-                    public void _onError(String s) {
+                    public void _onError(String msg) {
 
                     }
                 });

@@ -67,10 +67,10 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : RequestCallBack<UpPicEntity>() {
-                    override fun _onError(throwable: String) {
+                    override fun _onError(msg: String) {
                         mView.hideLoading()
                         LogUtils.i("上传结束失败")
-                        mView.showReqUpPicErrorView(throwable)
+                        mView.showReqUpPicErrorView(msg)
                     }
 
                     override fun _onNext(entity: UpPicEntity) {
@@ -127,9 +127,9 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
 
                     }
 
-                    override fun _onError(throwable: String) {
+                    override fun _onError(msg: String) {
                         mView.hideLoading()
-                        mView.showLicenseErrorView(-2, throwable)
+                        mView.showLicenseErrorView(-2, msg)
                     }
 
                 }))
@@ -143,9 +143,9 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : RequestCallBack<PicOcrEntity>() {
-                    override fun _onError(throwable: String) {
+                    override fun _onError(msg: String) {
                         mView.hideLoading()
-                        mView.showReqOcrPicErrorView(throwable)
+                        mView.showReqOcrPicErrorView(msg)
                     }
 
                     override fun _onNext(entity: PicOcrEntity) {
@@ -178,9 +178,9 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : RequestCallBack<PublicTempTokenEntity>() {
-                    override fun _onError(throwable: String) {
+                    override fun _onError(msg: String) {
                         mView.hideLoading()
-                        mView.showReqOcrPicErrorView(throwable)
+                        mView.showReqOcrPicErrorView(msg)
                     }
 
                     override fun _onNext(entity: PublicTempTokenEntity) {
@@ -229,8 +229,8 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
         // No upload id is given, so this starts a new upload rather than resuming an earlier one.
         val uploadTask = transferManager.upload(putObjectRequest, null)
 
-        uploadTask.setCosXmlProgressListener { l, l1 ->
-            LogUtils.e("onProgress---", "$l----$l1")
+        uploadTask.setCosXmlProgressListener { complete, target ->
+            LogUtils.e("onProgress---", "$complete----$target")
         }
         uploadTask.setCosXmlResultListener(object : CosXmlResultListener {
 

@@ -31,7 +31,7 @@ public class EleOrderChargePresenter extends BasePresenter<EleOrderChargeDetailC
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<OrderChargeDetailEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
                         mView.showErrorView();
                     }

@@ -37,8 +37,8 @@ public class OrderBackPresenter extends BasePresenter<OrderBackContract.View> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BackOrderApplyEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqOrderBackInfoErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqOrderBackInfoErrorView(msg);
                     }
 
                     @Override
@@ -74,8 +74,8 @@ public class OrderBackPresenter extends BasePresenter<OrderBackContract.View> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqCommitErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqCommitErrorView(msg);
                     }
 
                     @Override

@@ -36,7 +36,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<OrderDetailEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.showReqOrderDataErrorView(null);
                     }
 
@@ -112,9 +112,9 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<QROrderDetailEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqQrOrderErrorView(throwable);
+                        mView.showReqQrOrderErrorView(msg);
                     }
 
                     @Override

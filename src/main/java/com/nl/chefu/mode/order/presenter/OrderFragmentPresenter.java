@@ -40,9 +40,9 @@ public class OrderFragmentPresenter extends BasePresenter<OrderFragmentContract.
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<OrderListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqOrderDataErrorView(throwable);
+                        mView.showReqOrderDataErrorView(msg);
                     }
 
                     @Override

@@ -83,10 +83,10 @@ public class ScanCarPicPresenter extends BasePresenter<ScanCarPicContract.View> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<UpPicEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
                         LogUtils.i("上传结束失败");
-                        mView.showReqUpPicErrorView(throwable);
+                        mView.showReqUpPicErrorView(msg);
                     }
 
                     @Override
@@ -129,11 +129,11 @@ public class ScanCarPicPresenter extends BasePresenter<ScanCarPicContract.View> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<DriveLicenseUpPicEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
                         // -2 marks a transport or callback error and -1 a reply that failed or
                         // carried no data, so the view can tell the two apart.
-                        mView.showLicenseErrorView(-2, throwable);
+                        mView.showLicenseErrorView(-2, msg);
                     }
 
                     @Override
@@ -160,9 +160,9 @@ public class ScanCarPicPresenter extends BasePresenter<ScanCarPicContract.View> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<PicOcrEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqOcrPicErrorView(throwable);
+                        mView.showReqOcrPicErrorView(msg);
                     }
 
                     @Override
@@ -197,9 +197,9 @@ public class ScanCarPicPresenter extends BasePresenter<ScanCarPicContract.View> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<PublicTempTokenEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqOcrPicErrorView(throwable);
+                        mView.showReqOcrPicErrorView(msg);
                     }
 
                     @Override

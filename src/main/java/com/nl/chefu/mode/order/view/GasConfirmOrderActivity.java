@@ -164,12 +164,12 @@ public class GasConfirmOrderActivity extends BaseActivity<GasConfirmOrderContrac
         // hidden.
         new SoftKeyBoardManager(this).setOnSoftKeyBoardChangeListener(new SoftKeyBoardManager.OnSoftKeyBoardChangeListener() {
             @Override
-            public void keyBoardShow(int i) {
+            public void keyBoardShow(int height) {
                 mKeyboardVisible = true;
             }
 
             @Override
-            public void keyBoardHide(int i) {
+            public void keyBoardHide(int height) {
                 mKeyboardVisible = false;
             }
         });

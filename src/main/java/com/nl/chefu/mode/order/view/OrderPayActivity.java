@@ -801,7 +801,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.Presenter> i
         } else if (payId.equals("4")) {
             EasyPay.with(this).pay("wxpay", preNo).into(new PayTarget() {
                 @Override
-                public void onPayResult(int i, String s, Map<String, Object> map) {
+                public void onPayResult(int code, String message, Map<String, Object> extra) {
                     // The WeChat result callback is moved to the UI thread before the loading
                     // dialog is shown.
                     runOnUiThread(new Runnable() {
@@ -830,12 +830,12 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.Presenter> i
     /**
      * 根据支付类型判断 实付金额展示
      *
-     * @param string
+     * @param payType
      */
-    public void showRealMoney(String string) {
+    public void showRealMoney(String payType) {
         // Picks the amount and show flag for the given pay type. Unknown types keep the previous
         // values.
-        switch (string) {
+        switch (payType) {
             case "8": //车辆账户
                 //判断是否展示实付金额
                 showRealPayAmount = entityData.data.vehicleShowRealPayAmount;

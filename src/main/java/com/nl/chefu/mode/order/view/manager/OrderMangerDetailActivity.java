@@ -240,9 +240,9 @@ public class OrderMangerDetailActivity extends BaseActivity<OrderManagerDetailCo
   }
 
   @Override
-  public boolean onKeyDown(int i, KeyEvent keyEvent) {
+  public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-    return super.onKeyDown(i, keyEvent);
+    return super.onKeyDown(keyCode, event);
 
   }
 

@@ -97,9 +97,9 @@ public class OrderSearchActivity extends BaseActivity {
   }
 
   @Override
-  public boolean onKeyDown(int i, KeyEvent keyEvent) {
+  public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-    return super.onKeyDown(i, keyEvent);
+    return super.onKeyDown(keyCode, event);
 
   }
 
