@@ -43,8 +43,8 @@ public class ChargeDetailPresenter extends BasePresenter<ChargeDetailContract.Vi
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new RequestCallBack<StationDetail>() {
                         @Override
-                        public void _onError(String throwable) {
-                            mView.showChargeDetailErrorView(throwable);
+                        public void _onError(String msg) {
+                            mView.showChargeDetailErrorView(msg);
                         }
 
                         @Override

@@ -43,8 +43,8 @@ public class ChargeListPresenter extends BasePresenter<ChargeListContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<AvailableStation>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showChargeListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showChargeListErrorView(msg);
                     }
 
                     @Override

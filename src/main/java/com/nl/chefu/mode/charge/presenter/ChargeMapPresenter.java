@@ -31,8 +31,8 @@ public class ChargeMapPresenter extends BasePresenter<ChargeMapContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<AvailableStation>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showChargeListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showChargeListErrorView(msg);
                     }
 
                     @Override

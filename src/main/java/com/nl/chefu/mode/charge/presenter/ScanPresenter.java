@@ -37,8 +37,8 @@ public class ScanPresenter extends BasePresenter<ScanContract.View> implements S
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<StartChargeDataEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showScanCodeErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showScanCodeErrorView(msg);
                     }
 
                     @Override

@@ -33,8 +33,8 @@ public class StartChargePresenter extends BasePresenter<StartChargeContract.View
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<AppChargeInfoEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showStartChargeErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showStartChargeErrorView(msg);
                     }
 
                     @Override
