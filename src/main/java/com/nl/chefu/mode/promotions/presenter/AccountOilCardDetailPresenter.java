@@ -60,7 +60,7 @@ public class AccountOilCardDetailPresenter extends BasePresenter <AccountOilCard
     private void showView(Observable observable){
         observable.subscribe(new RequestCallBack<StaffAccountFlowEntity>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 // Network failures reach the view as an empty message. A server-side failure
                 // instead passes its own message through getMsg().
                 mView.showReqFlowListErrorView("");

@@ -37,8 +37,8 @@ public class AccountOilCardPresenter extends BasePresenter <AccountOilCardContra
                 .observeOn(AndroidSchedulers.mainThread());
         add(observable.subscribe(new RequestCallBack<MineAccountOilCardEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showReqCardListErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showReqCardListErrorView(msg);
             }
 
             @Override

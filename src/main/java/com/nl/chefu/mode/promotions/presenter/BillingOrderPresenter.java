@@ -58,8 +58,8 @@ public class BillingOrderPresenter extends BasePresenter<BillingOrderContract.Vi
 
         add(observable.subscribe(new RequestCallBack<CanInvoiceEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showBillingOrderErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showBillingOrderErrorView(msg);
             }
 
             @Override
@@ -120,8 +120,8 @@ public class BillingOrderPresenter extends BasePresenter<BillingOrderContract.Vi
 
         add(observable.subscribe(new RequestCallBack<ComputeOrdersAmountEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showOrdersMoneyError(throwable);
+            public void _onError(String msg) {
+                mView.showOrdersMoneyError(msg);
             }
 
             @Override

@@ -37,8 +37,8 @@ public class GetOilCardPresenter extends BasePresenter<GetOilCardContract.View> 
                 .observeOn(AndroidSchedulers.mainThread());
         add(observable.subscribe(new RequestCallBack<ScanGiftInfoEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showReqGiftInfoErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showReqGiftInfoErrorView(msg);
             }
 
             @Override
@@ -69,8 +69,8 @@ public class GetOilCardPresenter extends BasePresenter<GetOilCardContract.View> 
                 .observeOn(AndroidSchedulers.mainThread());
         add(observable.subscribe(new RequestCallBack<BaseEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showGetOilCardErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showGetOilCardErrorView(msg);
             }
 
             @Override

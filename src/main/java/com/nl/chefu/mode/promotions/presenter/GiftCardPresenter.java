@@ -40,8 +40,8 @@ public class GiftCardPresenter extends BasePresenter<GiftCardContract.View> impl
         // directly.
         add(observable.subscribe(new RequestCallBack<MineAccountOilCardEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showGetGiftCardErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showGetGiftCardErrorView(msg);
             }
 
             @Override

@@ -38,8 +38,8 @@ public class InputInvoicePresenter extends BasePresenter<InputInvoiceContract.Vi
                 .observeOn(AndroidSchedulers.mainThread());
         add(observable.subscribe(new RequestCallBack<BaseEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showReqCommitInvoiceErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showReqCommitInvoiceErrorView(msg);
             }
 
             @Override
@@ -63,8 +63,8 @@ public class InputInvoicePresenter extends BasePresenter<InputInvoiceContract.Vi
                 .observeOn(AndroidSchedulers.mainThread());
         add(observable.subscribe(new RequestCallBack<CheckInvoiceTitleEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showReqInvoiceTitleErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showReqInvoiceTitleErrorView(msg);
             }
 
             @Override

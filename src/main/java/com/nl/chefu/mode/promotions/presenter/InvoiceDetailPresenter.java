@@ -38,8 +38,8 @@ public class InvoiceDetailPresenter extends BasePresenter<InvoiceDetailContract.
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<InvoiceDetailEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showDetailDataErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showDetailDataErrorView(msg);
                     }
 
                     @Override

@@ -49,8 +49,8 @@ public class InvoiceHistoryPresenter extends BasePresenter<InvoiceHistoryContrac
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<InvoiceHistoryEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showHistoryDataErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showHistoryDataErrorView(msg);
                     }
 
                     @Override

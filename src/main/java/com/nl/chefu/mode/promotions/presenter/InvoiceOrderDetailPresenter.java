@@ -42,8 +42,8 @@ public class InvoiceOrderDetailPresenter extends BasePresenter<InvoiceOrderDetai
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new RequestCallBack<BillOrderDetailEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showReqOrderDataErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showReqOrderDataErrorView(msg);
             }
 
             @Override

@@ -37,8 +37,8 @@ public class InvoiceTitlePresenter extends BasePresenter<InvoiceTitleContract.Vi
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new RequestCallBack<CheckInvoiceTitleEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showReqDataErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showReqDataErrorView(msg);
             }
 
             @Override
@@ -85,8 +85,8 @@ public class InvoiceTitlePresenter extends BasePresenter<InvoiceTitleContract.Vi
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new RequestCallBack<BaseEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showReqCommitTitleInfoError(throwable);
+            public void _onError(String msg) {
+                mView.showReqCommitTitleInfoError(msg);
             }
 
             @Override
