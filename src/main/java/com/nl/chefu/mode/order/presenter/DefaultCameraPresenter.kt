@@ -90,8 +90,7 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
                                 }
                             }
                         } else {
-                            val msg = entity.msg
-                            _onError(msg)
+                            _onError(entity.msg)
                         }
 
                     }

@@ -370,8 +370,7 @@ class BillDetailListActivity :
             val calendar = Calendar.getInstance()
             // Calendar months are zero-based, so picked month 3 is stored as index 2.
             calendar.set(year, month - 1, day)
-            val value2 = TimeUtils.millis2String(calendar.timeInMillis, TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
-            filterTimeStr = value2
+            filterTimeStr = TimeUtils.millis2String(calendar.timeInMillis, TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
         }
         picker.show()
     }

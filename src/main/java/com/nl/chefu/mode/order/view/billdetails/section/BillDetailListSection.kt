@@ -51,8 +51,7 @@ class BillDetailListSection(
         if (holder is ViewHolder) {
             // getContentItemsTotal reports zero while data is null, so this line is reached only
             // while data is set; clearing data without refreshing the adapter would make it throw.
-            val _data = data!!
-            holder.bind(_data[position], position)
+            holder.bind(data!![position], position)
         }
     }
 
