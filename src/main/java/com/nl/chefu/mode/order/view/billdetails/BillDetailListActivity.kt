@@ -22,6 +22,7 @@ import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.SkeletonScreen
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 import com.gyf.immersionbar.ImmersionBar
@@ -359,7 +360,7 @@ class BillDetailListActivity :
         val picker = DatePicker(mContext as Activity)
         val wheelLayout = picker.wheelLayout
         wheelLayout.setStyle(R.style.WheelStyleNL)
-        wheelLayout.setDateMode(1)
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH)
         wheelLayout.setRange(
             DateEntity.target(TimeUtils.getDate(TimeUtils.getNowDate(), -5 * 366L, TimeConstants.DAY)),  // 当前时间往前推 5 年
             DateEntity.today(),

@@ -18,6 +18,7 @@ import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.SkeletonScreen
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 import com.cyrivia.widget.decoration.HorizontalDividerItemDecoration
@@ -222,7 +223,7 @@ class EleTimeoutOrderFragment : BaseFragmentKt(R.layout.order_fragment_ele_timeo
   private fun loadOrderEnumTime() {
     DatePicker(requireActivity()).apply {
       wheelLayout.setStyle(R.style.WheelStyleNL)
-      wheelLayout.setDateMode(1)
+      wheelLayout.setDateMode(DateMode.YEAR_MONTH)
       //可选范围：1830天前至今天
       wheelLayout.setRange(
         DateEntity.target(TimeUtils.getDate(TimeUtils.getNowDate(), -1830L, TimeConstants.DAY)),
