@@ -39,24 +39,24 @@ public class BillingRechargeAdapter extends BaseMultiItemQuickAdapter<BillingRec
     }
 
     @Override
-    protected void convert(final BaseViewHolder helper, final BillingRechargeBean billingOilBean) {
+    protected void convert(final BaseViewHolder helper, final BillingRechargeBean billingRechargeBean) {
         switch (helper.getItemViewType()) {
             case 1:
-                helper.setText(R.id.tv_item_title, billingOilBean.getHeadTitle());
+                helper.setText(R.id.tv_item_title, billingRechargeBean.getHeadTitle());
                 break;
             case 2:
-                helper.setText(R.id.tv_time, billingOilBean.getTime());
+                helper.setText(R.id.tv_time, billingRechargeBean.getTime());
                 final CheckBox checkBox = helper.getView(R.id.check_box);
                 // The checked state comes from the bean on every bind, because recycled holders
                 // keep the old view state.
-                checkBox.setChecked(billingOilBean.isSelect());
+                checkBox.setChecked(billingRechargeBean.isSelect());
                 // A new listener is bound on each convert and captures this row's bean.
                 // isChecked() already holds the toggled value when the click arrives.
                 checkBox.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         NBSActionInstrumentation.onClickEventEnter(v);
-                        billingOilBean.setSelect(checkBox.isChecked());
+                        billingRechargeBean.setSelect(checkBox.isChecked());
 
                         if (mOnSelectCallback != null) {
                             mOnSelectCallback.onSelectChange();

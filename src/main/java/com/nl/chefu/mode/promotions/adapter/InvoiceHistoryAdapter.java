@@ -20,17 +20,17 @@ public class InvoiceHistoryAdapter extends BaseMultiItemQuickAdapter<InvoiceHist
     }
 
     @Override
-    protected void convert(final BaseViewHolder helper, final InvoiceHistoryBean oilBillingBean) {
+    protected void convert(final BaseViewHolder helper, final InvoiceHistoryBean invoiceHistoryBean) {
         switch (helper.getItemViewType()) {
             case 1:
-                helper.setText(R.id.tv_item_title, oilBillingBean.getHeadTitle());
+                helper.setText(R.id.tv_item_title, invoiceHistoryBean.getHeadTitle());
                 break;
             case 2:
-                helper.setText(R.id.tv_time, oilBillingBean.getTime());
-                helper.setText(R.id.tv_invoice_type_str, oilBillingBean.getInvoiceTypeStr());
-                helper.setText(R.id.tv_content, oilBillingBean.getInvoiceContent());
+                helper.setText(R.id.tv_time, invoiceHistoryBean.getTime());
+                helper.setText(R.id.tv_invoice_type_str, invoiceHistoryBean.getInvoiceTypeStr());
+                helper.setText(R.id.tv_content, invoiceHistoryBean.getInvoiceContent());
                 // The money value is shown as given, with only a "¥" prefix added.
-                helper.setText(R.id.tv_money, "¥" + oilBillingBean.getMoney());
+                helper.setText(R.id.tv_money, "¥" + invoiceHistoryBean.getMoney());
                 break;
         }
     }

@@ -25,7 +25,7 @@ public interface DataResource {
   /**
    * Backed by ServiceApi.reqComputeOrderAmount. The method names differ.
    */
-  Observable reqOrdersAmount(ReqOrdersAmountBean canOrderBean);
+  Observable reqOrdersAmount(ReqOrdersAmountBean ordersAmountBean);
 
   Observable reqCommitBillInvoice(ReqCommitBillBean billBean);
 

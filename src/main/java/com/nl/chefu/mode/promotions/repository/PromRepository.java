@@ -47,8 +47,8 @@ public class PromRepository implements DataResource {
   }
 
   @Override
-  public Observable reqOrdersAmount(ReqOrdersAmountBean canOrderBean) {
-    return mRemoteDataSource.reqOrdersAmount(canOrderBean);
+  public Observable reqOrdersAmount(ReqOrdersAmountBean ordersAmountBean) {
+    return mRemoteDataSource.reqOrdersAmount(ordersAmountBean);
   }
 
   @Override

@@ -48,10 +48,10 @@ public class RemoteDataResource implements DataResource {
   }
 
   @Override
-  public Observable reqOrdersAmount(ReqOrdersAmountBean canOrderBean) {
+  public Observable reqOrdersAmount(ReqOrdersAmountBean ordersAmountBean) {
     // Forwards to the compute-invoice-order-amount endpoint, whose method name differs from this
     // one. Renaming either side needs both updated.
-    return serviceApi.reqComputeOrderAmount(canOrderBean);
+    return serviceApi.reqComputeOrderAmount(ordersAmountBean);
   }
 
   @Override

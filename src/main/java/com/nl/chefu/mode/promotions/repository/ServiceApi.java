@@ -52,7 +52,7 @@ public interface ServiceApi {
    */
    @POST("invoice/compute-invoice-order-amount")
   Observable<ComputeOrdersAmountEntity> reqComputeOrderAmount(
-      @Body ReqOrdersAmountBean canOrderBean
+      @Body ReqOrdersAmountBean ordersAmountBean
   );
 
   /**
