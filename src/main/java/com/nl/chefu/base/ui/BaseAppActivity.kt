@@ -48,7 +48,7 @@ abstract class BaseAppActivity<P> : AppCompatActivity(), BaseView<P> {
         getIntentFromScheme()
         setContentView()
         //允许在StrictMode开启的情况下使用
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The builder has no checks added, so this replaces the process VM policy with one
             // that detects nothing.
             val builder = StrictMode.VmPolicy.Builder()
