@@ -250,15 +250,13 @@ public class FileUtil {
         String column = MediaStore.MediaColumns.DATA;
         String[] projection = new String[]{column};
         Cursor cursor = null;
-        String path;
 
         try {
             ContentResolver contentResolver = context.getContentResolver();
             cursor = contentResolver.query(uri, projection, selection, selectionArgs, null);
             if (cursor != null && cursor.moveToFirst()) {
                 int index = cursor.getColumnIndexOrThrow(column);
-                path = cursor.getString(index);
-                return path;
+                return cursor.getString(index);
             }
         } catch (Exception e) {
             // 查询失败时返回 null

@@ -84,8 +84,7 @@ public class MMKVUtils {
 
         // The key must equal the name given to saveFile, because it selects both the cache and the
         // entry.
-        Observable<CacheResult<T>> result = CacheFactory.disk(key).getAsJSONObject(key, type);
-        return result;
+        return CacheFactory.disk(key).getAsJSONObject(key, type);
     }
 
 }
