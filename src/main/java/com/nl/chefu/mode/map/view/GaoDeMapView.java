@@ -503,8 +503,7 @@ public class GaoDeMapView extends TextureMapView implements
      */
     public double calculateDistance(LatLng startPoint, LatLng endPoint){
         // Straight-line distance in meters between the two points.
-        double lineDistance = AMapUtils.calculateLineDistance(startPoint, endPoint);
-        return lineDistance;
+        return AMapUtils.calculateLineDistance(startPoint, endPoint);
     }
 
     /**
