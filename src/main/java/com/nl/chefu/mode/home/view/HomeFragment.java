@@ -28,6 +28,7 @@ import com.nl.chefu.base.aop.singleClick.SingleClickAspect;
 import com.nl.chefu.base.bean.ItineraryDtoBean;
 import com.nl.chefu.base.bean.TravelConfigEntity;
 import com.nl.chefu.base.common.middle.MsgReceiver;
+import com.nl.chefu.base.common.middle.MsgReceiverCons;
 import com.nl.chefu.base.component.utils.PageEnterpriseUtils;
 import com.nl.chefu.base.component.utils.PageOilUtils;
 import com.nl.chefu.base.component.utils.PageUserUtils;
@@ -644,10 +645,11 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter> implement
 
     @Override
     public void onReceiver(int code, Object o) {
-        // Only 2000 is handled: it toasts and opens the system settings. Other codes are ignored.
+        // Only NO_LOCATION_PERMISSION is handled: it toasts and opens the system settings. Other
+        // codes are ignored.
         switch (code) {
             //定位权限没有
-            case 2000:
+            case MsgReceiverCons.NO_LOCATION_PERMISSION:
                 XToastUtils.error("首页没有定位权限了");
                 PermissionUtil.startSystemSettingActivity(getActivity());
                 break;
