@@ -14,8 +14,7 @@ public interface GasDetailContract {
 
     /**
      * Each request reports back through a matching View success or error callback. reqGasToUserDis
-     * takes longitude before latitude, as Strings, while the other methods take latitude first, as
-     * doubles.
+     * takes the coordinates as Strings, while the other methods take them as doubles.
      */
     interface Presenter {
 
@@ -26,15 +25,15 @@ public interface GasDetailContract {
         void reqGasDetail(String gasId, String oilNo, double gasAddressLatitude,double gasAddressLongitude);
 
         //查询该加油站是否是常加油站
-        void reqFrequent(String gasId,Integer pageChannel);
+        void reqFrequent(String gasId,Integer gasSourceId);
 
         //用户定位地址到加油点的路程
-        void reqGasToUserDis(String gasId, String gasAddressLongitude ,String gasAddressLatitude );
+        void reqGasToUserDis(String gasId, String gasAddressLatitude ,String gasAddressLongitude );
 
         //是否能支付
         void reqGasIsCanPay();
         // 加油计算加油量
-        void reqComputeLitre(String gasId, String oilNo, String litre, String gasName);
+        void reqComputeLitre(String gasId, String oilNo, String gunNo, String amount);
     }
 
     interface View extends BaseView<GasDetailContract.Presenter> {
@@ -75,10 +74,9 @@ public interface GasDetailContract {
         void showReqIsAddOilErrorView(String errorMsg);
 
         /**
-         * Echoes back the arguments of reqComputeLitre, so the view can carry on with the same
-         * gasId, oilNo, litre and gasName.
+         * Gets the computed litres with the amount to pay, the discount and the handling fee.
          */
-        void showReqComputeLitreSuccessView(String gasId, String oilNo, String litre,String gasName);
+        void showReqComputeLitreSuccessView(String litre, String realPayMoney, String discountedAmount,String handlingFeeAmount);
 
         void showReqComputeLitreErrorView(String errorMsg);
 

@@ -16,23 +16,23 @@ import java.util.List;
 public interface GasListContract {
 
     /**
-     * filters is a list of strings, while sortType and pageNo are plain ints passed straight
+     * listBrand is a list of strings, while page and pageSize are plain ints passed straight
      * through to reqData.
      */
     interface Presenter {
 
         /**
          * 获取列表数据，联网获取
-         * @param cityCode String 城市编码
          * @param oilNo String 油号
-         * @param brandId String 品牌ID
+         * @param distance String 距离
+         * @param filterFirst String 排序方式
          * @param latitude double 纬度
          * @param longitude double 经度
-         * @param filters List 过滤条件
-         * @param sortType int
-         * @param pageNo int
+         * @param listBrand List 品牌
+         * @param page int
+         * @param pageSize int
          */
-        void reqData(String cityCode, String oilNo, String brandId, double latitude, double longitude,List<String> filters, int sortType, int pageNo);
+        void reqData(String oilNo, String distance, String filterFirst, double latitude, double longitude,List<String> listBrand, int page, int pageSize);
 
         /**
          * 获取列表排序方式
@@ -45,13 +45,12 @@ public interface GasListContract {
         void reqDistanceData();
 
         //  获取油号数据
-        void reqOilNoData(String cityCode);
+        void reqOilNoData(String oilNo);
 
         /**
-         * The third argument is named brandSouce; GasMapContract uses badgeName in the same
-         * position.
+         * Brands near the given position within the given distance.
          */
-        void reqBrandData(String cityCode, String oilNo,String brandSouce);
+        void reqBrandData(String lat, String lon,String distance);
 
         // 校验是否需要此处选择油号
         void reqCheckOil();

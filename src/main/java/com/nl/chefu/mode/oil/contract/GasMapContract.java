@@ -18,13 +18,13 @@ public interface GasMapContract {
 
         /**
          * 获取油站数据，联网获取
-         * @param cityCode 城市编码
          * @param oilNo 油号
+         * @param distance 距离
          * @param latitude 纬度
          * @param longitude 经度
-         * @param filters 过滤条件 字符串数组
+         * @param listBrand 品牌 字符串数组
          */
-        void reqData(String cityCode, String oilNo, double latitude, double longitude,List<String> filters);
+        void reqData(String oilNo, String distance, double latitude, double longitude,List<String> listBrand);
 
 
         /**
@@ -33,12 +33,12 @@ public interface GasMapContract {
         void reqDistanceData();
 
         //  获取油号数据
-        void reqOilNoData(String cityCode);
+        void reqOilNoData(String oilNo);
 
         /**
-         * The third argument is badgeName, where GasListContract has brandSouce.
+         * Brands near the given position within the given distance, as in GasListContract.
          */
-        void reqBrandData(String cityCode, String oilNo,String badgeName);
+        void reqBrandData(String lat, String lon,String distance);
     }
 
     interface View extends BaseView<GasMapContract.Presenter> {

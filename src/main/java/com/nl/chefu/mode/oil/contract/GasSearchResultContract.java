@@ -14,42 +14,42 @@ import java.util.List;
 public interface GasSearchResultContract {
 
     /**
-     * reqData adds isSearchBtn as its first argument. reqSortData here needs a cityCode, unlike
-     * GasListContract.
+     * reqData adds isKeywordSearch as its first argument. reqSortData here needs the selected
+     * sort, unlike GasListContract.
      */
     interface Presenter {
 
         /**
-         * Recommendations need only the city and coordinates; they come back through
+         * Recommendations need only the oil id and coordinates; they come back through
          * showReqRecommendDataSuccessView or showReqRecommendDataErrorView.
          */
-        void reqRecommendData(String cityCode, double latitude, double longitude);
+        void reqRecommendData(String oilId, double latitude, double longitude);
         /**
          * 获取列表数据，联网获取
-         * @param isSearchBtn
-         * @param cityCode String 城市编码
+         * @param isKeywordSearch
          * @param oilNo String 油号
-         * @param brandId String 品牌ID
+         * @param searchSort String 排序方式
+         * @param searchInputTxt String 关键字或筛选条件
          * @param latitude double 纬度
          * @param longitude double 经度
-         * @param filters List 过滤条件
-         * @param sortType int
+         * @param gasBrandTypes List 品牌
          * @param pageNo int
+         * @param pageSize int
          */
-        void reqData(boolean isSearchBtn, String cityCode, String oilNo, String brandId, double latitude, double longitude, List<String> filters, int sortType, int pageNo);
+        void reqData(boolean isKeywordSearch, String oilNo, String searchSort, String searchInputTxt, double latitude, double longitude, List<String> gasBrandTypes, int pageNo, int pageSize);
 
         /**
          * 获取列表排序方式
          */
-        void reqSortData(String cityCode);
+        void reqSortData(String searchSort);
 
         //  获取油号数据
-        void reqOilNoData(String cityCode);
+        void reqOilNoData(String oilNo);
 
         /**
-         * Takes a name instead of oilNo plus a brand source.
+         * Takes only the position; the distance is fixed.
          */
-        void reqBrandData(String cityCode, String name);
+        void reqBrandData(String gasAddressLatitude, String gasAddressLongitude);
 
         // 校验是否需要此处选择油号
         void reqCheckOil();

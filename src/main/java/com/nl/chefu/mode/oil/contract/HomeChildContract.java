@@ -16,17 +16,17 @@ public interface HomeChildContract {
 
         /**
          * 联网请求首页推荐加油站
-         * @param cityCode String 城市编码
-         * @param latitude double 纬度
+         * @param oilNo String 油号
          * @param longitude double 经度
+         * @param latitude double 纬度
          */
-        void reqRecommendOilStationData(String cityCode, double latitude, double longitude);
+        void reqRecommendOilStationData(String oilNo, double longitude, double latitude);
 
 
         /**
-         * The charging list needs only coordinates, with no city code.
+         * The charging list needs only coordinates, with no oil number.
          */
-        void reqChargeRecommendList(double latitude, double longitude);
+        void reqChargeRecommendList(double longitude, double latitude);
 
         // 校验是否需要此处选择油号
         void reqCheckOil();
@@ -34,7 +34,7 @@ public interface HomeChildContract {
          * Oil numbers come back as OilGunNoSelectBean, not the OilNoSelectBean used by the other
          * contracts.
          */
-        void reqOilNo(String cityCode);
+        void reqOilNo(String oilNo);
     }
 
     interface View extends BaseView<Presenter> {
@@ -43,7 +43,7 @@ public interface HomeChildContract {
          * 首页获取推荐加油站数据成功
          * @param gasHomeListBeans List<GasListItemBean> 推荐油站数据
          */
-        void showDataSuccessView(List<GasListItemBean> gasHomeListBeans, String cityCode, String lat);
+        void showDataSuccessView(List<GasListItemBean> gasHomeListBeans, String oilName, String oilId);
 
         /**
          * 首页获取推荐加油站数据失败

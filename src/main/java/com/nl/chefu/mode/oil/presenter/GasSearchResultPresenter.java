@@ -203,7 +203,7 @@ public class GasSearchResultPresenter extends BasePresenter<GasSearchResultContr
 
 
     @Override
-    public void reqRecommendData(String termId, double latitude, double longitude) {
+    public void reqRecommendData(String oilId, double latitude, double longitude) {
 
 
         ReqOftenBean bean = new ReqOftenBean();
@@ -214,7 +214,7 @@ public class GasSearchResultPresenter extends BasePresenter<GasSearchResultContr
 
 
         // 加油号
-        bean.setOilNo(termId);
+        bean.setOilNo(oilId);
 
         add(mOilRepository.reqSearchOftenOilList(bean)
                 .subscribeOn(Schedulers.io())
@@ -255,7 +255,7 @@ public class GasSearchResultPresenter extends BasePresenter<GasSearchResultContr
                                     // response.
                                     showEnterprise = res.isShowEnterprisePrice();
                                     // The oil number shown for a recommended station comes from
-                                    // its first price entry, not from the requested termId. It
+                                    // its first price entry, not from the requested oilId. It
                                     // stays empty when the station has no prices.
                                     oilNo = res.getPrices().get(0).getOilNo() + "";
                                     priceMode = res.getPrices().get(0).getTopUpState();
