@@ -413,15 +413,15 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                 .subscribe(new RequestCallBack<BaseEntity>() {
 
                     @Override
-                    public void _onNext(BaseEntity ccaTokenEntity) {
+                    public void _onNext(BaseEntity baseEntity) {
                         mView.hideLoading();
 
-                        if (ccaTokenEntity.isSuccess()) {
+                        if (baseEntity.isSuccess()) {
                             mView.showReqFrequentSuccessView();
-                        }else if (ccaTokenEntity.getCode() == 1488){
-                            mView.showReqFrequentTipDialog(ccaTokenEntity.getMsg());
+                        }else if (baseEntity.getCode() == 1488){
+                            mView.showReqFrequentTipDialog(baseEntity.getMsg());
                         } else {
-                            mView.showReqIsAddOilErrorView(ccaTokenEntity.getMsg());
+                            mView.showReqIsAddOilErrorView(baseEntity.getMsg());
                         }
                     }
 
