@@ -312,15 +312,15 @@ public class DialogHelper {
         mOilTypeAdapter.setList(data);
 
         if (!TextUtils.isEmpty(defSelectOilId)) {
-            for (OilGunNoSelectBean brand : data) {
-                List<OilGunNoSelectBean> list = brand.getList();
+            for (OilGunNoSelectBean oilType : data) {
+                List<OilGunNoSelectBean> list = oilType.getList();
                 for (OilGunNoSelectBean noBean : list) {
                     // break only leaves the inner loop, and the outer loop keeps scanning. If the
                     // id appears under several oil types, the last match decides the selection.
                     if (noBean.getId().equals(defSelectOilId)) {
                         mOilNoTypeAdapter.setSelectBean(noBean);
-                        mOilTypeAdapter.setSelectBean(brand);
-                        mOilNoTypeAdapter.setList(brand.getList());
+                        mOilTypeAdapter.setSelectBean(oilType);
+                        mOilNoTypeAdapter.setList(oilType.getList());
                         break;
                     }
                 }
@@ -395,13 +395,13 @@ public class DialogHelper {
         // only when the default oil number is found and has guns. A gun is preselected only if its
         // id equals defGunSelectId.
         if (!TextUtils.isEmpty(defOilSelectId)) {
-            for (OilGunNoSelectBean brand : data) {
-                List<OilGunNoSelectBean> list = brand.getList();
+            for (OilGunNoSelectBean oilType : data) {
+                List<OilGunNoSelectBean> list = oilType.getList();
                 for (OilGunNoSelectBean noBean : list) {
                     if (noBean.getId().equals(defOilSelectId)) {
                         mOilNoTypeAdapter.setSelectBean(noBean);
-                        mOilTypeAdapter.setSelectBean(brand);
-                        mOilNoTypeAdapter.setList(brand.getList());
+                        mOilTypeAdapter.setSelectBean(oilType);
+                        mOilNoTypeAdapter.setList(oilType.getList());
                         if (!NLStringUtils.isListEmpty(noBean.getList())) {
                             mGunNoTypeAdapter.setList(noBean.getList());
                             if (!TextUtils.isEmpty(defGunSelectId)) {
