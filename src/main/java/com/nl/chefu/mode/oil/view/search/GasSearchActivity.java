@@ -187,13 +187,13 @@ public class GasSearchActivity extends BaseActivity {
     LocationUtils.getCacheLocation(new LocationListener() {
       @Override
       public void onLocation(Location location) {
-        GasSearchTipBean le = new GasSearchTipBean();
-        le.setLatitude(location.getLatitude());
-        le.setLongitude(location.getLongitude());
+        GasSearchTipBean tipBean = new GasSearchTipBean();
+        tipBean.setLatitude(location.getLatitude());
+        tipBean.setLongitude(location.getLongitude());
         // The typed text becomes the poi name and the cached location supplies the coordinates.
         // True tells the result screen this was a free keyword.
-        le.setPoiName(edtSearch.getText().toString().trim());
-        handleStart(le,true);
+        tipBean.setPoiName(edtSearch.getText().toString().trim());
+        handleStart(tipBean,true);
       }
     });
   }
@@ -221,12 +221,12 @@ public class GasSearchActivity extends BaseActivity {
                   // Tips with no point, or with both coordinates exactly 0, have no usable
                   // position and are left out.
                   if(latitude != 0 || longitude != 0){
-                    GasSearchTipBean le = new GasSearchTipBean();
-                    le.setPoiName(tip.getName());
-                    le.setAddress(NLStringUtils.nullToStr(tip.getDistrict(), tip.getAddress()));
-                    le.setLatitude(latitude);
-                    le.setLongitude(longitude);
-                    lists.add(le);
+                    GasSearchTipBean tipBean = new GasSearchTipBean();
+                    tipBean.setPoiName(tip.getName());
+                    tipBean.setAddress(NLStringUtils.nullToStr(tip.getDistrict(), tip.getAddress()));
+                    tipBean.setLatitude(latitude);
+                    tipBean.setLongitude(longitude);
+                    lists.add(tipBean);
                   }
                 }
               }
