@@ -13,7 +13,7 @@ public interface DataSource {
 
     Observable checkUpGrade();
 
-    Observable getTravelConfig(@Body ReqTravelBean map);
+    Observable getTravelConfig(@Body ReqTravelBean req);
 
     Observable getWelcomeWord();
 }

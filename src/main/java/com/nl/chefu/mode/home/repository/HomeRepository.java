@@ -34,8 +34,8 @@ public class HomeRepository implements DataSource {
     }
 
     @Override
-    public Observable getTravelConfig(ReqTravelBean map) {
-        return mRemoteDataSource.getTravelConfig(map);
+    public Observable getTravelConfig(ReqTravelBean req) {
+        return mRemoteDataSource.getTravelConfig(req);
     }
 
     @Override

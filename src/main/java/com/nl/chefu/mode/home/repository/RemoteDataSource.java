@@ -26,8 +26,8 @@ public class RemoteDataSource implements DataSource {
     }
 
     @Override
-    public Observable getTravelConfig(ReqTravelBean map) {
-        return serviceApi.getTravelConfig(map);
+    public Observable getTravelConfig(ReqTravelBean req) {
+        return serviceApi.getTravelConfig(req);
     }
 
     @Override

@@ -31,7 +31,7 @@ public interface ServiceApi {
      * 查询行程要素配置
      */
     @POST("itinerary/staff/restrict/config/V2")
-    Observable<TravelConfigEntity> getTravelConfig(@Body ReqTravelBean map);
+    Observable<TravelConfigEntity> getTravelConfig(@Body ReqTravelBean req);
 
     // 欢迎语
     @GET("message/greeting")
