@@ -230,8 +230,8 @@ public class RuleBindStaffActivity extends BaseActivity<RuleBindStaffContract.Pr
         list.add(departmentBean);
         mSelectAdapter = new SelectDepartAdapter(list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the crumbs lay out in a single row.
-        linearLayoutManager.setOrientation(0);
+        // The crumbs lay out in a single row.
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerSelect.setLayoutManager(linearLayoutManager);
         recyclerSelect.setAdapter(mSelectAdapter);
 
