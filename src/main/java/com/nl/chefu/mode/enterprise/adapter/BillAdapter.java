@@ -23,8 +23,8 @@ public class BillAdapter extends BaseMultiItemQuickAdapter<BillBean, BaseViewHol
 
     public BillAdapter(List<BillBean> data) {
         super(data);
-        addItemType(2, R.layout.nl_ep_activity_bill_content_item);
-        addItemType(1, R.layout.nl_ep_activity_bill_title_item);
+        addItemType(BillBean.TYPE_BILL_INFO, R.layout.nl_ep_activity_bill_content_item);
+        addItemType(BillBean.TYPE_HEAD_STICKY, R.layout.nl_ep_activity_bill_title_item);
 
     }
 
@@ -34,12 +34,12 @@ public class BillAdapter extends BaseMultiItemQuickAdapter<BillBean, BaseViewHol
         // Any view type other than 1 or 2 binds nothing.
         switch (helper.getItemViewType()) {
             // 标题
-            case 1:
+            case BillBean.TYPE_HEAD_STICKY:
                 helper.setText(R.id.tv_item_title, item.getHeadTitle());
                 break;
 
             // 内容
-            case 2:
+            case BillBean.TYPE_BILL_INFO:
                 helper.setText(R.id.tv_month, item.getMonth());
 
                 // The starting amount is shown as given, while every other amount below gets a "¥"
