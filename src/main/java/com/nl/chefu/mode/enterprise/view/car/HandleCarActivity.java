@@ -25,6 +25,7 @@ import com.nl.chefu.base.widget.DinFontEditView;
 import com.nl.chefu.base.widget.TitleBar;
 import com.nl.chefu.mode.enterprise.R;
 import com.nl.chefu.mode.enterprise.R2;
+import com.nl.chefu.mode.enterprise.constants.C;
 import com.nl.chefu.mode.enterprise.contract.CarHandleContract;
 import com.nl.chefu.mode.enterprise.presenter.CarHandlePresenter;
 import com.nl.chefu.mode.enterprise.repository.EpRepositoryUtils;
@@ -137,7 +138,7 @@ public class HandleCarActivity extends BaseActivity<CarHandleContract.Presenter>
         });
         EpViewUtils.handleEdEdit(editCarXe);
 
-        if (type == 1) {
+        if (type == C.CAR_EDIT) {
             titleBar.setCenterTitle("编辑车辆");
             if (mData != null) {
                 // The plate cannot be changed when editing.
@@ -169,7 +170,7 @@ public class HandleCarActivity extends BaseActivity<CarHandleContract.Presenter>
             }
             // The car-number row is hidden when editing. The config reply below keeps it hidden.
             rlCarNo.setVisibility(View.GONE);
-        } else if (type == 0) {
+        } else if (type == C.CAR_ADD) {
             titleBar.setCenterTitle("新增车辆");
             editName.setEnabled(true);
         }
@@ -182,7 +183,7 @@ public class HandleCarActivity extends BaseActivity<CarHandleContract.Presenter>
             public void onSuccessCallback(EpConfigEntity.DataBean data) {
                 if (data.getPayState().equals("ALL")) {
                     rlPay.setVisibility(View.VISIBLE);
-                    if (type == 1) {
+                    if (type == C.CAR_EDIT) {
                         rlCarNo.setVisibility(View.GONE);
                     } else {
                         rlCarNo.setVisibility(View.VISIBLE);
@@ -253,10 +254,10 @@ public class HandleCarActivity extends BaseActivity<CarHandleContract.Presenter>
 
             // The car id comes from mData, and the plate text is sent even though it cannot be
             // edited. A type other than 0 or 1 sends nothing.
-            if (activity.type == 1) {
+            if (activity.type == C.CAR_EDIT) {
                 //编辑模式
                 activity.mPresenter.reqEditCar(activity.mData != null ? activity.mData.getId() + "" : "", activity.editName.getText().toString(), carCheckState, carPayState, activity.editCarXe.getText().toString(), activity.epId);
-            } else if (activity.type == 0) {
+            } else if (activity.type == C.CAR_ADD) {
                 activity.mPresenter.reqAddCar(activity.editName.getText().toString(), carCheckState, carPayState, activity.editCarXe.getText().toString(), activity.epId);
             }
         }
