@@ -107,7 +107,7 @@ public class HandleInviteActivity extends BaseActivity<HandleInviteContract.Pres
 
         registerEventBus();
 
-        if (type == 0) {
+        if (type == C.INVITE_DETAIL) {
 
             tvInvite.setVisibility(View.VISIBLE);
             tvConfirm.setVisibility(View.GONE);

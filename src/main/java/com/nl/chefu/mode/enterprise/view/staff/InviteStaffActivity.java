@@ -28,6 +28,7 @@ import com.nl.chefu.base.widget.NLEmptyView;
 import com.nl.chefu.mode.enterprise.R;
 import com.nl.chefu.mode.enterprise.R2;
 import com.nl.chefu.mode.enterprise.adapter.InviteStaffAdapter;
+import com.nl.chefu.mode.enterprise.constants.C;
 import com.nl.chefu.mode.enterprise.contract.InviteStaffContract;
 import com.nl.chefu.mode.enterprise.presenter.InviteStaffPresenter;
 import com.nl.chefu.mode.enterprise.repository.bean.InviteStaffItemBean;
@@ -101,7 +102,7 @@ public class InviteStaffActivity extends BaseActivity<InviteStaffContract.Presen
                 Bundle bundle = new Bundle();
                 // Type 0 opens the screen to view an existing invite; the tv_invite click sends 1
                 // with no "data".
-                bundle.putInt("type", 0);//查看操作
+                bundle.putInt("type", C.INVITE_DETAIL);//查看操作
                 bundle.putSerializable("data", itemBean);
                 activityJump(HandleInviteActivity.class, bundle);
             }
@@ -132,7 +133,7 @@ public class InviteStaffActivity extends BaseActivity<InviteStaffContract.Presen
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 //跳转到 邀请员工入驻页面，查看邀请
                 Bundle bundle = new Bundle();
-                bundle.putInt("type", 0);//查看操作
+                bundle.putInt("type", C.INVITE_DETAIL);//查看操作
                 // Uses the same "type" and "data" keys as onClickDetail, so a row tap and the
                 // detail button open the same view.
                 bundle.putSerializable("data", InviteStaffActivity.this.adapter.getItem(position));
@@ -178,7 +179,7 @@ public class InviteStaffActivity extends BaseActivity<InviteStaffContract.Presen
     static final void onViewClickedBody(InviteStaffActivity activity, View view, JoinPoint point) {
         //跳转到 邀请员工入驻页面，新增邀请
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);//新增操作
+        bundle.putInt("type", C.INVITE_NEW_BUILD);//新增操作
         // Type 1 opens HandleInviteActivity to create a new invite.
         activity.activityJump(HandleInviteActivity.class, bundle);
     }
