@@ -145,7 +145,7 @@ public class ManagerAdapter extends BaseQuickAdapter<MangerItemBean, BaseViewHol
                     // 5002, 3004 and 2002 each build their own bundle with a "type" value. 5002
                     // carries no epId; 3004 and 2002 do.
                     Bundle b = new Bundle();
-                    b.putInt("type", 0);
+                    b.putInt("type", C.RULE_ADD);
                     baseActivity.activityJump(RuleHandleActivity.class,b);
                 }else if (item.getItemKey().equals("3004")){
                     Bundle b = new Bundle();

@@ -27,6 +27,7 @@ import com.nl.chefu.base.widget.DinFontTextView;
 import com.nl.chefu.base.widget.TitleBar;
 import com.nl.chefu.mode.enterprise.R;
 import com.nl.chefu.mode.enterprise.R2;
+import com.nl.chefu.mode.enterprise.constants.C;
 import com.nl.chefu.mode.enterprise.contract.RuleDetailContract;
 import com.nl.chefu.mode.enterprise.presenter.RuleDetailPresenter;
 import com.nl.chefu.mode.enterprise.repository.entity.RuleDetailEntity;
@@ -110,7 +111,7 @@ public class RuleDetailActivity extends BaseActivity<RuleDetailContract.Presente
             @Override
             public void onClickRightIcon() {
                 Bundle bundle = new Bundle();
-                bundle.putInt("type", 1);
+                bundle.putInt("type", C.RULE_EDIT);
                 // mData stays null until the first successful response, so a tap before then
                 // passes a null bean.
                 bundle.putSerializable("bean", mData);

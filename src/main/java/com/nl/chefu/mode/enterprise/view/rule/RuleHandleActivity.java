@@ -32,6 +32,7 @@ import com.nl.chefu.base.widget.DinFontEditView;
 import com.nl.chefu.base.widget.TabItemView;
 import com.nl.chefu.base.widget.TitleBar;
 import com.nl.chefu.mode.enterprise.R;
+import com.nl.chefu.mode.enterprise.constants.C;
 import com.nl.chefu.mode.enterprise.contract.RuleHandleContract;
 import com.nl.chefu.mode.enterprise.presenter.RuleHandlePresenter;
 import com.nl.chefu.mode.enterprise.repository.entity.RuleDetailEntity;
@@ -156,7 +157,7 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
         // The presenter must be set before the branches below, because the create branch calls it
         // at once.
         setPresenter(new RuleHandlePresenter(this));
-        if (type == 1) {
+        if (type == C.RULE_EDIT) {
             titleBar.setCenterTitle("编辑制度");
             showEditView();
         } else {
@@ -191,7 +192,7 @@ public class RuleHandleActivity extends BaseActivity<RuleHandleContract.Presente
             pcFrequency = Integer.parseInt(activity.editPcXe.getText().toString());
         }
 
-        if (activity.type == 0) {
+        if (activity.type == C.RULE_ADD) {
             activity.mPresenter.reqAddRule(activity.editInputDayPay.getText().toString(),
                     activity.editInputOrderPay.getText().toString(), activity.frequency, pcFrequency,
                     activity.editName.getText().toString());

@@ -27,6 +27,7 @@ import com.nl.chefu.base.widget.search.SearchCanEditView;
 import com.nl.chefu.mode.enterprise.R;
 import com.nl.chefu.mode.enterprise.R2;
 import com.nl.chefu.mode.enterprise.adapter.RuleManageAdapter;
+import com.nl.chefu.mode.enterprise.constants.C;
 import com.nl.chefu.mode.enterprise.contract.RuleManageContract;
 import com.nl.chefu.mode.enterprise.presenter.RuleManagePresenter;
 import com.nl.chefu.mode.enterprise.repository.bean.RuleManageItemBean;
@@ -114,7 +115,7 @@ public class RuleManageActivity extends BaseActivity<RuleManageContract.Presente
                 //新增规则
                 Bundle bundle = new Bundle();
                 // Type 0 is what this screen sends to RuleHandleActivity for adding a rule.
-                bundle.putInt("type", 0);
+                bundle.putInt("type", C.RULE_ADD);
                 activityJump(RuleHandleActivity.class, bundle);
             }
         });

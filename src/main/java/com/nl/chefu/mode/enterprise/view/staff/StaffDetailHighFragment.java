@@ -28,6 +28,7 @@ import com.nl.chefu.base.widget.SwitchTextView;
 import com.nl.chefu.base.widget.TabItemView;
 import com.nl.chefu.mode.enterprise.R;
 import com.nl.chefu.mode.enterprise.R2;
+import com.nl.chefu.mode.enterprise.constants.C;
 import com.nl.chefu.mode.enterprise.contract.StaffDetailHighContract;
 import com.nl.chefu.mode.enterprise.presenter.StaffDetailHighPresenter;
 import com.nl.chefu.mode.enterprise.repository.entity.StaffDetailEntity;
@@ -501,7 +502,7 @@ public class StaffDetailHighFragment extends BaseFragment<StaffDetailHighContrac
                 @Override
                 public void clickRight() {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("type", 0);
+                    bundle.putInt("type", C.RULE_ADD);
                     activityJump(RuleHandleActivity.class, bundle);
                 }
             });
