@@ -334,12 +334,12 @@ public class SingleAddFragment extends BaseFragment<SingleAddContract.Presenter>
         List<String> list = new ArrayList<>();
         // ContentProvider展示数据类似一个单个数据库表
         // ContentResolver实例带的方法可实现找到指定的ContentProvider并获取到ContentProvider的数据
-        ContentResolver reContentResolverol = getActivity().getContentResolver();
+        ContentResolver contentResolver = getActivity().getContentResolver();
         // URI,每个ContentProvider定义一个唯一的公开的URI,用于指定到它的数据集
         String[] contacts = new String[]{
                 ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME,
         };
-        Cursor contactsCursor = reContentResolverol.query(uri, contacts,
+        Cursor contactsCursor = contentResolver.query(uri, contacts,
                 null, null, null);
 
         // Numbers for every row under the picked URI go into one list, in cursor order.
@@ -352,7 +352,7 @@ public class SingleAddFragment extends BaseFragment<SingleAddContract.Presenter>
                 String phone[] = new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER};
                 // The contact id is put directly into the selection string; duplicate numbers are
                 // kept.
-                Cursor phoneCursor = reContentResolverol.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, phone, ContactsContract.CommonDataKinds.Phone.CONTACT_ID
+                Cursor phoneCursor = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, phone, ContactsContract.CommonDataKinds.Phone.CONTACT_ID
                         + "=" + contactID, null, null);
                 if (phoneCursor != null && phoneCursor.moveToFirst()) {
                     do {
