@@ -30,9 +30,9 @@ public class RuleDetailPresenter extends BasePresenter<RuleDetailContract.View> 
      */
     @Override
     public void reqRuleDetail(String confNo) {
-        ReqRuleDetailBean getR = new ReqRuleDetailBean();
-        getR.setConfNo(confNo);
-        add(mEpRepository.reqRuleDetail(getR).subscribeOn(Schedulers.io())
+        ReqRuleDetailBean reqRuleDetailBean = new ReqRuleDetailBean();
+        reqRuleDetailBean.setConfNo(confNo);
+        add(mEpRepository.reqRuleDetail(reqRuleDetailBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<RuleDetailEntity>() {
                     @Override
