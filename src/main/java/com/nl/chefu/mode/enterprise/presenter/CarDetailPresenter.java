@@ -125,18 +125,18 @@ public class CarDetailPresenter extends BasePresenter<CarDetailContract.View> im
         if (!TextUtils.isEmpty(isTimelinessRule)){
             isLimit = 1;
         }
-        Integer singleLimitl = 0;
+        Integer singleLimitStatus = 0;
         if (!TextUtils.isEmpty(singleLimit)){
-            singleLimitl = 1;
+            singleLimitStatus = 1;
         }
         // Both limits go through the same conversion as the quota; "50" becomes 5000.
-        int isT = BigDecimalUtils.mul(isTimelinessRule,"100",2).intValue();
-        int singleL = BigDecimalUtils.mul(singleLimit,"100",2).intValue();
+        int dayLimitAmount = BigDecimalUtils.mul(isTimelinessRule,"100",2).intValue();
+        int singleLimitAmount = BigDecimalUtils.mul(singleLimit,"100",2).intValue();
         ReqCarDetailRulePayBean reqCarDetailRulePayBean = new ReqCarDetailRulePayBean();
-        reqCarDetailRulePayBean.setDayLimitAmount(isT);
+        reqCarDetailRulePayBean.setDayLimitAmount(dayLimitAmount);
         reqCarDetailRulePayBean.setDayLimitAmountStatus(isLimit);
-        reqCarDetailRulePayBean.setSingleLimitAmount(singleL);
-        reqCarDetailRulePayBean.setSingleLimitAmountStatus(singleLimitl);
+        reqCarDetailRulePayBean.setSingleLimitAmount(singleLimitAmount);
+        reqCarDetailRulePayBean.setSingleLimitAmountStatus(singleLimitStatus);
         reqCarDetailRulePayBean.setOcrFlag(scan);
         reqCarDetailRulePayBean.setVehicleNo(carId);
         add(mEpRepository.reqCarDetailRulePay(reqCarDetailRulePayBean).subscribeOn(Schedulers.io())
