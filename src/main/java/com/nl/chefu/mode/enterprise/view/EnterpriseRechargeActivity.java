@@ -122,7 +122,7 @@ public class EnterpriseRechargeActivity extends BaseActivity<EnterpriseRechargeC
         mMoneyFlowTagAdapter = new EnterpriseRechargeFlowTagAdapter(this);
 
         flowMoney.setAdapter(mMoneyFlowTagAdapter);
-        flowMoney.setTagCheckedMode(1);
+        flowMoney.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE);
         flowMoney.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
             @Override
             public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
