@@ -115,10 +115,10 @@ public class CommonParamInterceptor implements Interceptor {
 
     private String generateId() {
         String id = UUID.randomUUID().toString().replaceAll("-", "");
-        long l = System.currentTimeMillis();
-        String macAddress = Build.MODEL;
+        long now = System.currentTimeMillis();
+        String deviceModel = Build.MODEL;
 
-        return getMD5(id + l + macAddress);
+        return getMD5(id + now + deviceModel);
     }
 
     private synchronized String getMD5(String val) {
