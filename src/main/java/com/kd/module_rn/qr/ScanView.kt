@@ -258,9 +258,8 @@ open class ScanView : RelativeLayout, SurfaceHolder.Callback, CommonHandler.OnSc
                 pauseScan()
                 mScanResultView.clear()
 
-                val nu = result
-                for (i in nu.indices) {
-                    mScanResultView.add(ScanResultView.HmsScanGraphic(mScanResultView,nu[i]))
+                for (i in result.indices) {
+                    mScanResultView.add(ScanResultView.HmsScanGraphic(mScanResultView,result[i]))
                 }
 
                 mScanResultView.setCameraInfo(1080, 1920)
