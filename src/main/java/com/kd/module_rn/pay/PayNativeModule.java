@@ -115,8 +115,7 @@ public class PayNativeModule extends ReactContextBaseJavaModule {
                     }
 
                     ShareParams shareParams = new ShareParams(ShareType.StartMiniProgram);
-                    String sql = "YOUR_MINI_PROGRAM_USERNAME";
-                    shareParams.setMiniProgramUserName(sql);
+                    shareParams.setMiniProgramUserName("YOUR_MINI_PROGRAM_USERNAME");
                     shareParams.setMiniProgramPath(path);
                     // env is sent twice: once in the path query and once as {"env": ...} in the
                     // extData JSON.
