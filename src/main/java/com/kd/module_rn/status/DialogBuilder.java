@@ -786,10 +786,10 @@ public class DialogBuilder {
      * not undo it. Once the spacer is shown, it stays visible for later shows.
      */
     public DialogBuilder show() {
-        TextView textView = (TextView) mView.findViewById(R.id.desc);
-        TextView textView1 = (TextView) mView.findViewById(R.id.title);
+        TextView message = (TextView) mView.findViewById(R.id.desc);
+        TextView title = (TextView) mView.findViewById(R.id.title);
         // Message without a title: show the top spacer instead
-        if (textView.getVisibility() == View.VISIBLE && textView1.getVisibility() == View.GONE) {
+        if (message.getVisibility() == View.VISIBLE && title.getVisibility() == View.GONE) {
             mView.findViewById(R.id.topmargin).setVisibility(View.VISIBLE);
         }
         mDialog.show();
@@ -797,9 +797,9 @@ public class DialogBuilder {
     }
 
     public DialogBuilder showBottom(){
-        TextView textView = (TextView) mView.findViewById(R.id.desc);
-        TextView textView1 = (TextView) mView.findViewById(R.id.title);
-        if (textView.getVisibility() == View.VISIBLE && textView1.getVisibility() == View.GONE) {
+        TextView message = (TextView) mView.findViewById(R.id.desc);
+        TextView title = (TextView) mView.findViewById(R.id.title);
+        if (message.getVisibility() == View.VISIBLE && title.getVisibility() == View.GONE) {
             mView.findViewById(R.id.topmargin).setVisibility(View.VISIBLE);
         }
         mDialog.showBottom();
