@@ -35,8 +35,8 @@ class KdChargeComponent {
      */
     fun HuaWeiScanActivity(cc: CC) {
         // Reads no params from the call, so the scan page opens with a bare intent.
-        val it = Intent(cc.context, HuaWeiScanActivity::class.java)
-        cc.context.startActivity(it)
+        val intent = Intent(cc.context, HuaWeiScanActivity::class.java)
+        cc.context.startActivity(intent)
         CC.sendCCResult(cc.callId, CCResult.success())
     }
 }
