@@ -106,8 +106,7 @@ public final class CommonHandler extends Handler {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         image.compressToJpeg(new Rect(0, 0, previewSizeWid, previewSizeHeg), 100,
                 stream);
-        Bitmap bm = NBSBitmapFactoryInstrumentation.decodeByteArray(stream.toByteArray(), 0, stream.toByteArray().length);
-        return bm;
+        return NBSBitmapFactoryInstrumentation.decodeByteArray(stream.toByteArray(), 0, stream.toByteArray().length);
     }
 
     private void decodeAsyn(int previewSizeWid, int previewSizeHeg, byte[] data, final Context context, int mode) {
@@ -119,12 +118,12 @@ public final class CommonHandler extends Handler {
         Task<List<HmsScan>> task = analyzer.analyzInAsyn(mLFrame);
         task.addOnSuccessListener(new OnSuccessListener<List<HmsScan>>() {
             @Override
-            public void onSuccess(List<HmsScan> HmsScanBitmap) {
+            public void onSuccess(List<HmsScan> scanList) {
                 // Analysis succeeded.
-                if (HmsScanBitmap != null && HmsScanBitmap.size() > 0 && HmsScanBitmap.get(0) != null && !TextUtils.isEmpty(HmsScanBitmap.get(0).getOriginalValue())) {
-                    HmsScan[] hmsScans = new HmsScan[HmsScanBitmap.size()];
+                if (scanList != null && scanList.size() > 0 && scanList.get(0) != null && !TextUtils.isEmpty(scanList.get(0).getOriginalValue())) {
+                    HmsScan[] hmsScans = new HmsScan[scanList.size()];
                     HmsScanBitmap result = new HmsScanBitmap();
-                    result.setHmsScans(HmsScanBitmap.toArray(hmsScans));
+                    result.setHmsScans(scanList.toArray(hmsScans));
                     result.setBitmap(bitmap);
 
                     Message message = new Message();
@@ -132,7 +131,7 @@ public final class CommonHandler extends Handler {
                     message.obj = result;
                     CommonHandler.this.sendMessage(message);
                     restart(DEFAULT_ZOOM);
-                    if (HmsScanBitmap.size() <= 1) {
+                    if (scanList.size() <= 1) {
                         bitmap.recycle();
                     }
                 } else {
