@@ -545,8 +545,7 @@ class RNMapView extends MapView implements
                 .position(latLng)
                 .draggable(true);
 
-        Marker marker = aMap.addMarker(markerOptions);
-        return marker;
+        return aMap.addMarker(markerOptions);
     }
 
     /**

@@ -211,8 +211,7 @@ class RNOilMapView extends MapView implements
                 .position(latLng)
                 .draggable(true);
 
-        Marker marker = aMap.addMarker(markerOptions);
-        return marker;
+        return aMap.addMarker(markerOptions);
     }
 
     public void clearAllMarkers(){
