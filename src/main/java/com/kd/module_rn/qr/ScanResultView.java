@@ -165,7 +165,7 @@ public class ScanResultView extends View {
             float eventY = event.getRawY() - statusBarHeight;
             String scanResults = "";
             for (HmsScanGraphic graphic : hmsScanGraphics) {
-                RectF rectF = graphic.other;
+                RectF rectF = graphic.screenRect;
                 if (rectF == null) {
                     continue;
                 }
@@ -227,7 +227,7 @@ public class ScanResultView extends View {
         private final HmsScan hmsScan;
         private ScanResultView scanResultView;
         public Rect mDestRect;
-        public RectF other;
+        public RectF screenRect;
 
         public HmsScanGraphic(ScanResultView overlay, HmsScan hmsScan) {
             this(overlay, hmsScan, TEXT_COLOR);
@@ -268,14 +268,14 @@ public class ScanResultView extends View {
             RectF rect = new RectF(hmsScan.getBorderRect());
 
             // 方向调整 对应的 区域
-            other = new RectF();
-            other.left = canvas.getWidth() - scaleX(rect.top);
-            other.top = scaleY(rect.left);
-            other.right = canvas.getWidth() - scaleX(rect.bottom);
-            other.bottom = scaleY(rect.right);
+            screenRect = new RectF();
+            screenRect.left = canvas.getWidth() - scaleX(rect.top);
+            screenRect.top = scaleY(rect.left);
+            screenRect.right = canvas.getWidth() - scaleX(rect.bottom);
+            screenRect.bottom = scaleY(rect.right);
 
-            int left = (int) other.right + ((int) other.left - (int) other.right - markWidth) / 2;
-            int top = (int) other.top + ((int) other.bottom - (int) other.top - markHeight) / 2;
+            int left = (int) screenRect.right + ((int) screenRect.left - (int) screenRect.right - markWidth) / 2;
+            int top = (int) screenRect.top + ((int) screenRect.bottom - (int) screenRect.top - markHeight) / 2;
             Rect mSrcRect = new Rect(0, 0, markWidth, markHeight);
             mDestRect = new Rect(left, top, left + markWidth, top + markHeight);
             Matrix matrix = new Matrix();
