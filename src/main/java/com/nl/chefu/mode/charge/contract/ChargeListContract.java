@@ -14,10 +14,10 @@ public interface ChargeListContract {
     interface Presenter {
 
         /**
-         * type and pageNum are passed through unchanged. Callers choose the paging and its
+         * pageNo and pageSize are passed through unchanged. Callers choose the paging and its
          * starting number.
          */
-        void reqChargeList(int type, int pageNum);
+        void reqChargeList(int pageNo, int pageSize);
 
     }
 
