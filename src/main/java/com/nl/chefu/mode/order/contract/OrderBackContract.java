@@ -29,9 +29,9 @@ public interface OrderBackContract {
 
 
         /**
-         * The refund amount is passed as a String; the result goes to showReqCommitSucView or
-         * showReqCommitErrorView.
+         * The refund reason and remark are passed as Strings; the result goes to
+         * showReqCommitSucView or showReqCommitErrorView.
          */
-        void reqCommit(String eoderNo, String refundAmount, String backReason);
+        void reqCommit(String orderNo, String reasonStr, String remark);
     }
 }

@@ -26,12 +26,12 @@ public interface OrderDetailContract {
     interface Presenter {
 
 
-        void reqOrderData(String    qrOrderId);
+        void reqOrderData(String    orderId);
 
         /**
          * The QR lookup has its own error, tip and success callbacks, separate from those of
          * reqOrderData.
          */
-        void reqQrOrder(String qrCode);
+        void reqQrOrder(String orderNo);
     }
 }

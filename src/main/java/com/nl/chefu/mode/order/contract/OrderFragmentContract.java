@@ -18,8 +18,8 @@ public interface OrderFragmentContract {
 
 
         /**
-         * page and pageSize select one page; the View receives only that page's items.
+         * pageNo and pageSize select one page; the View receives only that page's items.
          */
-        void reqOrderData(String serviceId, int page, int pageSize);
+        void reqOrderData(String orderStatus, int pageNo, int pageSize);
     }
 }

@@ -16,7 +16,7 @@ public interface OrderManagerContract {
          * The two totals arrive as strings together with the page of items, not through a separate
          * callback.
          */
-        void showReqOrderDataSucView(List<OrderItemManagerBean> list, String envelopesTotalCount, String amountTotalCount);
+        void showReqOrderDataSucView(List<OrderItemManagerBean> list, String sumMoneyConsume, String sumCountConsume);
     }
 
     interface Presenter {
@@ -25,6 +25,6 @@ public interface OrderManagerContract {
         /**
          * Every filter is passed as a String; paging is the only numeric input.
          */
-        void reqOrderData(String serviceId, String tId, String time, String province, String cityCode, String city,String isEnvelopes, int page, int pageSize);
+        void reqOrderData(String state, String epId, String flowDate, String starDate, String endDate, String financeNo,String keyWord, int page, int pageSize);
     }
 }

@@ -12,16 +12,15 @@ public interface OrderSearchResultContract {
 
         void showReqOrderDataErrorView(String msg);
 
-        void showReqOrderDataSucView(List<OrderItemManagerBean> list, String envelopesTotalCount, String amountTotalCount);
+        void showReqOrderDataSucView(List<OrderItemManagerBean> list, String sumMoneyConsume, String sumCountConsume);
     }
 
     interface Presenter {
 
 
         /**
-         * auditFlag is an int, but every other filter, including each ...List value, is passed as
-         * one String.
+         * type is an int, but every other filter is passed as a String.
          */
-        void reqOrderData(int auditFlag,String  isAll,String particularStartTime,String particularEndTime,String staffChefuAccountIdList,String customerIdList,String orderServiceType,String countryAreaCodeList,String serviceIdList,int page, int pageSize);
+        void reqOrderData(int type,String  userId,String orderStatus,String epId,String timeType,String startTime,String endTime,String payWay,String searchKeyStr,int pageNo, int pageSize);
     }
 }
