@@ -26,7 +26,7 @@ public class OrderSearchResultPresenter extends BasePresenter<OrderSearchResultC
     }
 
     @Override
-    public void reqOrderData(int type, String userId, String orderId, String epId, String timeType, String startTime, String endTime, String payWay, String searchKeyStr, int pageNo, int pageSize) {
+    public void reqOrderData(int type, String userId, String orderStatus, String epId, String timeType, String startTime, String endTime, String payWay, String searchKeyStr, int pageNo, int pageSize) {
         String searchStr = searchKeyStr;
         if (type == 2) {
             searchStr = null;
@@ -35,7 +35,7 @@ public class OrderSearchResultPresenter extends BasePresenter<OrderSearchResultC
         reqOrderManagerBean.setType(type);
         reqOrderManagerBean.setUserId(userId);
         reqOrderManagerBean.setEnterpriseId(epId);
-        reqOrderManagerBean.setOrderStatus(orderId);
+        reqOrderManagerBean.setOrderStatus(orderStatus);
         reqOrderManagerBean.setFlowDate(timeType);
         reqOrderManagerBean.setStartDate(startTime);
         reqOrderManagerBean.setEndDate(endTime);
