@@ -14,10 +14,10 @@ public interface AccountOilCardDDetailContract {
 
     interface Presenter  {
         /**
-         * Loads one page of account flow, filtered by time range, incomeState and cardNo. The
-         * total amount arrives as a String beside the list.
+         * Loads one page of a card's account flow, selected by financeNo and filtered by flow type
+         * and date. The total amount arrives as a String beside the list.
          */
-        void reqFlowList(String startTime, String endTime, String incomeState, String cardNo,
-                         int orderByDirection, int pageNum);
+        void reqFlowList(String epId, String type, String date, String financeNo,
+                         int pageNo, int pageSize);
     }
 }

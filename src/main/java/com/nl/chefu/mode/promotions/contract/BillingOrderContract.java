@@ -20,8 +20,8 @@ public interface BillingOrderContract {
     }
 
     interface Presenter  {
-        void getBillingOrder(String createTime, int pageNum, int pageSize);
+        void getBillingOrder(String epId, int pageNo, int pageSize);
         List<String> getOrderList();
-        public void reqOrdersMoney(String createTime, List<String> orderArrays);
+        public void reqOrdersMoney(String enterpriseId, List<String> orders);
     }
 }

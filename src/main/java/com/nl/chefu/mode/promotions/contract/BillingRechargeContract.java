@@ -14,9 +14,9 @@ public interface BillingRechargeContract {
 
     interface Presenter  {
         /**
-         * Paged by pageNum and position. Results reach showBillingRechargeSuccessView, and
+         * Paged by pageNo and pageSize. Results reach showBillingRechargeSuccessView, and
          * failures reach showBillingRechargerErrorView.
          */
-        void getBillingRecharge(int pageNum, int position);
+        void getBillingRecharge(int pageNo, int pageSize);
     }
 }

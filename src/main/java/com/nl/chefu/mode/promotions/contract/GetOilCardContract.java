@@ -13,11 +13,11 @@ public interface GetOilCardContract {
     }
 
     /**
-     * reqGiftInfo looks up by a scanned qrCodeStr, while getOilCard acts on a cardNo. Each has its
-     * own success and error callbacks.
+     * reqGiftInfo looks up the gift by a scanned qrCodeStr, and getOilCard claims it with the same
+     * qrCodeStr. Each has its own success and error callbacks.
      */
     interface Presenter  {
         void reqGiftInfo(String qrCodeStr);
-        void getOilCard(String cardNo);
+        void getOilCard(String qrCodeStr);
     }
 }

@@ -14,8 +14,8 @@ public interface InvoiceHistoryContract {
 
     interface Presenter  {
         /**
-         * Pages by two ints, startPage and pageNum. Results arrive as a list or an error message.
+         * Pages by two ints, pageNo and pageSize. Results arrive as a list or an error message.
          */
-        void getHistoryData(int startPage,int pageNum);
+        void getHistoryData(int pageNo,int pageSize);
     }
 }

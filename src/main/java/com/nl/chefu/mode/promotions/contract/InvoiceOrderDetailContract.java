@@ -15,9 +15,9 @@ public interface InvoiceOrderDetailContract {
 
     interface Presenter  {
         /**
-         * Orders under one bill, scoped by epId and billId and paged by startPage and pageNum.
+         * Orders under one bill, scoped by epId and billId and paged by pageNo and pageSize.
          * Results reach the view as a list.
          */
-        void reqOrderData(String epId, String billId,int startPage,int pageNum);
+        void reqOrderData(String epId, String billId,int pageNo,int pageSize);
     }
 }
