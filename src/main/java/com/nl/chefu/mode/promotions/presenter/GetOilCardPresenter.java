@@ -29,9 +29,9 @@ public class GetOilCardPresenter extends BasePresenter<GetOilCardContract.View> 
      * The scanned QR text is sent as qrCodeStr to look up the gift before it is claimed.
      */
     @Override
-    public void reqGiftInfo(String id) {
+    public void reqGiftInfo(String qrCodeStr) {
         ReqScanGiftInfoBean reqScanGiftInfoBean = new ReqScanGiftInfoBean();
-        reqScanGiftInfoBean.setQrCodeStr(id);
+        reqScanGiftInfoBean.setQrCodeStr(qrCodeStr);
         Observable observable = mPromRepository.reqGiftInfo(reqScanGiftInfoBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -61,9 +61,9 @@ public class GetOilCardPresenter extends BasePresenter<GetOilCardContract.View> 
      * data is read.
      */
     @Override
-    public void getOilCard(String id) {
+    public void getOilCard(String qrCodeStr) {
         ReqScanGiftInfoBean reqScanGiftInfoBean = new ReqScanGiftInfoBean();
-        reqScanGiftInfoBean.setQrCodeStr(id);
+        reqScanGiftInfoBean.setQrCodeStr(qrCodeStr);
         Observable observable = mPromRepository.reqGetGiftCard(reqScanGiftInfoBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
