@@ -10,10 +10,10 @@ public interface AddCarContract {
     interface Presenter {
 
         /**
-         * carBrandId, carValueId and callDispId are boxed Integers and may be null. The other
-         * numeric ids are primitive ints and always carry a value.
+         * dayLimitAmount, singleLimitAmount and quotaAmount are boxed Integers and may be null. The
+         * other numeric values are primitive ints and always carry a value.
          */
-        void reqAddCar(int carType, Integer carBrandId, Integer carValueId, int colorId, String carNo, int fuelType, Integer callDispId, int useType, String epId, String carVinNo, String epName, String carEngineNo);
+        void reqAddCar(int activate, Integer dayLimitAmount, Integer singleLimitAmount, int inheritFlag, String licensePlate, int ocrFlag, Integer quotaAmount, int refreshCycle, String vehicleBrand, String vehicleColour, String vehicleColourValue, String vehicleName);
 
         void getCarColor();
 

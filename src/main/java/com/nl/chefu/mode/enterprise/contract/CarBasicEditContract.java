@@ -10,10 +10,10 @@ public interface CarBasicEditContract {
     interface Presenter {
 
         /**
-         * Every id here is a String, unlike AddCarContract, which takes ints and Integers for the
-         * same kinds of fields.
+         * Sends the car's id, vehicle number, name, brand, colour, colour value, state and
+         * licence plate, all as Strings.
          */
-        void reqSaveBasic(String carId, String enterpriseId, String brandId, String carValueId, String carTypeId, String colorId, String carVin, String carEngineNo);
+        void reqSaveBasic(String id, String carNumber, String carName, String carBrand, String carColor, String colorValue, String vehicleState, String licensePlate);
 
         void getCarColor();
     }

@@ -10,14 +10,14 @@ public interface CarBindStaffContract {
 
     interface Presenter {
         /**
-         * carIdList carries several car ids, while reqAddCarBatch binds users to one carId.
-         * departId and keyWord narrow the list, and pageNum and pageSize page it.
+         * userCodes holds the selected staff's user codes and is not sent. carId, departId and
+         * searchKey narrow the list, and pageNum and pageSize page it.
          */
-        void reqCarBindStaffList(List<String> carIdList, String enterpriseId, String departId, String keyWord, int pageNum, int pageSize);
+        void reqCarBindStaffList(List<String> userCodes, String departId, String carId, String searchKey, int pageNum, int pageSize);
 
         void reqDepartmentList(String enterpriseId);
 
-        void reqAddCarBatch(String carId, String enterpriseId, List<String> userIdList);
+        void reqAddCarBatch(String carId, String vehicleNo, List<String> userCodes);
     }
 
     interface View extends BaseView<Presenter> {

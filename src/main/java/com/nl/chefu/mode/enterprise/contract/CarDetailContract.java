@@ -9,20 +9,19 @@ public interface CarDetailContract {
         void reqCarDetail(String carId, String enterpriseId);
 
         /**
-         * carPriceUp is the only boxed parameter and may be null. quotaType, period and state are
-         * plain ints.
+         * timelinessFlag is the only boxed parameter and may be null. activate, inheritFlag and
+         * refreshCycle are plain ints.
          */
-        void reqEditCarQuota(int quotaType, int period, String quotaRuleId, int state, Integer carPriceUp, String quotaId, String carId);
+        void reqEditCarQuota(int activate, int inheritFlag, String quotaAmount, int refreshCycle, Integer timelinessFlag, String vehicleNo, String ruleNo);
 
-        void reqCarRulePay(String carId, String enterpriseId, String priceRuleIds, int restrictState);
+        void reqCarRulePay(String dayLimit, String singleLimit, String vehicleNo, int ocrFlag);
 
-        void reqDeleteCar(String carId);
+        void reqDeleteCar(String carNo);
 
         /**
-         * Takes no target state, unlike reqCarIsEnable in CarManagerContract, which passes the
-         * state explicitly.
+         * Sends the car's id with the state to set.
          */
-        void reqChangeCarState(String carId, String enterpriseId);
+        void reqChangeCarState(String carId, String state);
     }
 
     interface View extends BaseView<Presenter> {

@@ -5,13 +5,13 @@ import com.nl.chefu.base.BaseView;
 public interface CarHandleContract {
 
     interface Presenter {
-        void reqAddCar(String carVin, String carBrandId, String carValueId, String colorId, String epId);
+        void reqAddCar(String carNumber, String carCheckState, String carPayState, String finiteAmount, String epId);
 
         /**
-         * Same fields as reqAddCar plus carId. Add success reports the new car id; edit success
-         * reports nothing.
+         * Same fields as reqAddCar plus the car's id. Add success reports the new car id; edit
+         * success reports nothing.
          */
-        void reqEditCar(String carId, String carVin, String carBrandId, String carValueId, String colorId, String epId);
+        void reqEditCar(String id, String carNumber, String carCheckState, String carPayState, String finiteAmount, String epId);
     }
 
     interface View extends BaseView<Presenter> {

@@ -10,9 +10,9 @@ public interface CarHandleStaffContract {
 
     interface Presenter {
 
-        void reqCarDetail(String isRecycler, String carId);
+        void reqCarDetail(String carId, String epId);
 
-        void reqCarRemoveStaff(String carId);
+        void reqCarRemoveStaff(String driverId);
     }
 
     interface View extends BaseView<Presenter> {

@@ -8,15 +8,15 @@ import java.util.List;
 public interface CarManagerContract {
 
     interface Presenter {
-        void reqCarManagerList(String isRecycler, String keyword, int pageNum, int pageSize);
+        void reqCarManagerList(String enterpriseId, String keyword, int pageNum, int pageSize);
 
-        void reqCarIsEnable(String carId, int state);
+        void reqCarIsEnable(String vehicleNo, int type);
 
         /**
-         * Every argument is boxed, so any of them may be null. amtChange is an Integer, so only
-         * whole amounts can be sent.
+         * Every argument is boxed, so any of them may be null. adjustmentAmount is an Integer, so
+         * only whole amounts can be sent.
          */
-        void reqEdChange(Integer enterpriseId, Integer staffId, Integer carId, Integer amtChange, Integer changeType, String remark, String carNo);
+        void reqEdChange(Integer adjustmentAmount, Integer adjustmentType, Integer afterAvailableAmount, Integer beforeNormalBalance, Integer beforePeriodicBalance, String direction, String vehicleNo);
     }
 
     interface View extends BaseView<Presenter> {

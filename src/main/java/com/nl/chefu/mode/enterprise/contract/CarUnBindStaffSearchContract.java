@@ -9,10 +9,10 @@ public interface CarUnBindStaffSearchContract {
 
     interface Presenter {
         /**
-         * final on carId does not bind implementing methods; Java ignores it in an interface
+         * final on departId does not bind implementing methods; Java ignores it in an interface
          * declaration.
          */
-        void reqSearchStaff(final String carId, String keyword, String enterpriseId, int pageNum, int pageSize);
+        void reqSearchStaff(final String departId, String carId, String keyword, int pageNum, int pageSize);
     }
 
     interface View extends BaseView<Presenter> {

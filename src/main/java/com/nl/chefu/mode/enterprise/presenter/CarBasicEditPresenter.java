@@ -24,7 +24,7 @@ public class CarBasicEditPresenter extends BasePresenter<CarBasicEditContract.Vi
         mEpRepository = EpRepository.getInstance(RemoteDataResource.getInstance());
     }
     @Override
-    public void reqSaveBasic(String id, String carNumber, String carName, String carBrand, String carColor,String colorValue,String carType,String carNum) {
+    public void reqSaveBasic(String id, String carNumber, String carName, String carBrand, String carColor,String colorValue,String vehicleState,String licensePlate) {
         // Loading is shown before the request and hidden in both callbacks. A server failure calls
         // hideLoading twice, through _onNext and then _onError, so it must tolerate repeated
         // calls.
@@ -36,10 +36,9 @@ public class CarBasicEditPresenter extends BasePresenter<CarBasicEditContract.Vi
         reqCarBasicBean.setVehicleBrand(carBrand);
         reqCarBasicBean.setVehicleColour(carColor);
         reqCarBasicBean.setVehicleColorValue(colorValue);
-        // carType is sent as the state field and carNum as the licence plate, while carNumber
-        // becomes the vehicle number.
-        reqCarBasicBean.setState(carType);
-        reqCarBasicBean.setLicensePlate(carNum);
+        // carNumber becomes the vehicle number, a field apart from the licence plate.
+        reqCarBasicBean.setState(vehicleState);
+        reqCarBasicBean.setLicensePlate(licensePlate);
         add(mEpRepository.reqCarBasic(reqCarBasicBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {

@@ -83,20 +83,19 @@ public class CarDetailPresenter extends BasePresenter<CarDetailContract.View> im
     }
 
     @Override
-    public void reqEditCarQuota(int type,int carQuotaType,String limitQuotaYear,int limitQuotaMonth,Integer change,String carId,String epId) {
-        // limitQuotaYear is a decimal string multiplied by 100 with scale 2; "12.34" gives 1234,
+    public void reqEditCarQuota(int activate,int inheritFlag,String quotaAmount,int refreshCycle,Integer timelinessFlag,String vehicleNo,String ruleNo) {
+        // quotaAmount is a decimal string multiplied by 100 with scale 2; "12.34" gives 1234,
         // and intValue drops any fraction left over.
         ReqCarStateBean reqCarDetailBean = new ReqCarStateBean();
-        reqCarDetailBean.setActivate(type);
-        reqCarDetailBean.setInheritFlag(carQuotaType);
+        reqCarDetailBean.setActivate(activate);
+        reqCarDetailBean.setInheritFlag(inheritFlag);
         // amount is sent in cents
-        reqCarDetailBean.setQuotaAmount(BigDecimalUtils.mul(limitQuotaYear,"100",2).intValue());
-        reqCarDetailBean.setRefreshCycle(limitQuotaMonth);
-        // change is a boxed Integer and is passed through as given, null included.
-        reqCarDetailBean.setTimelinessFlag(change);
-        reqCarDetailBean.setVehicleNo(carId);
-        // carId is sent as the vehicle number and epId as the rule number.
-        reqCarDetailBean.setRuleNo(epId);
+        reqCarDetailBean.setQuotaAmount(BigDecimalUtils.mul(quotaAmount,"100",2).intValue());
+        reqCarDetailBean.setRefreshCycle(refreshCycle);
+        // timelinessFlag is a boxed Integer and is passed through as given, null included.
+        reqCarDetailBean.setTimelinessFlag(timelinessFlag);
+        reqCarDetailBean.setVehicleNo(vehicleNo);
+        reqCarDetailBean.setRuleNo(ruleNo);
         add(mEpRepository.reqCarDetailQuota(reqCarDetailBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
@@ -117,12 +116,12 @@ public class CarDetailPresenter extends BasePresenter<CarDetailContract.View> im
     }
 
     @Override
-    public void reqCarRulePay(String isTimelinessRule, String singleLimit, String carId,int scan) {
+    public void reqCarRulePay(String dayLimit, String singleLimit, String vehicleNo,int ocrFlag) {
         mView.showLoading();
         // Each status flag is 1 when its amount text is non-empty and 0 otherwise, so the flag
         // depends on the text, not on the amount's value.
         Integer isLimit = 0;
-        if (!TextUtils.isEmpty(isTimelinessRule)){
+        if (!TextUtils.isEmpty(dayLimit)){
             isLimit = 1;
         }
         Integer singleLimitStatus = 0;
@@ -130,15 +129,15 @@ public class CarDetailPresenter extends BasePresenter<CarDetailContract.View> im
             singleLimitStatus = 1;
         }
         // Both limits go through the same conversion as the quota; "50" becomes 5000.
-        int dayLimitAmount = BigDecimalUtils.mul(isTimelinessRule,"100",2).intValue();
+        int dayLimitAmount = BigDecimalUtils.mul(dayLimit,"100",2).intValue();
         int singleLimitAmount = BigDecimalUtils.mul(singleLimit,"100",2).intValue();
         ReqCarDetailRulePayBean reqCarDetailRulePayBean = new ReqCarDetailRulePayBean();
         reqCarDetailRulePayBean.setDayLimitAmount(dayLimitAmount);
         reqCarDetailRulePayBean.setDayLimitAmountStatus(isLimit);
         reqCarDetailRulePayBean.setSingleLimitAmount(singleLimitAmount);
         reqCarDetailRulePayBean.setSingleLimitAmountStatus(singleLimitStatus);
-        reqCarDetailRulePayBean.setOcrFlag(scan);
-        reqCarDetailRulePayBean.setVehicleNo(carId);
+        reqCarDetailRulePayBean.setOcrFlag(ocrFlag);
+        reqCarDetailRulePayBean.setVehicleNo(vehicleNo);
         add(mEpRepository.reqCarDetailRulePay(reqCarDetailRulePayBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {

@@ -25,7 +25,7 @@ public class CarHandlePresenter extends BasePresenter<CarHandleContract.View> im
     }
 
     @Override
-    public void reqAddCar(String carNumber, String carIdentifyNo, String carEngine, String carColor, final String brand) {
+    public void reqAddCar(String carNumber, String carCheckState, String carPayState, String finiteAmount, final String epId) {
         ReqCarHandleBean reqCarHandleBean = new ReqCarHandleBean();
         add(mEpRepository.reqCarAdd(reqCarHandleBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -50,7 +50,7 @@ public class CarHandlePresenter extends BasePresenter<CarHandleContract.View> im
     }
 
     @Override
-    public void reqEditCar(String id,String carNumber, String carIdentifyNo, String carEngine, String carColor, String brand) {
+    public void reqEditCar(String id,String carNumber, String carCheckState, String carPayState, String finiteAmount, String epId) {
         ReqCarHandleBean reqCarHandleBean = new ReqCarHandleBean();
         add(mEpRepository.reqCarEdit(reqCarHandleBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

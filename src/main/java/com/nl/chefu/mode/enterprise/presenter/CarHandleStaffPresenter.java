@@ -80,11 +80,11 @@ public class CarHandleStaffPresenter extends BasePresenter<CarHandleStaffContrac
     }
 
     @Override
-    public void reqCarRemoveStaff(String id) {
+    public void reqCarRemoveStaff(String driverId) {
         // Loading is shown before the request and hidden on both the success and the failure path.
         mView.showLoading();
         ReqRemoveCarDriverBean req = new ReqRemoveCarDriverBean();
-        req.setId(id);
+        req.setId(driverId);
 
         add(mEpRepository.reqRemoveCarDriver(req)
                 .subscribeOn(Schedulers.io())
