@@ -34,21 +34,21 @@ public interface EDChangeContract {
     interface Presenter {
         /**
          * 请求员工额度变更列表接口
-         * @param staffId   员工id
-         * @param epId      企业id
+         * @param queryLogDateType 时间类型
+         * @param queryLogType     异动类型
          * @param pageNo    页数
          * @param pageSize  条数
          */
-        void reqStaffEDChange(String staffId, String epId, int pageNo, int pageSize);
+        void reqStaffEDChange(String queryLogDateType, String queryLogType, int pageNo, int pageSize);
 
         /**
          * 请求车辆额度变更列表接口
-         * @param carId     车辆id
-         * @param epId      企业id
+         * @param queryLogDateType 时间类型
+         * @param queryLogType     异动类型
          * @param pageNo    页数
          * @param pageSize  条数
          */
-        void reqCarEDChange(String carId, String epId, int pageNo, int pageSize);
+        void reqCarEDChange(String queryLogDateType, String queryLogType, int pageNo, int pageSize);
     }
 
 }

@@ -27,15 +27,15 @@ public interface HandleStaffContract {
     interface Presenter {
         /**
          * 请求修改员工信息接口的操作
+         * @param userName
          * @param staffId
+         * @param userCode
          * @param phone
-         * @param staffName
-         * @param departId
-         * @param carId
-         * @param remark
+         * @param departmentId
+         * @param jobNumber
          */
-        void reqModifyStaff(String staffId, String phone, String staffName,
-                         String departId, String carId, String remark);
+        void reqModifyStaff(String userName, String staffId, String userCode,
+                         String phone, String departmentId, String jobNumber);
     }
 
 }

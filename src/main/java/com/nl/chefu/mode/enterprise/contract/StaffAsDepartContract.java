@@ -63,9 +63,9 @@ public interface StaffAsDepartContract {
     }
 
     /**
-     * reqChangeEd sends staffIds as one String rather than a list, and frequencyType as a String
-     * while the amounts are ints. StaffBasicMessageContract's variant instead takes a single
-     * staffId along with oldRada and oldEd.
+     * reqChangeEd sends one staff member's userCode and the direction as Strings while the
+     * amounts and the adjustment type are ints, the same parameters as StaffBasicMessageContract's
+     * variant.
      */
     interface Presenter {
         /**
@@ -81,20 +81,21 @@ public interface StaffAsDepartContract {
         /**
          * 请求员工更额度接口的操作
          */
-        void reqChangeEd(int type, int edRada, int ed, int edCost, int edSingle,
-                         String frequencyType, String staffIds);
+        void reqChangeEd(int adjustmentAmount, int adjustmentType, int afterAvailableAmount,
+                         int beforeNormalBalance, int beforePeriodicBalance, String direction,
+                         String userCode);
 
         /**
          * 请求员工数量的接口
-         * @param enterpriseId
+         * @param departmentId
          */
-        void reqStaffCount(String enterpriseId);
+        void reqStaffCount(String departmentId);
 
         /**
          * 请求部门列表的接口
          * @param epId
          */
-        void reqDepartmentList(String epId, String keyword);
+        void reqDepartmentList(String epId, String departId);
     }
 
 }

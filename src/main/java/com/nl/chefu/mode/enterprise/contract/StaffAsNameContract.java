@@ -75,7 +75,7 @@ public interface StaffAsNameContract {
         /**
          * 请求当前可调拨的额度
          */
-        void reqCanHandleBalance(String staffId, String name);
+        void reqCanHandleBalance(String id, String enterpriseId);
     }
 
 }

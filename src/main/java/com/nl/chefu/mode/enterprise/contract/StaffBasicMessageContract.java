@@ -35,15 +35,16 @@ public interface StaffBasicMessageContract {
     }
 
     /**
-     * reqChangeEd here targets one staffId and passes oldRada and oldEd alongside the new values.
-     * The batch variant in StaffAsDepartContract takes neither.
+     * reqChangeEd here targets one userCode and passes the balances from before the change
+     * alongside the adjustment, like the variant in StaffAsDepartContract.
      */
     interface Presenter {
         /**
          * 请求员工更额度接口的操作
          */
-        void reqChangeEd(int oldRada, int ed, int edCost, int edSingle,
-                         int oldEd, String frequencyType, String staffId);
+        void reqChangeEd(int adjustmentAmount, int adjustmentType, int afterAvailableAmount,
+                         int beforeNormalBalance, int beforePeriodicBalance, String direction,
+                         String userCode);
 
         /**
          * 请求删除员工的接口的操作

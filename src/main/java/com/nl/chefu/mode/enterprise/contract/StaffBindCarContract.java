@@ -42,21 +42,21 @@ public interface StaffBindCarContract {
     }
 
     /**
-     * reqStaffBatchCar passes driverIds and carIds each as a single String, not as lists.
-     * reqCarManagerList needs only the enterprise id.
+     * reqStaffBatchCar passes carId as a single String, not as a list; several car ids are
+     * joined by commas. reqCarManagerList needs only the staff member's userCode.
      */
     interface Presenter {
         /**
          * 请求车辆列表的接口
          */
-        void reqCarManagerList(String epId);
+        void reqCarManagerList(String userCode);
 
         /**
          * 请求批量绑定车辆接口
          *
-         * @param epId 企业Id
+         * @param carId one car id, or several joined by commas
          */
-        void reqStaffBatchCar(String driverIds, String carIds, String epId);
+        void reqStaffBatchCar(String carId, String userCode, String vehicleNo);
     }
 
 }

@@ -15,12 +15,12 @@ public interface StaffBindCarHandleContract {
         /**
          * 请求员工绑定车列表
          */
-        void reqStaffBindCarList(String staffId, int page, int pageSize);
+        void reqStaffBindCarList(String userCode, int page, int pageSize);
 
         /**
          * 请求移除车辆
          */
-        void reqStaffRemoveCar(String staffId, String cars);
+        void reqStaffRemoveCar(String userCode, String carNo);
     }
 
     interface View extends BaseView<Presenter> {

@@ -7,20 +7,20 @@ import java.util.List;
 
 public interface StaffDetailHighContract {
     interface Presenter {
-        void reqRuleList(String staffId);
+        void reqRuleList(String userCode);
 
-        void reqBindRule(String staffId, List<String> ruleIds);
+        void reqBindRule(String ruleId, List<String> userCodes);
 
         /**
-         * Every quota is a boxed Integer, so each can be null, unlike the int paging arguments
-         * elsewhere.
+         * Every flag and the quota amount is a boxed Integer, so each can be null, unlike the int
+         * paging arguments elsewhere.
          */
-        void reqSaveStaffDq(Integer isSecret,
-                            Integer dayCount,
-                            Integer weekCount,
-                            Integer monthCount,
-                            Integer totalCount,
-                            String staffNo);
+        void reqSaveStaffDq(Integer activate,
+                            Integer inheritFlag,
+                            Integer quotaAmount,
+                            Integer refreshCycle,
+                            Integer timelinessFlag,
+                            String userCode);
     }
 
     interface View extends BaseView<Presenter> {

@@ -8,14 +8,15 @@ import java.util.List;
 public interface StaffExamineContract {
     interface Presenter {
         /**
-         * Filters on the examine status list and a date code, and pages by page and pageSize.
+         * Filters the enterprise's records on the examine status list and a keyword, and pages by
+         * page and pageSize.
          */
-        void reqExamineList(String staffId, List<String> examineList, String dateCode, int page, int pageSize);
+        void reqExamineList(String epId, List<String> state, String keyWord, int page, int pageSize);
 
         /**
-         * Handles one authorisation record by authId, with a decision and a free-text remark.
+         * Handles one record of the enterprise by its id, with the decision as state.
          */
-        void reqExamineHandle(String authId, String auth, String remark);
+        void reqExamineHandle(String epId, String id, String state);
     }
 
     interface View extends BaseView<Presenter> {

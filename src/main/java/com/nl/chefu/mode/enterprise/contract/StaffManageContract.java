@@ -4,7 +4,7 @@ import com.nl.chefu.base.BaseView;
 
 public interface StaffManageContract {
     interface Presenter {
-        void reqCount(String staffId);
+        void reqCount(String epId);
     }
 
     interface View extends BaseView<Presenter> {

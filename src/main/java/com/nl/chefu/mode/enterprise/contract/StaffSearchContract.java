@@ -7,15 +7,14 @@ import java.util.List;
 
 public interface StaffSearchContract {
     interface Presenter {
-        void reqSearchStaff(String deptId, int page, int pageSize);
+        void reqSearchStaff(String keyWord, int page, int pageSize);
     }
 
     interface View extends BaseView<Presenter> {
         /**
-         * The total arrives as a String beside the page of rows, so paging can compare it with
-         * rows already loaded.
+         * The keyword that was searched arrives beside the page of rows.
          */
-        void showReqSearchStaffSuccessView(List<StaffSearchBean> dataList, String total);
+        void showReqSearchStaffSuccessView(List<StaffSearchBean> dataList, String keyWord);
 
         void showReqSearchStaffErrorView(String errorTip);
     }
