@@ -51,25 +51,25 @@ public interface RuleBindStaffContract {
     }
 
     /**
-     * The staff list filters by keyword, releatyStatus and enterprise id, with int paging. The
-     * batch call binds a list of staff ids to one rule id in a single request.
+     * The staff list filters by department, rule id and keyword, with int paging. The batch call
+     * binds a list of user codes to one rule id in a single request.
      */
     interface Presenter {
         /**
          * 请求绑定员工规则页的接口
          */
-        void reqRuleBindStaffList(String keyword, String releatyStatus, String epId, int pageNo, int pageSize);
+        void reqRuleBindStaffList(String departId, String ruleId, String keyword, int pageNo, int pageSize);
 
         /**
          * 请求绑定规则批量接口
          */
-        void reqAddRuleBatch(String ruleId, List<String> staffIds);
+        void reqAddRuleBatch(String ruleId, List<String> userCodes);
 
         /**
          * 请求部门列表
-         * @param epId
+         * @param departId
          */
-        void reqDepartmentList(String epId);
+        void reqDepartmentList(String departId);
     }
 
 }

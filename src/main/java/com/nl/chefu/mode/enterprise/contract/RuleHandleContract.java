@@ -49,21 +49,21 @@ public interface RuleHandleContract {
     }
 
     /**
-     * Add and edit take the same fields, and edit puts the rule id first. personal and payWay are
-     * ints. reqDefaultRuleName takes no arguments.
+     * Add and edit take the same fields, and edit puts the rule id first. limit_chng_times and
+     * effective_time are ints. reqDefaultRuleName takes no arguments.
      */
     interface Presenter {
         /**
          * 请求添加规则的接口
          */
-        void reqAddRule(String epId, String ruleName,
-                        int personal, int payWay, String remark);
+        void reqAddRule(String per_day_amount, String order_vlid_amount,
+                        int limit_chng_times, int effective_time, String rules_nm);
 
         /**
          * 请求编辑规则接口
          */
-        void reqEditRule(String ruleId, String epId, String ruleName,
-                         int personal, int payWay, String remark);
+        void reqEditRule(String conf_no, String per_day_amount, String order_vlid_amount,
+                         int limit_chng_times, int effective_time, String rules_nm);
 
         /**
          * 请求默认规则名称接口

@@ -51,8 +51,8 @@ public interface RuleHandleStaffContract {
     }
 
     /**
-     * Listing and detail are keyed by rule id. reqRemoveStaff is keyed instead by enterprise id
-     * and a list of staff ids.
+     * Listing, detail and removal are keyed by rule id. reqRemoveStaff also takes a list of user
+     * codes.
      */
     interface Presenter {
         /**
@@ -68,7 +68,7 @@ public interface RuleHandleStaffContract {
         /**
          * 请求移除员工的接口
          */
-        void reqRemoveStaff(String epId, List<String> staffIds);
+        void reqRemoveStaff(String ruleId, List<String> userCodes);
     }
 
 }

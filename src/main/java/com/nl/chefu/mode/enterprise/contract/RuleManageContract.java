@@ -53,8 +53,8 @@ public interface RuleManageContract {
     }
 
     /**
-     * reqRuleModifyState takes the state as a boolean. The list request uses enterprise id with
-     * int paging.
+     * reqRuleModifyState takes the state as a boolean. The list request uses a keyword with int
+     * paging.
      */
     interface Presenter {
         /**
@@ -70,7 +70,7 @@ public interface RuleManageContract {
         /**
          * 请求规则列表的操作
          */
-        void reqRuleList(String epId, int pageNo, int pageSize);
+        void reqRuleList(String keyWord, int pageNo, int pageSize);
     }
 
 }

@@ -28,13 +28,13 @@ public interface RuleUnBindStaffSearchContract {
     }
 
     /**
-     * Takes enterprise id, keyword, and int page number and size.
+     * Takes rule id, keyword, and int page number and size.
      */
     interface Presenter {
         /**
          * 请求查询员工列表的接口
          */
-        void reqSearchStaff(String epId, String keyword, int pageNo, int pageSize);
+        void reqSearchStaff(String ruleId, String keyword, int pageNo, int pageSize);
     }
 
 }
