@@ -8,7 +8,7 @@ import java.util.List;
 public interface AlreadyInviteContract {
 
     interface Presenter {
-        void reqAlreadyInviteStaff(int pageNum, int pageSize, String keyword);
+        void reqAlreadyInviteStaff(int pageNum, int pageSize, String invitationId);
     }
 
     interface View extends BaseView<Presenter> {

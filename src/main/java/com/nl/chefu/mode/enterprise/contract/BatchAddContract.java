@@ -7,9 +7,9 @@ public interface BatchAddContract {
     interface Presenter {
         void reqPicMsg();
 
-        void reqAddSendInvite(String epId, String sendType);
+        void reqAddSendInvite(String code, String message);
 
-        void reqVerify(String params);
+        void reqVerify(String channelMessage);
     }
 
     interface View extends BaseView<Presenter> {

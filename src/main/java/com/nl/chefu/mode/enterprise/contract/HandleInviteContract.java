@@ -24,13 +24,13 @@ public interface HandleInviteContract {
     }
 
     /**
-     * Enterprise id, email and remark are passed as Strings.
+     * Name, department id and examine state are passed as Strings.
      */
     interface Presenter {
         /**
          * 请求邀请员工的接口
          */
-        void reqInviteStaff(String epId, String email, String inviteRemark);
+        void reqInviteStaff(String name, String departId, String state);
     }
 
 }

@@ -98,28 +98,28 @@ public interface InvitePhoneEmailRecordContract {
         /**
          * 请求再次邀请接口的操作
          * @param inviteId  邀请信息记录的Id
-         * @param phone     电话号码
+         * @param captCode  图片验证码
          */
-        void reqReSendInvite(String inviteId, String phone);
+        void reqReSendInvite(String inviteId, String captCode);
 
         /**
          * 请求撤回邀请信息接口操作
-         * @param inviteId  邀请信息记录Id
-         * @param state     状态
+         * @param inviteCode  邀请码
+         * @param title       标题
          */
-        void reqCancelInvite(String inviteId, String state);
+        void reqCancelInvite(String inviteCode, String title);
 
         /**
          * 请求重新验证邀请接口的操作
-         * @param inviteLink    邀请链接
+         * @param inviteId  邀请信息记录的Id
          */
-        void reqVerifyReSendInvite(String inviteLink);
+        void reqVerifyReSendInvite(String inviteId);
 
         /**
          * 请求获取二维码和短消内容的接口操作
-         * @param qrCode     图片请求的id
+         * @param inviteId  邀请信息记录的Id
          */
-        void reqPicMsg(String qrCode);
+        void reqPicMsg(String inviteId);
     }
 
 }

@@ -26,7 +26,7 @@ public interface InviteStaffMainContract {
         /**
          * 请求新增邀请员工的接口
          */
-        void reqNewInvite(String phone, String remark);
+        void reqNewInvite(String invitationName, String examineState);
     }
 
 }

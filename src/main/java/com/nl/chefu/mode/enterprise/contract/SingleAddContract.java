@@ -58,7 +58,7 @@ public interface SingleAddContract {
         /**
          * 请求图片验证的接口
          */
-        void reqVerify(String vcode);
+        void reqVerify(String phoneNumber);
     }
 
 }

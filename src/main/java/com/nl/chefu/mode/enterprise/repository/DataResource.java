@@ -471,7 +471,7 @@ public interface DataResource {
     /**
      * 取消邀请接口
      */
-    Observable reqCancelInvite(String inviteId);
+    Observable reqCancelInvite(String inviteCode);
 
     /**
      * 车辆驾驶人员移除查询
