@@ -9,8 +9,8 @@ import java.util.List;
 public interface BalanceAllocationContract {
 
     interface Presenter {
-        void reqDataList(String enterpriseId, String keyWord, int pageNum, int pageSize);
-        void reqBatchBalanceAllocation(String enterpriseId, String remark, List<String> bindUserIdList);
+        void reqDataList(String keyWord, String departmentId, int pageNum, int pageSize);
+        void reqBatchBalanceAllocation(String money, String remark, List<String> userCodes);
         void reqCanHandleBalance();
     }
 

@@ -9,9 +9,9 @@ public interface BalanceAllocationRecordContract {
 
     interface Presenter {
         /**
-         * A paged request. enterpriseId, pageNum and pageSize are passed on every call.
+         * A paged request. keyWord, pageNum and pageSize are passed on every call.
          */
-        void reqDataList(String enterpriseId, int pageNum, int pageSize);
+        void reqDataList(String keyWord, int pageNum, int pageSize);
     }
 
     interface View extends BaseView<Presenter> {
