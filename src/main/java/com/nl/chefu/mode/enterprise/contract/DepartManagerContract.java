@@ -9,10 +9,10 @@ public interface DepartManagerContract {
 
     interface Presenter {
 
-        void reqDepartmentList(String enterpriseId, String keyword);
+        void reqDepartmentList(String enterpriseId, String departId);
         void reqStaffCount(String departId);
         void reqDeleteDepart(String departId);
-        void reqAddDepart(String epId, String pathName, String parentId);
+        void reqAddDepart(String departName, String parentDepartId, String currentId);
     }
 
     interface View extends BaseView<Presenter> {

@@ -23,14 +23,14 @@ public interface HandleDepartContract {
     }
 
     /**
-     * Takes the department id, the new name and the enterprise id, all as Strings.
+     * Takes the department id, the parent department id and the new name, all as Strings.
      */
     interface Presenter {
         /**
          * 编辑部门
-         * @param departmentName
+         * @param departName
          */
-        void editDepartment(String departId, String departmentName, String enterpriseId);
+        void editDepartment(String departId, String parentId, String departName);
     }
 
 }

@@ -39,21 +39,22 @@ public interface SelectDepartmentContract {
     }
 
     /**
-     * reqDepartmentList takes a name filter besides the enterprise id. addDepartment needs the
-     * enterprise id and the new name.
+     * reqDepartmentList takes the id of the current department, which the list leaves out,
+     * besides the department to list. addDepartment needs the parent department id and the new
+     * name.
      */
     interface Presenter {
         /**
          * 请求部门列表的接口
-         * @param epId
+         * @param currentId
          */
-        void reqDepartmentList(String epId, String name);
+        void reqDepartmentList(String currentId, String departId);
 
         /**
          * 添加部门接口的操作
          * @param departmentName
          */
-        void addDepartment(String epId, String departmentName);
+        void addDepartment(String parentDepartId, String departmentName);
     }
 
 }
