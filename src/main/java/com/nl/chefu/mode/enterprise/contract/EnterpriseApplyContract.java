@@ -58,7 +58,7 @@ public interface EnterpriseApplyContract {
 
     /**
      * The four requests are independent, and the interface enforces no order between them. Every
-     * argument is a String, including agreement.
+     * argument is a String, including the invite code.
      */
     interface Presenter {
 
@@ -76,17 +76,17 @@ public interface EnterpriseApplyContract {
         /**
          * 上传注册的接口
          * @param epName
-         * @param creditCode
+         * @param phone
+         * @param inviteCode
          * @param code
-         * @param agreement
          */
-        void register(String epName, String creditCode, String code, String agreement);
+        void register(String epName, String phone, String inviteCode, String code);
 
         /**
          * 登录注册
-         * @param code
+         * @param epName
          */
-        void loginRegister(String code);
+        void loginRegister(String epName);
     }
 
 }

@@ -30,11 +30,11 @@ public interface FunctionContract {
     interface Presenter {
         /**
          * 请求设置功能接口
-         * @param isJurisdiction            是否开启权限控制
-         * @param isReviewJurisdiction      是否开启审核功能
-         * @param isAutoAnti                是否开启自动反潜
+         * @param departSwitch     是否开启部门功能
+         * @param payTypeSwitch    是否开启支付方式ALL，关闭为INDIVIDUAL
+         * @param ruleSwitch       是否开启规则功能
          */
-        void reqSetFunction(boolean isJurisdiction, boolean isReviewJurisdiction, boolean isAutoAnti);
+        void reqSetFunction(boolean departSwitch, boolean payTypeSwitch, boolean ruleSwitch);
     }
 
 }
