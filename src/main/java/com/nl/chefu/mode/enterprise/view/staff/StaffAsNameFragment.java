@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.nl.chefu.base.aop.singleClick.SingleClick;
 import com.nl.chefu.base.common.middle.MsgReceiver;
+import com.nl.chefu.base.common.middle.MsgReceiverCons;
 import com.nl.chefu.base.ui.BaseFragment;
 import com.nl.chefu.base.utils.NLStringUtils;
 import com.nl.chefu.base.utils.xtoast.XToastUtils;
@@ -108,7 +109,7 @@ public class StaffAsNameFragment extends BaseFragment<StaffAsNameContract.Presen
     @OnClick({R2.id.tv_add_staff})
     @SingleClick
     public void onViewClicked(View view) {
-        ((MsgReceiver)getActivity()).onReceiver(20002,"");
+        ((MsgReceiver)getActivity()).onReceiver(MsgReceiverCons.INVITE_STAFF,"");
     }
 
     private void initRecyclerView() {
@@ -176,10 +177,10 @@ public class StaffAsNameFragment extends BaseFragment<StaffAsNameContract.Presen
         // Checks all loaded rows, not just this page. An empty later page after earlier rows still
         // counts as non-empty.
         if (NLStringUtils.isListEmpty(adapter.getData())){
-            ((MsgReceiver)getActivity()).onReceiver(20003,false);
+            ((MsgReceiver)getActivity()).onReceiver(MsgReceiverCons.IS_HAVE_STAFF,false);
             emptyView.showEmptyView();
         }else {
-            ((MsgReceiver)getActivity()).onReceiver(20003,true);
+            ((MsgReceiver)getActivity()).onReceiver(MsgReceiverCons.IS_HAVE_STAFF,true);
             emptyView.hideEmptyView();
         }
     }
