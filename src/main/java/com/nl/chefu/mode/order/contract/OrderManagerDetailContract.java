@@ -13,14 +13,15 @@ public interface OrderManagerDetailContract {
         void showOrderDetailErrorView(String msg);
 
         /**
-         * Rows come in three lists, by where they are shown; showBottomContainer decides whether
-         * the bottom area appears.
+         * Rows come in three lists: customer, station and payment messages. pic is the vehicle
+         * picture URL, or null when there is none; isShowGpsLocation decides whether the location
+         * row appears.
          */
-        void showOrderDetailSucView(List<LeftGrayRightBlackBean> rightTopList, List<LeftGrayRightBlackBean> normalList, List<LeftGrayRightBlackBean> rightBottomList, String status, boolean showBottomContainer);
+        void showOrderDetailSucView(List<LeftGrayRightBlackBean> customerMessages, List<LeftGrayRightBlackBean> stationMessages, List<LeftGrayRightBlackBean> paymentMessages, String pic, boolean isShowGpsLocation);
     }
     interface Presenter {
 
-        void reqOrderDetail(String orderId);
+        void reqOrderDetail(String orderNo);
 
     }
 }

@@ -12,10 +12,10 @@ public interface OrderPayContract {
     interface View extends BaseView<Presenter> {
 
         /**
-         * fstPaypwdFlag reports the result of reqCheckIsSetPwd, which asks whether a payment
+         * isSetPwd reports the result of reqCheckIsSetPwd, which asks whether a payment
          * password has been set.
          */
-        void showCheckIsPwdSuccess(boolean fstPaypwdFlag);
+        void showCheckIsPwdSuccess(boolean isSetPwd);
 
         void showCheckIsPwdErrorView(String msg);
 
@@ -25,7 +25,7 @@ public interface OrderPayContract {
         void showCheckPayLimitErrorView(String msg);
 
         //创建订单
-        void showCreateOrderSucView(String orderId, String orderDate, String serviceName);
+        void showCreateOrderSucView(String orderNo, String licensePlate, String payType);
 
         void showCreateOrderErrorView(String msg);
 
@@ -41,19 +41,20 @@ public interface OrderPayContract {
 
         void showReqOrderPayError(String msg);
 
-        void showReqOrderPaySuccess(String data);
+        void showReqOrderPaySuccess(String orderNo);
 
         /**
-         * Both payment strings go to the View at once, to be handed to a third-party pay SDK.
+         * The pay parameters and the order number go to the View at once; the View hands the
+         * parameters to the third-party pay SDK that payType picks.
          */
-        void showThirdPaySdkClient(String aliPayStr, String weixinStr);
+        void showThirdPaySdkClient(String params, String orderNo);
 
         /**
          * type is an int, so the View picks the dialog from it; no message text is passed.
          */
         void showReqOrderPayPwdErrorDialog(int type);
 
-        void startMainActivity(String orderNo);
+        void startMainActivity(String msg);
 
         /**
          * This is a separate outcome from showReqOrderPayError, for when staff payment is not
@@ -62,8 +63,8 @@ public interface OrderPayContract {
         void showReqStaffPayNotOpen(String msg);
     }
     /**
-     * orderId and orderDate travel together: reqOrderPay, getRealPay and checkOrderStatus all need
-     * both. Points are an int usePoint in getRealPay but a String usePointFlag in reqOrderPay.
+     * orderNo is the number of the order that createOrder made: reqOrderPay pays it and
+     * checkOrderStatus asks after it. getRealPay takes the order type as an int.
      */
     interface Presenter {
 
@@ -71,28 +72,28 @@ public interface OrderPayContract {
         void reqCheckIsSetPwd();
 
         //检查限制
-        void checkPayLimit(String status,String serviceName,String accountId,String cardNo, String money, String latitude, String longitude);
+        void checkPayLimit(String gasId,String gunNo,String oilNo,String payType, String fuelAmount, String licensePlate, String vehicleId);
 
         //创建订单
-        void createOrder(String accountId,String serviceName,String serviceId,String plateNo, String engineNumber,
-                         String isPublic, double lat, double lng,
-                         String appAddr, String city, String province);
+        void createOrder(String licensePlate,String fuelAmount,String gasId,String gunNo, String oilNo,
+                         String payType, double latitude, double longitude,
+                         String positionAddress, String vehicleUrl, String vehicleId);
 
         //获取我的车辆列表
-        void reqMyCarList(int type);
+        void reqMyCarList(int carId);
 
         //获取支付方式
         void reqPayMethod();
 
 
         //支付
-        void reqOrderPay(String orderId, String orderDate, String usePointFlag, String payType);
+        void reqOrderPay(String orderNo, String payType, String pwd, String licensePlate);
 
         //获取真正支付的金额
-        void getRealPay(String orderId, int usePoint, String payPwd,String orderDate,String accountId,String payToken);
+        void getRealPay(String payType, int orderType, String gasId,String oilNo,String gunNo,String fuelAmount);
 
         //订单状态查询
-        void checkOrderStatus(String orderId,String orderDate);
+        void checkOrderStatus(String account,String orderNo);
 
     }
 }

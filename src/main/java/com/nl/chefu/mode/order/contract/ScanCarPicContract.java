@@ -15,7 +15,7 @@ public interface ScanCarPicContract {
 
         void showReqOcrPicErrorView(String msg);
 
-        void showReqOcrPicSuccessView(String carNumber,String vehicleColor);
+        void showReqOcrPicSuccessView(String imgUrl,String carNumber);
 
         /**
          * This is the only callback here that carries a numeric code alongside the message.
@@ -34,15 +34,17 @@ public interface ScanCarPicContract {
         void reqUpPic(String path);
 
         /**
-         * This takes accountId rather than an image path, unlike reqUpPic and reqLicenseUpPic.
+         * This takes the URL of an uploaded image rather than a local path, unlike reqUpPic and
+         * reqLicenseUpPic.
          */
-        void reqOcrPic(String accountId);
+        void reqOcrPic(String imgUrl);
 
         void reqLicenseUpPic(String path);
 
         /**
-         * The token comes back whole as PublicTempTokenEntity through showPublicTempToken.
+         * The token does not reach the View: the presenter uses it to upload the file at path and
+         * then asks for OCR of the uploaded picture.
          */
-        void reqPublicTempToken(String accesstoken);
+        void reqPublicTempToken(String path);
     }
 }

@@ -208,8 +208,8 @@ public class GasConfirmOrderActivity extends BaseActivity<GasConfirmOrderContrac
 
         mDiscountAdapter.setOnClickCallBack(new GasConfirmOrderDiscountAdapter.OnClickCallBack() {
             @Override
-            public void onClickChangeCars(int position) {
-                mPresenter.reqMyCarList(position);
+            public void onClickChangeCars(int vehicleId) {
+                mPresenter.reqMyCarList(vehicleId);
             }
 
             @Override

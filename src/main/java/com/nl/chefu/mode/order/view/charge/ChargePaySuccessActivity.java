@@ -172,7 +172,7 @@ public class ChargePaySuccessActivity extends BaseActivity<ChargePaySuccessContr
     }
 
     @Override
-    public void showOrderMessageErrorView(String pager) {
+    public void showOrderMessageErrorView(String msg) {
 
     }
 }
