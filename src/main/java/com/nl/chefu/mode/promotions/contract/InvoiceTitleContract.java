@@ -15,10 +15,11 @@ public interface InvoiceTitleContract {
     interface Presenter  {
         void reqData(String epId);
         /**
-         * Saves title, taxNo, companyAddress and companyPhone for an epId as plain strings.
-         * reqData loads the saved title for an epId, and commit success carries no data.
+         * Saves registAddress, registTel, accountBank and accountNo for the invoice title
+         * invoiceId as plain strings. reqData loads the saved title for an epId, and commit
+         * success carries no data.
          */
-        void reqCommitTitleInfo(String epId, String title, String taxNo, String companyAddress,
-                              String companyPhone);
+        void reqCommitTitleInfo(String invoiceId, String registAddress, String registTel, String accountBank,
+                              String accountNo);
     }
 }
