@@ -19,16 +19,16 @@ public interface GasDetailContract {
     interface Presenter {
 
         //查询加油站是否可加油
-        void reqGasIsClose(String gasId, String oilNo, double gasAddressLatitude,double gasAddressLongitude);
+        void reqGasIsClose(String gasId, String oilNo, double latitude,double longitude);
 
         // 获取加油站详情
-        void reqGasDetail(String gasId, String oilNo, double gasAddressLatitude,double gasAddressLongitude);
+        void reqGasDetail(String gasId, String oilNo, double latitude,double longitude);
 
         //查询该加油站是否是常加油站
         void reqFrequent(String gasId,Integer gasSourceId);
 
         //用户定位地址到加油点的路程
-        void reqGasToUserDis(String gasId, String gasAddressLatitude ,String gasAddressLongitude );
+        void reqGasToUserDis(String gasId, String latitude ,String longitude );
 
         //是否能支付
         void reqGasIsCanPay();
@@ -61,9 +61,9 @@ public interface GasDetailContract {
         void showReqFrequentSuccessView();
 
         /**
-         * Receives the gasId of the station that was checked.
+         * Receives the server's message for answer code 1488, to be shown as a tip.
          */
-        void showReqFrequentTipDialog(String gasId);
+        void showReqFrequentTipDialog(String tip);
 
         void showReqFrequentErrorView(String errorMsg);
 

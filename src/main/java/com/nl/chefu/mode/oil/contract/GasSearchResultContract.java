@@ -49,7 +49,7 @@ public interface GasSearchResultContract {
         /**
          * Takes only the position; the distance is fixed.
          */
-        void reqBrandData(String gasAddressLatitude, String gasAddressLongitude);
+        void reqBrandData(String lat, String lon);
 
         // 校验是否需要此处选择油号
         void reqCheckOil();

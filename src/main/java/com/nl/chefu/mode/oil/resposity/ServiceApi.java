@@ -57,11 +57,11 @@ public interface ServiceApi {
     /**
      * 请求加油群中搜索
      *
-     * @param reqOftenBean
+     * @param reqNearByBean
      * @return
      */
     @POST("gstation/search-gas-station")
-    Observable<GasListEntity> reqGasSearchList(@Body ReqOilList reqOftenBean);
+    Observable<GasListEntity> reqGasSearchList(@Body ReqOilList reqNearByBean);
 
     /**
      * 请求加油群品牌
@@ -75,11 +75,11 @@ public interface ServiceApi {
     /**
      * 请求加油站详情
      *
-     * @param reqBrandBean
+     * @param reqGasStationDetailBean
      * @return
      */
     @POST("gstation/get-station-detail")
-    Observable<GasDetailEntity> reqGasStationDetail(@Body ReqGasStationDetailBean reqBrandBean);
+    Observable<GasDetailEntity> reqGasStationDetail(@Body ReqGasStationDetailBean reqGasStationDetailBean);
 
     /**
      * 请求省市区名称邮编
