@@ -14,8 +14,8 @@ import java.util.List;
 public interface HomeContract {
 
     /**
-     * Requests the home screen makes. The isClick flag of reqMyEpList comes back in
-     * showReqMyEpListSuccessView, so the view can tell a user tap from a background load.
+     * Requests the home screen makes. The isShowDialog flag of reqMyEpList comes back in
+     * showReqMyEpListSuccessView, which shows the enterprise picker only when it is set.
      */
     interface Presenter {
         /**
@@ -26,7 +26,7 @@ public interface HomeContract {
         /**
          * 获取我的企业列表
          */
-        void reqMyEpList(boolean isClick);
+        void reqMyEpList(boolean isShowDialog);
 
         /**
          * 请求获取消息
@@ -71,7 +71,7 @@ public interface HomeContract {
         /**
          * 请求获取我的企业列表
          */
-        void showReqMyEpListSuccessView(List<EpListEntity.DataBean> data, boolean isClick);
+        void showReqMyEpListSuccessView(List<EpListEntity.DataBean> data, boolean isShowDialog);
         /**
          * 请求获取我的企业列表失败显示的错误UI
          */
