@@ -314,23 +314,23 @@ public class ChargeDetailActivity extends BaseActivity<ChargeDetailContract.Pres
     }
 
     @Override
-    public void showChargeDetailSuccessView(ChargeDetailBean htmlStr) {
-        tvGasName.setText(htmlStr.getCgStationName());
-        tvTitleName.setText(htmlStr.getCgStationName());
-        tvQuickAll.setText(htmlStr.getQuickAllNum());
-        tvQuickNull.setText("空闲 " + htmlStr.getQuickNullNum() + "/");
-        tvSlowAll.setText(htmlStr.getSlowAllNum());
-        tvSlowNull.setText("空闲 " + htmlStr.getSlowNullNum() + "/");
-        tvDis.setText(htmlStr.getDistance());
-        tvNaviDis.setText(htmlStr.getDistance());
-        tvBussTime.setText(htmlStr.getOpenTime());
-        tvAddress.setText(htmlStr.getAddress());
+    public void showChargeDetailSuccessView(ChargeDetailBean chargeDetailBean) {
+        tvGasName.setText(chargeDetailBean.getCgStationName());
+        tvTitleName.setText(chargeDetailBean.getCgStationName());
+        tvQuickAll.setText(chargeDetailBean.getQuickAllNum());
+        tvQuickNull.setText("空闲 " + chargeDetailBean.getQuickNullNum() + "/");
+        tvSlowAll.setText(chargeDetailBean.getSlowAllNum());
+        tvSlowNull.setText("空闲 " + chargeDetailBean.getSlowNullNum() + "/");
+        tvDis.setText(chargeDetailBean.getDistance());
+        tvNaviDis.setText(chargeDetailBean.getDistance());
+        tvBussTime.setText(chargeDetailBean.getOpenTime());
+        tvAddress.setText(chargeDetailBean.getAddress());
         //标签
-        mCommonFlowTagAdapter.addTags(htmlStr.getListTags());
+        mCommonFlowTagAdapter.addTags(chargeDetailBean.getListTags());
         //加载轮播图
-        mBannerImageAdapter.setDatas(htmlStr.getListBg());
+        mBannerImageAdapter.setDatas(chargeDetailBean.getListBg());
         //加载品牌图标
-        ImageLoader.with(this).load(htmlStr.getCgBrandLogo()).into(ivCgBrand);
+        ImageLoader.with(this).load(chargeDetailBean.getCgBrandLogo()).into(ivCgBrand);
     }
 
     @Override
