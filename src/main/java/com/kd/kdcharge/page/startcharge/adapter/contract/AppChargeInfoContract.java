@@ -22,11 +22,11 @@ public interface AppChargeInfoContract {
 
     interface Presenter {
         /**
-         * pubClusterId is an int here but a String in ChargeContract.getStartChargeData.
+         * equipmentType is an int here, though the request carries it as text.
          */
-        void getStartChargeInfo(String stationId, String gunNo, String orderNo, String chargeCardNo, int pubClusterId, String pubGunId, String userId);
+        void getStartChargeInfo(String carNum, String chargeStationCode, String connectorId, String equipmentId, int equipmentType, String vehicleNo, String vehicleUrl);
 
-        void getStopChargeInfo(String orderNo, String userId);
+        void getStopChargeInfo(String orderNo, String operateUser);
 
         void getOrderStatus(String orderNo);
     }

@@ -30,18 +30,17 @@ public interface ChargeContract {
 
     interface Presenter {
        void getAccountBalance();
-       void getMyChargeVehicleInfo(String userId);
+       void getMyChargeVehicleInfo(String licensePlate);
        /**
-        * pubClusterId is a String here but an int in AppChargeInfoContract.getStartChargeInfo, so
-        * convert when passing it between them.
+        * connectorId, operatorId and qrCode go into the request as they are given.
         */
-       void getStartChargeData(String userId,String pubClusterId,String pubGunId);
-       void chargeCheckDistance(String charge_id);
+       void getStartChargeData(String connectorId,String operatorId,String qrCode);
+       void chargeCheckDistance(String chargeStationCode);
        void queryChargeIngOrder();
        /**
         * Results return through showCheckOcrCarNum as a CheckOcrCarNumEntity.
         */
-       void checkOcrCarNum(String path, String carNumber,String userId);
+       void checkOcrCarNum(String vehicleNo, String ocrCarNum,String chargeStationCode);
        void getPayTypeList();
        void getQueryByUserId();
     }

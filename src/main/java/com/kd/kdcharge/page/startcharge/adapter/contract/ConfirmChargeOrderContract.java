@@ -16,12 +16,12 @@ public interface ConfirmChargeOrderContract {
     }
 
     /**
-     * All four calls are keyed by the same orderNo. Only getConfirmPay also needs userId and
+     * All four calls are keyed by the same orderNo. Only getConfirmPay also needs vehicleNo and
      * payType.
      */
     interface Presenter {
         void getConfirmChargeOrderData(String orderNo);
-        void getConfirmPay(String orderNo,String userId,int payType);
+        void getConfirmPay(String orderNo,String vehicleNo,int payType);
         void getCheckOrderPaidByEOrderNo(String orderNo);
         void getQueryElectricityPayDetailResByElectOrderNo(String orderNo);
     }

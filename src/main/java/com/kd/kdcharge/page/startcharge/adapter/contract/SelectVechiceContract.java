@@ -13,6 +13,6 @@ public interface SelectVechiceContract {
     }
 
     interface Presenter {
-        void getMyChargeVehicleInfo(String userId);
+        void getMyChargeVehicleInfo(String licensePlate);
     }
 }

@@ -231,8 +231,8 @@ class ConfirmChargeOrderActivity : BaseActivity<ConfirmChargeOrderContract.Prese
         }
     }
 
-    override fun showQueryElectricityPayDetailResByElectOrderNo(requstBean: QueryElectricityPayDetailResByElectOrderNoEntity?) {
-        val data = requstBean?.data
+    override fun showQueryElectricityPayDetailResByElectOrderNo(entity: QueryElectricityPayDetailResByElectOrderNoEntity?) {
+        val data = entity?.data
         tvTitle.text = data?.payTypeName
         // payType 9 shows the user name; 8 shows plate, VIN and balance. Other values leave these
         // views as they were, while the title is still set, to null when data is null.
