@@ -251,7 +251,7 @@ public interface ServiceApi {
      * 编辑备注
      */
     @POST("itinerary/staff/pass-point/remark-or-img")
-    Observable<RemarkEntity> addRemark(@Body ReqAddRemarkBean end);
+    Observable<RemarkEntity> addRemark(@Body ReqAddRemarkBean reqAddRemarkBean);
 
     /**
      * 提交行程
@@ -263,13 +263,13 @@ public interface ServiceApi {
      * 生成行程
      */
     @POST("itinerary/staff/generate/itinerary")
-    Observable<TravelSubMitEntity> generateTravel(@Body ReqTravelSubmitBean end);
+    Observable<TravelSubMitEntity> generateTravel(@Body ReqTravelSubmitBean reqTravelSubmitBean);
 
     /**
      * 取消行程
      */
     @POST("itinerary/staff/cancel")
-    Observable<BaseEntity> cancelTravel(@Body ReqTravelSubmitBean end);
+    Observable<BaseEntity> cancelTravel(@Body ReqTravelSubmitBean reqTravelSubmitBean);
 
 
     /**

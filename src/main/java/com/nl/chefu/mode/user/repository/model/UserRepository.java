@@ -241,8 +241,8 @@ public class UserRepository implements DataResource {
     }
 
     @Override
-    public Observable<TravelDetailEntity> queryTravelDetail(ReqTravelDetailBean end) {
-        return mRemoteDataSource.queryTravelDetail(end);
+    public Observable<TravelDetailEntity> queryTravelDetail(ReqTravelDetailBean reqTravelDetailBean) {
+        return mRemoteDataSource.queryTravelDetail(reqTravelDetailBean);
     }
 
 

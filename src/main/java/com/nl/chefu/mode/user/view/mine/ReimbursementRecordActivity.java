@@ -166,14 +166,14 @@ public class ReimbursementRecordActivity extends BaseActivity<ReimbursementRecor
     }
 
     @Override
-    public void showReqRecordErrorView(String apiErrorModelList) {
+    public void showReqRecordErrorView(String msg) {
         smartLayout.finishLoadMore();
         smartLayout.finishRefresh();
         if (isLoadMore && pageNo > 1) {
             pageNo--;
             isLoadMore = false;
         }
-        XToastUtils.toast(apiErrorModelList);
+        XToastUtils.toast(msg);
     }
 
 

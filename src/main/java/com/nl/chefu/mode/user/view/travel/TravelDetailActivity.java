@@ -617,10 +617,10 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
 
 
     @Override
-    public void travelSubmitSuccess(int errorCode) {
-        // Code 3 generates the trip in place. Any other code opens NewTravelActivity and closes
+    public void travelSubmitSuccess(int status) {
+        // Status 3 generates the trip in place. Any other status opens NewTravelActivity and closes
         // this screen.
-        if (errorCode == 3) {
+        if (status == 3) {
             mPresenter.generateTravel(id);
         } else {
             Intent intent = new Intent(this, NewTravelActivity.class);
@@ -923,7 +923,7 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
 
 
     @Override
-    public void deletePoint(int position) {
+    public void deletePoint(int type) {
 
     }
 
@@ -973,12 +973,12 @@ public class TravelDetailActivity  extends BaseActivity<TravelTraceContract.Pres
     }
 
     @Override
-    public void showTipsDialog(CheckEntity isZero, boolean isStop, String tip) {
+    public void showTipsDialog(CheckEntity entity, boolean supplement, String msg) {
 
     }
 
     @Override
-    public void showTipsDialogTips(CheckEntity checkEntity, boolean isStop, String tip) {
+    public void showTipsDialogTips(CheckEntity checkEntity, boolean supplement, String msg) {
 
     }
 

@@ -695,7 +695,7 @@ public class TravelTrackActivity extends BaseActivity<TravelTraceContract.Presen
     }
 
     @Override
-    public void showTipsDialog(CheckEntity data, boolean isAdd, String jsonStr) {
+    public void showTipsDialog(CheckEntity data, boolean isAdd, String msg) {
 
         if (data != null && data.getData() != null && !TextUtils.isEmpty(data.getData().getTag())) {
             isCallUpdate = false;
@@ -704,19 +704,19 @@ public class TravelTrackActivity extends BaseActivity<TravelTraceContract.Presen
         }
         // Dialog type 3 is used for an added point and 0 otherwise. onEditMarkConfirm and
         // onEditMarkCancel switch on the same codes.
-        DialogHelper.showRemarkDialog(this, data, this, pointBean, origlePosition, isAdd ? 3 : 0, jsonStr);
+        DialogHelper.showRemarkDialog(this, data, this, pointBean, origlePosition, isAdd ? 3 : 0, msg);
 
     }
 
     @Override
-    public void showTipsDialogTips(CheckEntity data, boolean isAdd, String jsonStr) {
+    public void showTipsDialogTips(CheckEntity data, boolean isAdd, String msg) {
         // Always type 3, pointing at the slot where receiveEvent inserted pointBeanSupplement.
         DialogHelper.showRemarkDialog(this, data, this, pointBeanSupplement, mAddPosition + 1, 3, "");
     }
 
     @Override
-    public void showEndDialog(CheckEntity data, String jsonStr) {
-        DialogHelper.showRemarkDialog(this, data, this, endPoint, endPosition, 4, jsonStr);
+    public void showEndDialog(CheckEntity data, String msg) {
+        DialogHelper.showRemarkDialog(this, data, this, endPoint, endPosition, 4, msg);
     }
 
     @Override
@@ -1369,8 +1369,8 @@ public class TravelTrackActivity extends BaseActivity<TravelTraceContract.Presen
     }
 
     @Override
-    public void deletePoint(int isAdd) {
-        switch (isAdd) {
+    public void deletePoint(int type) {
+        switch (type) {
             case 0:
                 pointsBeanList.remove(origlePosition);
                 for (int i = 0; i < pointsBeanList.size(); i++) {
