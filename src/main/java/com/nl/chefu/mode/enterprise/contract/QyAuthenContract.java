@@ -9,7 +9,8 @@ import com.nl.chefu.mode.enterprise.repository.bean.EpUpPicOcrEntity;
 public interface QyAuthenContract {
 
     /**
-     * OCR results arrive as EpUpPicOcrEntity.DataBean. Upload success gives a picture URL string.
+     * OCR results arrive as EpUpPicOcrEntity.DataBean. Upload success gives the uploaded picture's key
+     * string.
      */
     interface View extends BaseView<Presenter> {
         /**
@@ -25,9 +26,9 @@ public interface QyAuthenContract {
         /**
          * 展示上传图片的成功页面
          *
-         * @param picUrl 上传图片的Url
+         * @param key 上传图片的key
          */
-        void showReqUpPicSuccessView(String picUrl);
+        void showReqUpPicSuccessView(String key);
 
         /**
          * 展示上传图片接口的失败页面
@@ -48,8 +49,8 @@ public interface QyAuthenContract {
     }
 
     /**
-     * The upload takes a local picture path. The commit takes a picFileId plus name, credit code,
-     * legal and id card, all as Strings.
+     * The upload takes a local picture path. The commit takes the uploaded picture's key plus the
+     * enterprise id, name, social credit code and legal person, all as Strings.
      */
     interface Presenter {
         /**
@@ -62,7 +63,7 @@ public interface QyAuthenContract {
         /**
          * 请求提交认证信息的接口
          */
-        void reqCommitPic(String epName, String creditCode, String legal, String idCard, String picFileId);
+        void reqCommitPic(String key, String enterpriseId, String enterpriseName, String socialCreditCode, String legalPerson);
     }
 
 }
