@@ -40,8 +40,8 @@ public interface EpAccountFlowContract {
     }
 
     /**
-     * criteria is an int, while the dates, month account and state are Strings whose format the
-     * interface does not fix. Paging uses int page number and size.
+     * type is an int, while the flow type, flow date and start and end dates are Strings whose
+     * format the interface does not fix. Paging uses int page number and size.
      */
     interface Presenter {
         /**
@@ -52,16 +52,16 @@ public interface EpAccountFlowContract {
         /**
          * 请求获取充值记录接口
          * @param epId  企业id
-         * @param criteria  注册模块
-         * @param beginTime 开始时间
-         * @param  endTime  结束时间
-         * @param monthAccount 月账户
-         * @param state 状态
+         * @param type  账户类型
+         * @param flowType  流水分类
+         * @param flowDate  流水时间筛选
+         * @param startDate 开始时间
+         * @param  endDate  结束时间
          * @param pageNo    页数
          * @param pageSize  条数
          */
-        void reqAccountFlow(String epId, int criteria, String beginTime, String endTime,
-                            String monthAccount, String state, int pageNo, int pageSize);
+        void reqAccountFlow(String epId, int type, String flowType, String flowDate,
+                            String startDate, String endDate, int pageNo, int pageSize);
     }
 
 }
