@@ -12,14 +12,14 @@ import java.util.List;
 public interface DataReportContract {
 
     interface Presenter {
-        void reqOilData(String enterpriseId, int timeType, String oilNo);
+        void reqOilData(String enterpriseId, int statType, String oilNo);
         void reqEpInfo(String enterpriseId, int timeType);
 
         /**
          * Takes an Android Context. Unlike the other two requests, the View has only a success
          * callback for this one.
          */
-        void reqOilNumber(Context mContext, String cityId);
+        void reqOilNumber(Context context, String oilNo);
     }
 
     interface View extends BaseView<Presenter> {

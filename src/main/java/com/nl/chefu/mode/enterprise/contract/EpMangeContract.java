@@ -61,14 +61,14 @@ public interface EpMangeContract {
 
     /**
      * reqOilData's type takes the documented values 1 and 2. reqOilNumber is the only call here
-     * that needs an Android Context. reqEpInfo's tabType is an int with no values listed.
+     * that needs an Android Context. reqEpInfo's flowDate is an int with no values listed.
      */
     interface Presenter {
         /**
          * 请求加油数据的接口请求
          * @param epId  企业id
-         * @param type  1累计加油     <br>
-         *              2本年加油      <br>
+         * @param type  1按加油金额     <br>
+         *              2按加油单量      <br>
          * @param  oilNumber  油号
          */
         void reqOilData(String epId,
@@ -78,18 +78,18 @@ public interface EpMangeContract {
         /**
          * 请求油号接口
          * @param  context  上下文
-         * @param  oilType  加油模块
+         * @param  oilNo  当前选中的油号
          */
         void reqOilNumber(Context context,
-                          String oilType);
+                          String oilNo);
 
 
         /**
          * 请求企业详情接口
          * @param  epId  企业id
-         * @param  tabType  标签类型
+         * @param  flowDate  流水时间筛选
          */
-        void reqEpInfo(String epId, int tabType);
+        void reqEpInfo(String epId, int flowDate);
 
         /**
          * 请求常用管理接口
