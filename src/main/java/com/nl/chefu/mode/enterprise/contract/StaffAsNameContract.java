@@ -50,8 +50,8 @@ public interface StaffAsNameContract {
     }
 
     /**
-     * reqSingleBalanceAllocation passes amount as a String. reqCanHandleBalance takes a staff id
-     * and a name.
+     * reqSingleBalanceAllocation passes amount as a String. reqCanHandleBalance takes an id and
+     * the enterprise id.
      */
     interface Presenter {
         /**
@@ -66,11 +66,11 @@ public interface StaffAsNameContract {
         /**
          * 请求单个额度调拨的接口
          * @param enterpriseId  企业id
-         * @param staffId   员工id
+         * @param userCode  员工的userCode
          * @param amount    金额
          * @param remark    描述
          */
-        void reqSingleBalanceAllocation(String enterpriseId, String staffId, String amount, String remark);
+        void reqSingleBalanceAllocation(String enterpriseId, String userCode, String amount, String remark);
 
         /**
          * 请求当前可调拨的额度
