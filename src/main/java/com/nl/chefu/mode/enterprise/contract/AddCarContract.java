@@ -22,7 +22,7 @@ public interface AddCarContract {
 
     interface View extends BaseView<Presenter> {
 
-        void showReqAddCarlSuccessView(String carNo, String carId);
+        void showReqAddCarlSuccessView(String carId, String carNo);
         void showReqAddCarErrorView(String error);
 
         void showReqCarColorSuccessView(List<CarColorListEntity.DataBean> colorList);

@@ -14,7 +14,7 @@ public interface BatchAddContract {
 
     interface View extends BaseView<Presenter> {
 
-        void showReqPicMsgSuccessView(String content);
+        void showReqPicMsgSuccessView(String base64);
         void showReqPicMsgErrorView(String error);
 
         void showReqAddSendInviteSuccessView();

@@ -13,10 +13,10 @@ public interface BillContract {
 
     interface View extends BaseView<Presenter> {
         /**
-         * Count and amounts arrive as Strings alongside the page. Parse them before doing
-         * arithmetic.
+         * The account, available and total consume balances arrive as Strings alongside the page.
+         * Parse them before doing arithmetic.
          */
-        void showReqBillListSuccess(List<BillBean> list, String orderCount, String orderAmount, String refundAmount);
+        void showReqBillListSuccess(List<BillBean> list, String accountBalance, String availableBalance, String totalConsumeBalance);
         void showReqBillListError(String errorMsg);
     }
 

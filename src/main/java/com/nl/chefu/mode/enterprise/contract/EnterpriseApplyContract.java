@@ -10,8 +10,8 @@ public interface EnterpriseApplyContract {
 
     /**
      * Most requests have a success and error pair. reqEpNameIsSame succeeds with a boolean that
-     * says whether to show a dialog. loginRegister has only a success callback, which receives a
-     * URL.
+     * says whether to show a dialog. loginRegister has only a success callback, which receives the
+     * enterprise id.
      */
     interface View extends BaseView<Presenter> {
         /**
@@ -30,7 +30,7 @@ public interface EnterpriseApplyContract {
         /**
          * 展示登录注册请求成功的页面
          */
-        void showLoginRegisterSuccessView(String url);
+        void showLoginRegisterSuccessView(String epId);
 
         /**
          * 是否需要展示弹不见

@@ -12,9 +12,9 @@ import java.util.List;
 public interface InvitePhoneEmailRecordContract {
 
     /**
-     * Cancel success returns a state string. Picture and message success returns both a share URL
-     * and a QR code URL. The batch-invite callbacks at the end have no matching request in this
-     * Presenter.
+     * Cancel success returns the record's title. Picture and message success returns the picture
+     * code as a Base64 string and the invite record id. The batch-invite callbacks at the end have
+     * no matching request in this Presenter.
      */
     interface View extends BaseView<Presenter> {
         /**
@@ -32,7 +32,7 @@ public interface InvitePhoneEmailRecordContract {
         /**
          * 展示撤回邀请接口请求的成功页面
          */
-        void showReqCancelInviteSuccessView(String state);
+        void showReqCancelInviteSuccessView(String title);
 
         /**
          * 展示撤回邀请信息接口请求的失败界面
@@ -42,9 +42,9 @@ public interface InvitePhoneEmailRecordContract {
 
         /**
          * 展示重新验证邀请接口请求成功的页面
-         * @param inviteLink
+         * @param inviteId  邀请信息记录的Id
          */
-        void showReqVerifyReSendInviteSuccessView(String inviteLink);
+        void showReqVerifyReSendInviteSuccessView(String inviteId);
 
         /**
          * 展示重新验证邀请接口请求失败的界面
@@ -54,10 +54,10 @@ public interface InvitePhoneEmailRecordContract {
 
         /**
          * 展示获取二维码和短信内容的接口的成功页面
-         * @param shareIcon     分享的Url
-         * @param qrCode        二维码的Url
+         * @param base64        图片验证码的base64
+         * @param inviteId      邀请信息记录的Id
          */
-        void showReqPicMsgSuccessView(String shareIcon, final String qrCode);
+        void showReqPicMsgSuccessView(String base64, final String inviteId);
 
         /**
          * 展示获取二维码和短信内容的接口的失败页面
@@ -84,8 +84,9 @@ public interface InvitePhoneEmailRecordContract {
     }
 
     /**
-     * Paging uses ints. reqPicMsg is given a qrCode id and answers with URLs.
-     * reqVerifyReSendInvite is given an invite link, and its success also carries an invite link.
+     * Paging uses ints. reqPicMsg is given an invite record id and answers with a Base64 picture
+     * code and that id. reqVerifyReSendInvite is given an invite record id, and its success carries
+     * the same id.
      */
     interface Presenter {
         /**

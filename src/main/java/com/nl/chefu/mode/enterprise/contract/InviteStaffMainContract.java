@@ -8,7 +8,7 @@ import com.nl.chefu.base.BaseView;
 public interface InviteStaffMainContract {
 
     /**
-     * Success returns the new invitation's id as a String. Failure carries only a message.
+     * Success returns the new invitation's link as a String. Failure carries only a message.
      */
     interface View extends BaseView<Presenter> {
         /**
@@ -19,7 +19,7 @@ public interface InviteStaffMainContract {
         /**
          * 展示新增邀请员工接口请求成功的页面
          */
-        void showReqNewInviteSuccessView(final String id);
+        void showReqNewInviteSuccessView(final String url);
     }
 
     interface Presenter {

@@ -26,7 +26,7 @@ public interface SingleAddContract {
         /**
          * 展示获取二维码和短信内容接口请求的成功页面
          */
-        void showReqPicMsgSuccessView(String qrCode);
+        void showReqPicMsgSuccessView(String base64);
 
         /**
          * 展示获取二维码和短信内容接口的失败页面
