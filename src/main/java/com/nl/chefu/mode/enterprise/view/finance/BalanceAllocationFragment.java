@@ -276,13 +276,13 @@ public class BalanceAllocationFragment extends BaseFragment<BalanceAllocationCon
     }
 
     @Override
-    public void showReqCanHandleBalanceSuccessView(BigDecimal throwable) {
-        if (throwable == null || TextUtils.isEmpty("" + throwable)) {
+    public void showReqCanHandleBalanceSuccessView(BigDecimal balance) {
+        if (balance == null || TextUtils.isEmpty("" + balance)) {
             XToastUtils.toast("获取可用金额==null");
             return;
         }
         //当前的可用金额除以当前选择的人数计算出每个人平均分到的金额
-        String quotient = BigDecimalUtils.div("" + throwable, listStaffIds.size() + "", 5).toString();
+        String quotient = BigDecimalUtils.div("" + balance, listStaffIds.size() + "", 5).toString();
         String divide = "" + BigDecimalUtils.getRoundDown(quotient, 2);
         DialogHelper.showBalanceAllocationDialog(getActivity(), "" + listStaffIds.size(), "" + divide, new DialogHelper.OnBalanceAllocationCallBack() {
             @Override

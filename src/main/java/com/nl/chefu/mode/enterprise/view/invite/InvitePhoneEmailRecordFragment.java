@@ -163,10 +163,10 @@ public class InvitePhoneEmailRecordFragment extends BaseFragment<InvitePhoneEmai
    }
 
    @Override
-   public void showReqPicMsgSuccessView(String url, final String id) {
+   public void showReqPicMsgSuccessView(String base64, final String id) {
       // The dialog is stored so later success and error callbacks can dismiss it. id is captured
       // so the confirm resends the same record.
-      mCodeDialog = DialogHelper.showInvitePicMsgDialog(getActivity(), url, 2, new DialogHelper.OnInvitePicMsgCallBack() {
+      mCodeDialog = DialogHelper.showInvitePicMsgDialog(getActivity(), base64, 2, new DialogHelper.OnInvitePicMsgCallBack() {
          @Override
          public void onConfirm(String pic) {
             mPresenter.reqReSendInvite(id, pic);
