@@ -440,8 +440,8 @@ public class EpRepository implements DataResource {
      * Cancel takes a bare id string, while resend and verify-resend take a map.
      */
     @Override
-    public Observable reqCancelInvite(String id) {
-        return mRemoteDataSource.reqCancelInvite(id);
+    public Observable reqCancelInvite(String inviteCode) {
+        return mRemoteDataSource.reqCancelInvite(inviteCode);
     }
 
     @Override

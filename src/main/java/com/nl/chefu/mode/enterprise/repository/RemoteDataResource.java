@@ -418,8 +418,8 @@ public class RemoteDataResource implements DataResource {
     }
 
     @Override
-    public Observable reqCancelInvite(String id) {
-        return serviceApi.reqCancelInvite(id);
+    public Observable reqCancelInvite(String inviteCode) {
+        return serviceApi.reqCancelInvite(inviteCode);
     }
 
     @Override

@@ -526,7 +526,7 @@ public interface ServiceApi {
      * 取消邀请
      */
     @GET("invitation/cancelInvitation")
-    Observable<BaseEntity> reqCancelInvite(@Query("invitationCode") String id);
+    Observable<BaseEntity> reqCancelInvite(@Query("invitationCode") String inviteCode);
 
 
     /**
