@@ -286,16 +286,16 @@ public class AddCarActivity extends BaseActivity<AddCarContract.Presenter> imple
                     quotaType = 2;
                 }
             }
-            Integer dayLimitOil = null;
+            Integer dayLimitAmount = null;
             // The daily and per-order limits are optional. A blank field sends null, otherwise the
             // value is scaled by 100 like the quota amount.
             if (!TextUtils.isEmpty(editInputDayPay.getText().toString())) {
-                dayLimitOil = BigDecimalUtils.mul(editInputDayPay.getText().toString(), "100", 0).intValue();
+                dayLimitAmount = BigDecimalUtils.mul(editInputDayPay.getText().toString(), "100", 0).intValue();
             }
 
-            Integer dayLimitMoney = null;
+            Integer singleLimitAmount = null;
             if (!TextUtils.isEmpty(editInputOrderPay.getText().toString())) {
-                dayLimitMoney = BigDecimalUtils.mul(editInputOrderPay.getText().toString(), "100", 0).intValue();
+                singleLimitAmount = BigDecimalUtils.mul(editInputOrderPay.getText().toString(), "100", 0).intValue();
             }
 
             int checkFlowFlag;
@@ -320,7 +320,7 @@ public class AddCarActivity extends BaseActivity<AddCarContract.Presenter> imple
             if (mCarBrandPickerBean != null) {
                 vehicleBrandId = mCarBrandPickerBean.getId();
             }
-            mPresenter.reqAddCar(quotaEnable, dayLimitOil, dayLimitMoney, checkFlowFlag, vehicleNo, idFlag, limitMoney, quotaType, vehicleBrandId, vehicleColour, vehicleColorValue, carName);
+            mPresenter.reqAddCar(quotaEnable, dayLimitAmount, singleLimitAmount, checkFlowFlag, vehicleNo, idFlag, limitMoney, quotaType, vehicleBrandId, vehicleColour, vehicleColorValue, carName);
         }
     }
 
