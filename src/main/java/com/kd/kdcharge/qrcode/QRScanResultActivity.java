@@ -138,7 +138,7 @@ public class QRScanResultActivity implements ScanStatusListener.ScanCodeOuterLis
                 .subscribe(new QRScanResultSubscriber(ScanStatusProvider.getScanStatusProvider().getQrActivity(), barCode) {
 
                     @Override
-                    public void _onError(String thr) {
+                    public void _onError(String msg) {
                         // Without a scanner listener the error is dropped silently.
                         if (innerListener != null) {
                             innerListener.dismissScanLoading();
@@ -147,10 +147,10 @@ public class QRScanResultActivity implements ScanStatusListener.ScanCodeOuterLis
                             // Empty messages, or ones containing "Exception" such as
                             // "java.net.ConnectException: ...", become the generic network text;
                             // any other server message is shown unchanged.
-                            if (TextUtils.isEmpty(thr) || thr.contains("Exception")) {
+                            if (TextUtils.isEmpty(msg) || msg.contains("Exception")) {
                                 toastMessage = ResourceUtils.getString(R.string.nl_base_network_failed);
                             } else {
-                                toastMessage = thr;
+                                toastMessage = msg;
                             }
                             innerListener.showErrorMessage(toastMessage);
                         }

@@ -62,8 +62,8 @@ class SweepNativeModule(reactApplicationContext: ReactApplicationContext) :
                         }
                     }
 
-                    override fun _onError(throwable: String) {
-                        promise.reject("SCAN_ERROR", throwable)
+                    override fun _onError(msg: String) {
+                        promise.reject("SCAN_ERROR", msg)
                     }
                 } as Subscriber<CCResult?>?)
         }

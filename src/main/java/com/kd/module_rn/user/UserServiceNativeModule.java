@@ -334,7 +334,7 @@ public class UserServiceNativeModule extends ReactContextBaseJavaModule implemen
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new RequestCallBack<CacheResult<GasSearchFileTipBean>>() {
                             @Override
-                            public void _onError(String throwable) {
+                            public void _onError(String msg) {
                                 WritableMap result = Arguments.createMap();
                                 result.putInt("code", -1);
                                 promise.resolve(result);
@@ -411,7 +411,7 @@ public class UserServiceNativeModule extends ReactContextBaseJavaModule implemen
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new RequestCallBack<CacheResult<GasSearchFileTipBean>>() {
                             @Override
-                            public void _onError(String throwable) {
+                            public void _onError(String msg) {
 
                             }
 

@@ -26,7 +26,7 @@ class SelectCarPresenter(view: SelectCarContract.View) : BasePresenter<SelectCar
         add(mRepository.getBoundCarInfo().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(object : RequestCallBack<SelectCarBean>(){
                     // Each path hides the loading shown above, so a failed request also clears it.
-                    override fun _onError(throwable: String) {
+                    override fun _onError(msg: String) {
                         mView.hideLoading()
                         mView.showBoundCarInfoError()
                     }
@@ -54,10 +54,10 @@ class SelectCarPresenter(view: SelectCarContract.View) : BasePresenter<SelectCar
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(object : RequestCallBack<BaseEntity>(){
                     // A transport error hides loading and shows the error message.
-                    override fun _onError(throwable: String) {
+                    override fun _onError(msg: String) {
                         mView.hideLoading()
-                        if (!TextUtils.isEmpty(throwable)){
-                            mView.showErrorMsg(throwable)
+                        if (!TextUtils.isEmpty(msg)){
+                            mView.showErrorMsg(msg)
                         }
                     }
 
@@ -86,10 +86,10 @@ class SelectCarPresenter(view: SelectCarContract.View) : BasePresenter<SelectCar
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : RequestCallBack<BaseEntity>(){
                     // As with delete, a transport error hides loading and shows the error message.
-                    override fun _onError(throwable: String) {
+                    override fun _onError(msg: String) {
                         mView.hideLoading()
-                        if (!TextUtils.isEmpty(throwable)){
-                            mView.showErrorMsg(throwable)
+                        if (!TextUtils.isEmpty(msg)){
+                            mView.showErrorMsg(msg)
                         }
                     }
 

@@ -49,8 +49,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     }
 
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showCheckUpGradeErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showCheckUpGradeErrorView(msg);
                     }
                 })
         );
@@ -70,7 +70,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     // Failure is ignored and showConfigView is not called, so the screen keeps
                     // whatever config it had.
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                     }
                 })
         );
@@ -109,7 +109,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     // On a transport error neither showAllTab nor showBottomConfig runs, and the
                     // tabs stay as they were.
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                     }
                 }));
     }
@@ -137,7 +137,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
 
                     }
                 })

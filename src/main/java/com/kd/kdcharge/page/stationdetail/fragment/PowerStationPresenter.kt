@@ -50,8 +50,8 @@ class PowerStationPresenter(val context: Context, val view: PowerStationContract
                                 view.showErrorMsg(data.msg)
                         }
 
-                        override fun _onError(throwable: String) {
-                            view.showErrorMsg(throwable)
+                        override fun _onError(msg: String) {
+                            view.showErrorMsg(msg)
 
                         }
 

@@ -41,8 +41,8 @@ class TerminalListPresenter(val view: TerminalListContract.View) : BasePresenter
                     }
 
                     // Request errors are reported to the view as a message.
-                    override fun _onError(throwable: String) {
-                        mView.showErrorMsg(throwable)
+                    override fun _onError(msg: String) {
+                        mView.showErrorMsg(msg)
                     }
                 }))
         }

@@ -210,7 +210,7 @@ public class SearchView extends LinearLayout {
         // views.
         MMKVUtils.getFile(fileName, SearchHistoryBean.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestCallBack<CacheResult<SearchHistoryBean>>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 ivDelete.setVisibility(GONE);
                 emptyView.showEmptyView();
             }
@@ -264,7 +264,7 @@ public class SearchView extends LinearLayout {
             }
 
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
 
             }
         });

@@ -72,8 +72,8 @@ public class AddCarPresenter extends BasePresenter<AddCarContract.View> implemen
                 .subscribe(new RequestCallBack<AddCarEntity>() {
 
                     @Override
-                    public void _onError(final String throwable) {
-                        mView.showReqAddCarErrorView(throwable);
+                    public void _onError(final String msg) {
+                        mView.showReqAddCarErrorView(msg);
                     }
 
                     @Override
@@ -102,8 +102,8 @@ public class AddCarPresenter extends BasePresenter<AddCarContract.View> implemen
                 .subscribe(new RequestCallBack<CarColorListEntity>() {
 
                     @Override
-                    public void _onError(final String throwable) {
-                        mView.showReqCarColorErrorView(throwable);
+                    public void _onError(final String msg) {
+                        mView.showReqCarColorErrorView(msg);
                     }
 
                     @Override
@@ -127,7 +127,7 @@ public class AddCarPresenter extends BasePresenter<AddCarContract.View> implemen
                 .subscribe(new RequestCallBack<CarRuleDefaultEntity>() {
 
                     @Override
-                    public void _onError(final String throwable) {
+                    public void _onError(final String msg) {
                     }
 
                     @Override

@@ -40,8 +40,8 @@ public class AlreadyInvitePresenter extends BasePresenter<AlreadyInviteContract.
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<AlreadyInviteEntity>() {
                     @Override
-                    public void _onError(final String throwable) {
-                        mView.showReqAlreadyInviteStaffErrorView(throwable);
+                    public void _onError(final String msg) {
+                        mView.showReqAlreadyInviteStaffErrorView(msg);
                     }
 
                     @Override

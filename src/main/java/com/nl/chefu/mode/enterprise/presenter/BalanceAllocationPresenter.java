@@ -40,8 +40,8 @@ public class BalanceAllocationPresenter extends BasePresenter<BalanceAllocationC
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BalanceAllocStaffSearchEntity>() {
                     @Override
-                    public void _onError(final String throwable) {
-                        mView.showReqDataListErrorView(throwable);
+                    public void _onError(final String msg) {
+                        mView.showReqDataListErrorView(msg);
                     }
 
                     @Override
@@ -99,10 +99,10 @@ public class BalanceAllocationPresenter extends BasePresenter<BalanceAllocationC
 
 
                     @Override
-                    public void _onError(final String throwable) {
+                    public void _onError(final String msg) {
                         mView.hideLoading();
 
-                        mView.showReqCanHandleBalanceErrorView(throwable);
+                        mView.showReqCanHandleBalanceErrorView(msg);
                     }
 
                     @Override
@@ -139,10 +139,10 @@ public class BalanceAllocationPresenter extends BasePresenter<BalanceAllocationC
 
 
                     @Override
-                    public void _onError(final String throwable) {
+                    public void _onError(final String msg) {
                         mView.hideLoading();
 
-                        mView.showReqBatchBalanceAllocationErrorView(throwable);
+                        mView.showReqBatchBalanceAllocationErrorView(msg);
                     }
 
                     @Override

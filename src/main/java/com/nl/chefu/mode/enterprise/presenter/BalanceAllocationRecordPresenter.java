@@ -38,8 +38,8 @@ public class BalanceAllocationRecordPresenter extends BasePresenter<BalanceAlloc
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BalanceAllocationRecordEntity>() {
                     @Override
-                    public void _onError(final String throwable) {
-                        mView.showReqDataListErrorView(throwable);
+                    public void _onError(final String msg) {
+                        mView.showReqDataListErrorView(msg);
                     }
 
                     @Override

@@ -47,9 +47,9 @@ public class BatchAddPresenter extends BasePresenter<BatchAddContract.View> impl
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(final String throwable) {
+                    public void _onError(final String msg) {
                         mView.hideLoading();
-                        mView.showReqVerifyErrorView(throwable);
+                        mView.showReqVerifyErrorView(msg);
                     }
 
                     @Override
@@ -74,10 +74,10 @@ public class BatchAddPresenter extends BasePresenter<BatchAddContract.View> impl
 
         EpRepositoryUtils.reqCaptConfig(new RequestCallBack<String>() {
             @Override
-            public void _onError(final String throwable) {
+            public void _onError(final String msg) {
                 mView.hideLoading();
 
-                mView.showReqPicMsgErrorView(throwable);
+                mView.showReqPicMsgErrorView(msg);
             }
 
             @Override
@@ -121,9 +121,9 @@ public class BatchAddPresenter extends BasePresenter<BatchAddContract.View> impl
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(final String throwable) {
+                    public void _onError(final String msg) {
                         mView.hideLoading();
-                        mView.showReqAddSendInviteErrorView(throwable);
+                        mView.showReqAddSendInviteErrorView(msg);
                     }
 
                     @Override

@@ -42,8 +42,8 @@ public class BillPresenter extends BasePresenter<BillContract.View> implements B
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BillEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqBillListError(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqBillListError(msg);
                     }
 
                     @Override

@@ -43,9 +43,9 @@ public class CarBasicEditPresenter extends BasePresenter<CarBasicEditContract.Vi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqSaveBasicErrorView(throwable);
+                        mView.showReqSaveBasicErrorView(msg);
                     }
 
                     @Override
@@ -68,8 +68,8 @@ public class CarBasicEditPresenter extends BasePresenter<CarBasicEditContract.Vi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<CarColorListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqCarColorErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqCarColorErrorView(msg);
                     }
 
                     @Override

@@ -56,8 +56,8 @@ public class CarBindStaffPresenter extends BasePresenter<CarBindStaffContract.Vi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<StaffManagerEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqCarBindStaffListError(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqCarBindStaffListError(msg);
                     }
 
                     @Override
@@ -107,9 +107,9 @@ public class CarBindStaffPresenter extends BasePresenter<CarBindStaffContract.Vi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqAddCarBatchErrorView(throwable);
+                        mView.showReqAddCarBatchErrorView(msg);
                     }
 
                     @Override
@@ -137,8 +137,8 @@ public class CarBindStaffPresenter extends BasePresenter<CarBindStaffContract.Vi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<DepartListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqDepartmentListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqDepartmentListErrorView(msg);
                     }
 
                     @Override

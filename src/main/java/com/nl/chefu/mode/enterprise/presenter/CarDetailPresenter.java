@@ -41,8 +41,8 @@ public class CarDetailPresenter extends BasePresenter<CarDetailContract.View> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<CarDetailEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqCarDetailErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqCarDetailErrorView(msg);
                     }
 
                     @Override
@@ -67,8 +67,8 @@ public class CarDetailPresenter extends BasePresenter<CarDetailContract.View> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqChangeCarStateErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqChangeCarStateErrorView(msg);
                     }
 
                     @Override
@@ -100,8 +100,8 @@ public class CarDetailPresenter extends BasePresenter<CarDetailContract.View> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqEditCarQuotaErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqEditCarQuotaErrorView(msg);
                     }
 
                     @Override
@@ -142,10 +142,10 @@ public class CarDetailPresenter extends BasePresenter<CarDetailContract.View> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         // The error view is shown before loading is hidden, the reverse of
                         // _onNext; on server failure hideLoading runs twice.
-                        mView.showReqCarRulePayErrorView(throwable);
+                        mView.showReqCarRulePayErrorView(msg);
                         mView.hideLoading();
                     }
 
@@ -170,8 +170,8 @@ public class CarDetailPresenter extends BasePresenter<CarDetailContract.View> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqDeleteCarErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqDeleteCarErrorView(msg);
                     }
 
                     @Override

@@ -31,8 +31,8 @@ public class CarHandlePresenter extends BasePresenter<CarHandleContract.View> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<AddCarEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqAddCarErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqAddCarErrorView(msg);
                     }
 
                     @Override
@@ -56,8 +56,8 @@ public class CarHandlePresenter extends BasePresenter<CarHandleContract.View> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqEditCarErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqEditCarErrorView(msg);
                     }
 
                     @Override

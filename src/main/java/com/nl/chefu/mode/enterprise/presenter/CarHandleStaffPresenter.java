@@ -73,8 +73,8 @@ public class CarHandleStaffPresenter extends BasePresenter<CarHandleStaffContrac
                     }
 
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqCarDetailErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqCarDetailErrorView(msg);
                     }
                 }));
     }
@@ -103,8 +103,8 @@ public class CarHandleStaffPresenter extends BasePresenter<CarHandleStaffContrac
                     }
 
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqCarRemoveStaffError(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqCarRemoveStaffError(msg);
                         mView.hideLoading();
                     }
                 }));

@@ -90,8 +90,8 @@ public class CarManagerPresenter extends BasePresenter<CarManagerContract.View>
                     }
 
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqCarManagerListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqCarManagerListErrorView(msg);
                     }
                 }));
     }
@@ -122,9 +122,9 @@ public class CarManagerPresenter extends BasePresenter<CarManagerContract.View>
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqCarIsEnableErrorView(throwable);
+                        mView.showReqCarIsEnableErrorView(msg);
                     }
                 }));
     }
@@ -162,9 +162,9 @@ public class CarManagerPresenter extends BasePresenter<CarManagerContract.View>
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showEDChangeErrorView(throwable);//调额调量失败
+                        mView.showEDChangeErrorView(msg);//调额调量失败
                     }
                 }));
     }

@@ -74,8 +74,8 @@ public class CarUnBindStaffSearchPresenter extends BasePresenter<CarUnBindStaffS
                     }
 
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqSearchStaffErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqSearchStaffErrorView(msg);
                     }
                 }));
     }

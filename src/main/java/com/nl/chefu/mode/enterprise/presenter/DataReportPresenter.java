@@ -62,8 +62,8 @@ public class DataReportPresenter extends BasePresenter<DataReportContract.View>
                     }
 
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqEpInfoErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqEpInfoErrorView(msg);
                     }
                 }));
 
@@ -90,7 +90,7 @@ public class DataReportPresenter extends BasePresenter<DataReportContract.View>
                                }
 
                                @Override
-                               public void _onError(String throwable) {
+                               public void _onError(String msg) {
                                    // errors are ignored here
                                }
                            }
@@ -156,7 +156,7 @@ public class DataReportPresenter extends BasePresenter<DataReportContract.View>
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         // Request errors likewise only hide loading, with no message to the view.
                         mView.hideLoading();
                     }

@@ -49,8 +49,8 @@ public class DepartManagerPresenter extends BasePresenter<DepartManagerContract.
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<DepartListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqDepartmentListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqDepartmentListErrorView(msg);
                     }
 
                     @Override
@@ -112,8 +112,8 @@ public class DepartManagerPresenter extends BasePresenter<DepartManagerContract.
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<DepartStaffCountEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqStaffCountErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqStaffCountErrorView(msg);
                     }
 
                     @Override
@@ -143,8 +143,8 @@ public class DepartManagerPresenter extends BasePresenter<DepartManagerContract.
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqDeleteDepartErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqDeleteDepartErrorView(msg);
                     }
 
                     @Override
@@ -177,9 +177,9 @@ public class DepartManagerPresenter extends BasePresenter<DepartManagerContract.
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqAddDepartmentErrorView(throwable);
+                        mView.showReqAddDepartmentErrorView(msg);
                     }
 
                     @Override

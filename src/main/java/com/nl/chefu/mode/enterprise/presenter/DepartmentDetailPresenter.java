@@ -41,8 +41,8 @@ public class DepartmentDetailPresenter extends BasePresenter<DepartmentDetailCon
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<DepartDetailEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqDepartDetailError(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqDepartDetailError(msg);
                     }
 
                     @Override

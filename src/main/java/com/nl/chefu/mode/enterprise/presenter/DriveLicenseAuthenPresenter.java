@@ -33,9 +33,9 @@ public class DriveLicenseAuthenPresenter extends BasePresenter<DriveLicenseAuthe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqCommitMessageErrorView(throwable);
+                        mView.showReqCommitMessageErrorView(msg);
                     }
 
                     @Override

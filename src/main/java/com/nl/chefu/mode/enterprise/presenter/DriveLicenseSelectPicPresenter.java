@@ -48,9 +48,9 @@ public class DriveLicenseSelectPicPresenter extends BasePresenter<DriveLicenseSe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<DriveLicenseUpPicEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqUpPicErrorView(throwable);
+                        mView.showReqUpPicErrorView(msg);
                     }
 
                     @Override

@@ -47,11 +47,11 @@ public class EDChangePresenter extends BasePresenter<EDChangeContract.View> impl
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<EDChangeCarEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         // Both outcomes hide loading. A business failure reaches hideLoading twice
                         // because it passes through _onError.
                         mView.hideLoading();
-                        mView.showReqEDChangeErrorView(throwable);
+                        mView.showReqEDChangeErrorView(msg);
                     }
 
                     @Override
@@ -110,9 +110,9 @@ public class EDChangePresenter extends BasePresenter<EDChangeContract.View> impl
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<EDChangeStaffEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqEDChangeErrorView(throwable);
+                        mView.showReqEDChangeErrorView(msg);
                     }
 
                     @Override

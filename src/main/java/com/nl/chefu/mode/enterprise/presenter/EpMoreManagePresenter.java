@@ -145,8 +145,8 @@ public class EpMoreManagePresenter extends BasePresenter<EpMoreManageContract.Vi
             }
 
             @Override
-            public void _onError(String throwable) {
-                mView.showReqEpManageListErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showReqEpManageListErrorView(msg);
             }
         }));
     }
@@ -159,9 +159,9 @@ public class EpMoreManagePresenter extends BasePresenter<EpMoreManageContract.Vi
         bean.setMenuKeys(list);
         add(mEpRepository.reqUpCommonManager(bean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestCallBack<BaseEntity>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 mView.hideLoading();
-                mView.showReqUpCommonError(throwable);
+                mView.showReqUpCommonError(msg);
             }
 
             @Override

@@ -43,9 +43,9 @@ public class FunctionPresenter extends BasePresenter<FunctionContract.View> impl
         bean.setRuleState(getStr(ruleSwitch));
         add(mEpRepository.reqSetEpConfig(bean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestCallBack<BaseEntity>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 mView.hideLoading();
-                mView.showReqSetFunctionErrorView(throwable);
+                mView.showReqSetFunctionErrorView(msg);
             }
 
             @Override

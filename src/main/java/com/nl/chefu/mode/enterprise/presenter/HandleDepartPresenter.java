@@ -38,9 +38,9 @@ public class HandleDepartPresenter extends BasePresenter<HandleDepartContract.Vi
         bean.setParentDepartmentId(parentId);
         add(mEpRepository.reqAddDepart(bean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestCallBack<BaseEntity>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 mView.hideLoading();
-                mView.showReqAddDepartmentError(throwable);
+                mView.showReqAddDepartmentError(msg);
             }
 
             @Override

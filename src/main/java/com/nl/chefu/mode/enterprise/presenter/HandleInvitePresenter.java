@@ -42,9 +42,9 @@ public class HandleInvitePresenter extends BasePresenter<HandleInviteContract.Vi
 
         add(mEpRepository.reqModifyInviteStaff(bean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestCallBack<BaseEntity>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 mView.hideLoading();
-                mView.showReqInviteStaffErrorView(throwable);
+                mView.showReqInviteStaffErrorView(msg);
             }
 
             @Override

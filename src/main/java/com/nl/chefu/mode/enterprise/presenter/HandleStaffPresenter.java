@@ -41,9 +41,9 @@ public class HandleStaffPresenter extends BasePresenter<HandleStaffContract.View
 
         add(mEpRepository.reqStaffAddOrEdit(bean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestCallBack<StaffAddOrEditEntity>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 mView.hideLoading();
-                mView.showReqModifyStaffErrorView(throwable);
+                mView.showReqModifyStaffErrorView(msg);
             }
 
             @Override

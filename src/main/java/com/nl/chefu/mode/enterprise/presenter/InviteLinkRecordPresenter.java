@@ -39,9 +39,9 @@ public class InviteLinkRecordPresenter extends BasePresenter<InviteLinkRecordCon
         bean.setPageSize(pageSize);
         add(mEpRepository.reqLinkInviteRecord(bean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestCallBack<InviteLinkRecordEntity>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 mView.hideLoading();
-                mView.showRqInviteLinkRecordErrorView(throwable);
+                mView.showRqInviteLinkRecordErrorView(msg);
             }
 
             @Override
@@ -94,9 +94,9 @@ public class InviteLinkRecordPresenter extends BasePresenter<InviteLinkRecordCon
         String finalState = newState;
         add(mEpRepository.reqModifyLinkInviteState(bean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RequestCallBack<BaseEntity>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 mView.hideLoading();
-                mView.showReqModifyStateErrorView(throwable);
+                mView.showReqModifyStateErrorView(msg);
             }
 
             @Override

@@ -54,9 +54,9 @@ public class InvitePhoneEmailRecordPresenter extends BasePresenter<InvitePhoneEm
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<InviteRecordEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqPhoneEmailRecordErrorView(throwable);
+                        mView.showReqPhoneEmailRecordErrorView(msg);
                     }
 
                     @Override
@@ -115,9 +115,9 @@ public class InvitePhoneEmailRecordPresenter extends BasePresenter<InvitePhoneEm
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqVerifyReSendInviteErrorView(throwable);
+                        mView.showReqVerifyReSendInviteErrorView(msg);
                     }
 
                     @Override
@@ -144,9 +144,9 @@ public class InvitePhoneEmailRecordPresenter extends BasePresenter<InvitePhoneEm
         mView.showLoading();
         EpRepositoryUtils.reqCaptConfig(new RequestCallBack<String>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 mView.hideLoading();
-                mView.showReqPicMsgErrorView(throwable);
+                mView.showReqPicMsgErrorView(msg);
             }
 
             @Override
@@ -177,9 +177,9 @@ public class InvitePhoneEmailRecordPresenter extends BasePresenter<InvitePhoneEm
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqCancelInviteErrorView(throwable);
+                        mView.showReqCancelInviteErrorView(msg);
                     }
 
                     @Override
@@ -212,9 +212,9 @@ public class InvitePhoneEmailRecordPresenter extends BasePresenter<InvitePhoneEm
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqSendInviteErrorView(throwable);
+                        mView.showReqSendInviteErrorView(msg);
                     }
 
                     @Override

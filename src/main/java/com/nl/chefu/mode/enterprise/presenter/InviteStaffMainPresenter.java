@@ -44,9 +44,9 @@ public class InviteStaffMainPresenter extends BasePresenter<InviteStaffMainContr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<ModifyOrCreateInviteEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqNewInviteErrorView(throwable);
+                        mView.showReqNewInviteErrorView(msg);
                     }
 
                     @Override

@@ -47,9 +47,9 @@ public class InviteStaffPresenter extends BasePresenter<InviteStaffContract.View
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<InviteStaffListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqInviteStaffModifyStateErrorView(throwable);
+                        mView.showReqInviteStaffModifyStateErrorView(msg);
                     }
 
                     @Override
@@ -110,10 +110,10 @@ public class InviteStaffPresenter extends BasePresenter<InviteStaffContract.View
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
 
                         mView.hideLoading();
-                        mView.showReqInviteStaffModifyStateErrorView(throwable);
+                        mView.showReqInviteStaffModifyStateErrorView(msg);
                     }
 
                     @Override

@@ -47,8 +47,8 @@ public class MineEnterprisePresenter extends BasePresenter<MineEnterpriseContrac
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<EpListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqEpListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqEpListErrorView(msg);
                         mView.hideLoading();
                     }
 
@@ -104,9 +104,9 @@ public class MineEnterprisePresenter extends BasePresenter<MineEnterpriseContrac
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqChangeEpErrorView(throwable);
+                        mView.showReqChangeEpErrorView(msg);
                     }
 
                     @Override

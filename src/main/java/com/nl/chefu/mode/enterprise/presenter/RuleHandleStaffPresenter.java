@@ -58,9 +58,9 @@ public class RuleHandleStaffPresenter extends BasePresenter<RuleHandleStaffContr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<RuleBindStaffListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqRuleStaffListErrorView(throwable);
+                        mView.showReqRuleStaffListErrorView(msg);
                     }
 
                     @Override
@@ -115,9 +115,9 @@ public class RuleHandleStaffPresenter extends BasePresenter<RuleHandleStaffContr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqRemoveStaffError(throwable);
+                        mView.showReqRemoveStaffError(msg);
                     }
 
                     @Override
@@ -147,8 +147,8 @@ public class RuleHandleStaffPresenter extends BasePresenter<RuleHandleStaffContr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<RuleDetailEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqRuleDetailErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqRuleDetailErrorView(msg);
                     }
 
                     @Override

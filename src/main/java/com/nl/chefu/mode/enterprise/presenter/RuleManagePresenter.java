@@ -47,8 +47,8 @@ public class RuleManagePresenter extends BasePresenter<RuleManageContract.View> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqRuleDeleteErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqRuleDeleteErrorView(msg);
                     }
 
                     @Override
@@ -85,8 +85,8 @@ public class RuleManagePresenter extends BasePresenter<RuleManageContract.View> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<RuleManageEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqRuleListListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqRuleListListErrorView(msg);
                     }
 
                     @Override
@@ -141,9 +141,9 @@ public class RuleManagePresenter extends BasePresenter<RuleManageContract.View> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqRuleModifyStateErrorView(throwable);
+                        mView.showReqRuleModifyStateErrorView(msg);
                     }
 
                     @Override

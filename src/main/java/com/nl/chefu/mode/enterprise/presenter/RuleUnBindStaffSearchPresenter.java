@@ -46,8 +46,8 @@ public class RuleUnBindStaffSearchPresenter extends BasePresenter<RuleUnBindStaf
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<StaffManagerEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqSearchStaffErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqSearchStaffErrorView(msg);
 
                     }
 

@@ -40,8 +40,8 @@ public class SelectCarBrandListPresenter extends BasePresenter<SelectCarBrandLis
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<CarBrandListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqCarBrandListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqCarBrandListErrorView(msg);
                     }
 
                     @Override

@@ -45,8 +45,8 @@ public class SelectDepartmentPresenter extends BasePresenter<SelectDepartmentCon
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<DepartListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqDepartmentListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqDepartmentListErrorView(msg);
                     }
 
                     @Override
@@ -106,9 +106,9 @@ public class SelectDepartmentPresenter extends BasePresenter<SelectDepartmentCon
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqAddDepartmentError(throwable);
+                        mView.showReqAddDepartmentError(msg);
                     }
 
                     @Override

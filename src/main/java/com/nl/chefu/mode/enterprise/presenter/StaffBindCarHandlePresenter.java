@@ -43,8 +43,8 @@ public class StaffBindCarHandlePresenter extends BasePresenter<StaffBindCarHandl
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<StaffBindCarHandleListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqStaffBindCarListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqStaffBindCarListErrorView(msg);
                     }
 
                     @Override
@@ -102,8 +102,8 @@ public class StaffBindCarHandlePresenter extends BasePresenter<StaffBindCarHandl
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqStaffRemoveCarErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqStaffRemoveCarErrorView(msg);
                         mView.hideLoading();
                     }
 

@@ -45,9 +45,9 @@ public class StaffBindCarPresenter extends BasePresenter<StaffBindCarContract.Vi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<CarUnBindEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqCarManagerListErrorView(throwable);
+                        mView.showReqCarManagerListErrorView(msg);
                     }
 
                     @Override
@@ -105,9 +105,9 @@ public class StaffBindCarPresenter extends BasePresenter<StaffBindCarContract.Vi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqStaffBatchCarErrorView(throwable);
+                        mView.showReqStaffBatchCarErrorView(msg);
                     }
 
                     @Override

@@ -45,9 +45,9 @@ public class StaffDetailHighPresenter extends BasePresenter<StaffDetailHighContr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<RuleEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqRuleListErrorView(throwable);
+                        mView.showReqRuleListErrorView(msg);
                     }
 
                     @Override
@@ -87,8 +87,8 @@ public class StaffDetailHighPresenter extends BasePresenter<StaffDetailHighContr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqRuleListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqRuleListErrorView(msg);
                     }
 
                     @Override
@@ -120,9 +120,9 @@ public class StaffDetailHighPresenter extends BasePresenter<StaffDetailHighContr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqModifyStaffErrorView(throwable);
+                        mView.showReqModifyStaffErrorView(msg);
                     }
 
                     @Override

@@ -35,8 +35,8 @@ public class StaffDetailPresenter extends BasePresenter<StaffDetailContract.View
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<StaffDetailEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqDetailErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqDetailErrorView(msg);
                     }
 
                     @Override

@@ -46,8 +46,8 @@ public class StaffExaminePresenter extends BasePresenter<StaffExamineContract.Vi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<ExamineEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqExamineListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqExamineListErrorView(msg);
                     }
 
                     @Override
@@ -121,9 +121,9 @@ public class StaffExaminePresenter extends BasePresenter<StaffExamineContract.Vi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqExamineHandleErrorView(throwable);
+                        mView.showReqExamineHandleErrorView(msg);
                     }
 
                     @Override

@@ -34,8 +34,8 @@ public class StaffManagePresenter extends BasePresenter<StaffManageContract.View
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<StaffManageCountEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqCountErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqCountErrorView(msg);
                     }
 
                     @Override

@@ -45,8 +45,8 @@ public class StaffSearchPresenter extends BasePresenter<StaffSearchContract.View
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<StaffManagerEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqSearchStaffErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqSearchStaffErrorView(msg);
                     }
 
                     @Override

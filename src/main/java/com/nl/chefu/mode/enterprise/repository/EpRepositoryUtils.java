@@ -32,8 +32,8 @@ public class EpRepositoryUtils {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<EpConfigEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        XToastUtils.toast(throwable);
+                    public void _onError(String msg) {
+                        XToastUtils.toast(msg);
                     }
 
                     @Override
@@ -61,8 +61,8 @@ public class EpRepositoryUtils {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<CaptCharEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        callBack._onError(throwable);
+                    public void _onError(String msg) {
+                        callBack._onError(msg);
                     }
 
                     @Override

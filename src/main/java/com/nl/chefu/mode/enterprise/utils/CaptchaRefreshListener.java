@@ -31,7 +31,7 @@ class CaptchaRefreshListener implements View.OnClickListener{
             }
 
             @Override
-            public void _onError(String s) {
+            public void _onError(String msg) {
 
             }
         },type);

@@ -549,7 +549,7 @@ public class DialogHelper {
             }
 
             @Override
-            public void _onError(String s) {
+            public void _onError(String msg) {
 
             }
         }, sendType);

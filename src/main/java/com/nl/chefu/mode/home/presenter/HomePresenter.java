@@ -53,8 +53,8 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<UpGradeEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showCheckUpGradeErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showCheckUpGradeErrorView(msg);
                     }
 
                     @Override
@@ -88,8 +88,8 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqMyEpListErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqMyEpListErrorView(msg);
                     }
                 }));
     }
@@ -104,7 +104,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                 .compose(RxSchedulers.io_main())
                 .subscribe(new RequestCallBack<CCResult>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
                     }
 
@@ -134,7 +134,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     .compose(RxSchedulers.io_main())
                 .subscribe(new RequestCallBack<CCResult>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
                     }
 
@@ -169,8 +169,8 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                 .compose(RxSchedulers.io_main())
                 .subscribe(new RequestCallBack<CCResult>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqUserRefreshErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqUserRefreshErrorView(msg);
                     }
 
                     @Override
@@ -196,8 +196,8 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new RequestCallBack<WelcomeEntity>() {
                 @Override
-                public void _onError(String throwable) {
-                    mView.showErrorMsg(throwable);
+                public void _onError(String msg) {
+                    mView.showErrorMsg(msg);
                 }
 
                 @Override
@@ -221,8 +221,8 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
            .observeOn(AndroidSchedulers.mainThread())
            .subscribe(new RequestCallBack<TravelConfigEntity>() {
                @Override
-               public void _onError(String throwable) {
-                   mView.showErrorMsg(throwable);
+               public void _onError(String msg) {
+                   mView.showErrorMsg(msg);
                }
 
                @Override

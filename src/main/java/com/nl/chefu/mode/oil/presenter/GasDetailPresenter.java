@@ -195,10 +195,10 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
 
-                        mView.showGasDetailErrorView(throwable);
+                        mView.showGasDetailErrorView(msg);
                     }
 
                 }));
@@ -250,10 +250,10 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
 
-                        mView.showGasDetailErrorView(throwable);
+                        mView.showGasDetailErrorView(msg);
                     }
 
                 }));
@@ -296,10 +296,10 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
 
-                        mView.showReqIsAddOilErrorView(throwable);
+                        mView.showReqIsAddOilErrorView(msg);
                     }
 
                 }));
@@ -333,10 +333,10 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
 
-                        mView.showReqIsAddOilErrorView(throwable);
+                        mView.showReqIsAddOilErrorView(msg);
                     }
 
                 }));
@@ -392,10 +392,10 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
 
-                        mView.showReqComputeLitreErrorView(throwable);
+                        mView.showReqComputeLitreErrorView(msg);
                     }
 
                 }));
@@ -426,10 +426,10 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
 
-                        mView.showReqComputeLitreErrorView(throwable);
+                        mView.showReqComputeLitreErrorView(msg);
                     }
 
                 }));

@@ -59,7 +59,7 @@ public class GasListPresenter extends BasePresenter<GasListContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<OilDefaultEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
                     }
 
@@ -105,8 +105,8 @@ public class GasListPresenter extends BasePresenter<GasListContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<GasListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showDataErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showDataErrorView(msg);
                     }
 
                     @Override
@@ -189,9 +189,9 @@ public class GasListPresenter extends BasePresenter<GasListContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<OilNumberEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showOilNoDataError(throwable);
+                        mView.showOilNoDataError(msg);
                     }
 
                     @Override
@@ -252,9 +252,9 @@ public class GasListPresenter extends BasePresenter<GasListContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<CityCodeEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqDistanceDataError(throwable);
+                        mView.showReqDistanceDataError(msg);
                     }
 
                     @Override
@@ -306,9 +306,9 @@ public class GasListPresenter extends BasePresenter<GasListContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BrandEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showDataErrorView(throwable);
+                        mView.showDataErrorView(msg);
                     }
 
                     @Override

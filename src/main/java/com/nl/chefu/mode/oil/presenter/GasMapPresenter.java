@@ -68,8 +68,8 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<GasListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showDataErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showDataErrorView(msg);
                     }
 
                     @Override
@@ -153,9 +153,9 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<OilNumberEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showOilNoDataError(throwable);
+                        mView.showOilNoDataError(msg);
                     }
 
                     @Override
@@ -212,9 +212,9 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<CityCodeEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showReqDistanceDataError(throwable);
+                        mView.showReqDistanceDataError(msg);
                     }
 
                     @Override
@@ -275,9 +275,9 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BrandEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showDataErrorView(throwable);
+                        mView.showDataErrorView(msg);
                     }
 
                     @Override

@@ -51,7 +51,7 @@ public class GasSearchResultPresenter extends BasePresenter<GasSearchResultContr
                     // On failure the loading indicator is hidden and nothing else is reported to
                     // the user.
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
                     }
 
@@ -104,10 +104,10 @@ public class GasSearchResultPresenter extends BasePresenter<GasSearchResultContr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<GasListEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
 
                         // The error view is shown before loading is hidden, on both failure paths.
-                        mView.showDataErrorView(throwable);
+                        mView.showDataErrorView(msg);
                         mView.hideLoading();
 
                     }
@@ -223,8 +223,8 @@ public class GasSearchResultPresenter extends BasePresenter<GasSearchResultContr
                     // No loading indicator is shown for the recommendation request, so none is
                     // hidden here.
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqRecommendDataErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqRecommendDataErrorView(msg);
                     }
 
                     @Override
@@ -317,9 +317,9 @@ public class GasSearchResultPresenter extends BasePresenter<GasSearchResultContr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<OilNumberEntity>() {
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
-                        mView.showOilNoDataError(throwable);
+                        mView.showOilNoDataError(msg);
                     }
 
                     @Override
@@ -398,8 +398,8 @@ public class GasSearchResultPresenter extends BasePresenter<GasSearchResultContr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BrandEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showDataErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showDataErrorView(msg);
                         mView.hideLoading();
                     }
 

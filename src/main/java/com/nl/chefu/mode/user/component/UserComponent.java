@@ -110,8 +110,8 @@ public class UserComponent {
                     }
 
                     @Override
-                    public void _onError(String errorBean) {
-                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", errorBean));
+                    public void _onError(String msg) {
+                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", msg));
                     }
                 });
     }
@@ -126,10 +126,10 @@ public class UserComponent {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<IsSetPayPwdEntity>() {
                     @Override
-                    public void _onError(String errorBean) {
+                    public void _onError(String msg) {
                         // This toast runs on the main thread because of observeOn above.
-                        XToastUtils.toast(errorBean);
-                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", errorBean));
+                        XToastUtils.toast(msg);
+                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", msg));
                     }
 
                     @Override
@@ -170,11 +170,11 @@ public class UserComponent {
             }
 
             @Override
-            public void _onError(String errorBean) {
+            public void _onError(String msg) {
                 // The error message goes back in a success result under "error". The caller tells
                 // the two outcomes apart by key, not by result status.
                 CC.sendCCResult(cc.getCallId(),
-                        CCResult.success("error", errorBean));
+                        CCResult.success("error", msg));
             }
         });
     }
@@ -210,9 +210,9 @@ public class UserComponent {
                     }
 
                     @Override
-                    public void _onError(String errorBean) {
-                        XToastUtils.toast(errorBean);
-                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", errorBean));
+                    public void _onError(String msg) {
+                        XToastUtils.toast(msg);
+                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", msg));
                     }
                 });
     }
@@ -390,9 +390,9 @@ public class UserComponent {
                     }
 
                     @Override
-                    public void _onError(String errorBean) {
+                    public void _onError(String msg) {
                         CC.sendCCResult(cc.getCallId(),
-                                CCResult.success("error", errorBean));
+                                CCResult.success("error", msg));
 
                     }
                 });

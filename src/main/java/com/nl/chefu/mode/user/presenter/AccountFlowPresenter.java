@@ -48,8 +48,8 @@ public class AccountFlowPresenter extends BasePresenter<AccountFlowContract.View
         mView.showLoading();
         add(ComponentService.getEnterpriseCaller(context).reqPersonSearchCriteria().compose(RxSchedulers.io_main()).subscribe(new RequestCallBack<CCResult>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showReqCriteriaError(throwable);
+            public void _onError(String msg) {
+                mView.showReqCriteriaError(msg);
                 mView.hideLoading();
             }
 
@@ -90,7 +90,7 @@ public class AccountFlowPresenter extends BasePresenter<AccountFlowContract.View
     private void showView(Observable<StaffAccountFlowEntity> observable){
         add(observable.subscribe(new RequestCallBack<StaffAccountFlowEntity>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 // Transport errors reach the view with an empty message rather than the error
                 // text.
                 mView.showReqFlowListErrorView("");

@@ -38,8 +38,8 @@ public class AccountQyPresenter extends BasePresenter<AccountQyContract.View> im
 
         add(observable.subscribe(new RequestCallBack<MineAccountEpEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showReqQyListErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showReqQyListErrorView(msg);
             }
 
             @Override

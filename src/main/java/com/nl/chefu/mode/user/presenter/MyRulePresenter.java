@@ -33,10 +33,10 @@ public class MyRulePresenter extends BasePresenter<MyRuleContract.View> implemen
 
         add(observable.subscribe(new RequestCallBack<MineRuleEntity>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 // Transport errors and server failures both reach the view through
                 // showReqMyRuleErrorView.
-                mView.showReqMyRuleErrorView(throwable);
+                mView.showReqMyRuleErrorView(msg);
             }
 
             @Override

@@ -21,8 +21,8 @@ public class PhoneLoginPresenter extends BasePresenter<PhoneLoginContract.View> 
     public void sendMessage(String phoneNumber){
         add(UserReqUtils.reqSendVerification(phoneNumber, 1, new RequestCallBack<BaseEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showSendMessageErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showSendMessageErrorView(msg);
             }
 
             @Override

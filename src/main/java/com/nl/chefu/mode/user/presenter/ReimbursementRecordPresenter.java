@@ -38,8 +38,8 @@ public class ReimbursementRecordPresenter extends BasePresenter<ReimbursementRec
 
         add(observable.subscribe(new RequestCallBack<NewReimburseBean>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showReqRecordErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showReqRecordErrorView(msg);
             }
 
             @Override

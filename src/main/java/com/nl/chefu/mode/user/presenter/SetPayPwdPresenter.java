@@ -31,8 +31,8 @@ public class SetPayPwdPresenter extends BasePresenter<SetPayPwdContract.View> im
         // The 3 here differs from the 1 that PhoneLoginPresenter passes to the same call.
         add(UserReqUtils.reqSendVerification(phoneNumber, 3, new RequestCallBack<BaseEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showSendMessageErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showSendMessageErrorView(msg);
             }
 
             @Override
@@ -61,8 +61,8 @@ public class SetPayPwdPresenter extends BasePresenter<SetPayPwdContract.View> im
 
         add(observable.subscribe(new RequestCallBack<BaseEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showReqSetPayPwdErrorsView(throwable);
+            public void _onError(String msg) {
+                mView.showReqSetPayPwdErrorsView(msg);
             }
 
             @Override

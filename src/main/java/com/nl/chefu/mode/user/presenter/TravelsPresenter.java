@@ -44,9 +44,9 @@ public class TravelsPresenter extends BasePresenter<TravelsContract.View> implem
 
         add(observable.subscribe(new RequestCallBack<TravelListEntity>() {
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
                 mView.hideLoading();
-                mView.showErrorView(throwable);
+                mView.showErrorView(msg);
             }
 
             @Override
@@ -82,7 +82,7 @@ public class TravelsPresenter extends BasePresenter<TravelsContract.View> implem
 
             // Transport errors produce no view callback here; only server failures show a message.
             @Override
-            public void _onError(String throwable) {
+            public void _onError(String msg) {
 
             }
         }));

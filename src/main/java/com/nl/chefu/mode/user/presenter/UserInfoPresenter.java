@@ -43,9 +43,9 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View> impl
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         // The error message string reaches the view unchanged.
-                        mView.showReqInfoErrorView(throwable);
+                        mView.showReqInfoErrorView(msg);
                     }
                 }));
 

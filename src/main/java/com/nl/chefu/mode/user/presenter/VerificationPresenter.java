@@ -46,8 +46,8 @@ public class VerificationPresenter extends BasePresenter<VerificationContract.Vi
             }
 
             @Override
-            public void _onError(String throwable) {
-                mView.showSendMessageErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showSendMessageErrorView(msg);
             }
         }));
     }
@@ -90,10 +90,10 @@ public class VerificationPresenter extends BasePresenter<VerificationContract.Vi
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         // On failure the error view is shown before loading is hidden, the reverse
                         // of the order in _onNext.
-                        mView.showLoginErrorView(throwable);
+                        mView.showLoginErrorView(msg);
                         mView.hideLoading();
                     }
                 }));

@@ -27,7 +27,7 @@ public class GeocodingReverserImpl implements AMapBaseLocationService.GeocodingR
                 .compose(RxSchedulers.io_main())
                 .subscribe(new RequestCallBack<GeographyInfoDto>() {
                     @Override
-                    public void _onError(String s) {
+                    public void _onError(String msg) {
                         // Every error path reports code 500 with an empty result, so the real
                         // failure is not passed on.
                         reverseGeocodingCallback.onReverseGeocodingResult(500, new ReverseGeoCodingResult());

@@ -299,7 +299,7 @@ public class GasSearchActivity extends BaseActivity {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new RequestCallBack<CacheResult<GasSearchFileTipBean>>() {
               @Override
-              public void _onError(String throwable) {
+              public void _onError(String msg) {
                 ivDelete.setVisibility(View.GONE);
                 showEmpty("暂无历史搜索记录");
                 mAdapter.setNewInstance(new ArrayList<GasSearchTipBean>());
@@ -337,7 +337,7 @@ public class GasSearchActivity extends BaseActivity {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new RequestCallBack<CacheResult<GasSearchFileTipBean>>() {
               @Override
-              public void _onError(String throwable) {
+              public void _onError(String msg) {
 
               }
 

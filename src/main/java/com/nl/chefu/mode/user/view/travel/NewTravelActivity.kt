@@ -91,7 +91,7 @@ class NewTravelActivity : BaseActivity<Any>() {
 
                     }
 
-                    override fun _onError(throwable: String) {
+                    override fun _onError(msg: String) {
                         val btn = findViewById<RelativeLayout>(R.id.rl_add_btn) ?: return
                         btn.visibility = View.GONE
                     }
