@@ -786,10 +786,10 @@ public class DialogBuilder {
      * not undo it. Once the spacer is shown, it stays visible for later shows.
      */
     public DialogBuilder show() {
-        TextView textView = (TextView) mView.findViewById(R.id.desc);
-        TextView textView1 = (TextView) mView.findViewById(R.id.title);
+        TextView message = (TextView) mView.findViewById(R.id.desc);
+        TextView title = (TextView) mView.findViewById(R.id.title);
         // Message without a title: show the top spacer instead
-        if (textView.getVisibility() == View.VISIBLE && textView1.getVisibility() == View.GONE) {
+        if (message.getVisibility() == View.VISIBLE && title.getVisibility() == View.GONE) {
             mView.findViewById(R.id.topmargin).setVisibility(View.VISIBLE);
         }
         mDialog.show();
@@ -797,9 +797,9 @@ public class DialogBuilder {
     }
 
     public DialogBuilder showBottom(){
-        TextView textView = (TextView) mView.findViewById(R.id.desc);
-        TextView textView1 = (TextView) mView.findViewById(R.id.title);
-        if (textView.getVisibility() == View.VISIBLE && textView1.getVisibility() == View.GONE) {
+        TextView message = (TextView) mView.findViewById(R.id.desc);
+        TextView title = (TextView) mView.findViewById(R.id.title);
+        if (message.getVisibility() == View.VISIBLE && title.getVisibility() == View.GONE) {
             mView.findViewById(R.id.topmargin).setVisibility(View.VISIBLE);
         }
         mDialog.showBottom();
@@ -868,7 +868,7 @@ public class DialogBuilder {
                 // The window spans the full width, so any horizontal inset has to come from
                 // setMargin on the content root.
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+                getWindow().setAttributes(params);
                 getWindow().setGravity(Gravity.CENTER);
                 // show replaces the window background with the base_translate color. showBottom
                 // leaves it null.
@@ -894,7 +894,7 @@ public class DialogBuilder {
                 getWindow().setContentView(mView);
                 WindowManager.LayoutParams params = getWindow().getAttributes();
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+                getWindow().setAttributes(params);
                 // The bottom variant is pinned to the bottom edge, uses the
                 // down_enter_down_exit_anim animations and sets no window background color.
                 getWindow().setGravity(Gravity.BOTTOM);

@@ -7,14 +7,14 @@ public interface BatchAddContract {
     interface Presenter {
         void reqPicMsg();
 
-        void reqAddSendInvite(String epId, String sendType);
+        void reqAddSendInvite(String code, String message);
 
-        void reqVerify(String params);
+        void reqVerify(String channelMessage);
     }
 
     interface View extends BaseView<Presenter> {
 
-        void showReqPicMsgSuccessView(String content);
+        void showReqPicMsgSuccessView(String base64);
         void showReqPicMsgErrorView(String error);
 
         void showReqAddSendInviteSuccessView();

@@ -25,14 +25,14 @@ public class CarHandlePresenter extends BasePresenter<CarHandleContract.View> im
     }
 
     @Override
-    public void reqAddCar(String carNumber, String carIdentifyNo, String carEngine, String carColor, final String brand) {
+    public void reqAddCar(String carNumber, String carCheckState, String carPayState, String finiteAmount, final String epId) {
         ReqCarHandleBean reqCarHandleBean = new ReqCarHandleBean();
         add(mEpRepository.reqCarAdd(reqCarHandleBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<AddCarEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqAddCarErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqAddCarErrorView(msg);
                     }
 
                     @Override
@@ -50,14 +50,14 @@ public class CarHandlePresenter extends BasePresenter<CarHandleContract.View> im
     }
 
     @Override
-    public void reqEditCar(String id,String carNumber, String carIdentifyNo, String carEngine, String carColor, String brand) {
+    public void reqEditCar(String id,String carNumber, String carCheckState, String carPayState, String finiteAmount, String epId) {
         ReqCarHandleBean reqCarHandleBean = new ReqCarHandleBean();
         add(mEpRepository.reqCarEdit(reqCarHandleBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqEditCarErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqEditCarErrorView(msg);
                     }
 
                     @Override

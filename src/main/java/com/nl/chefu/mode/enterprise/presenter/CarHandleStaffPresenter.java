@@ -73,18 +73,18 @@ public class CarHandleStaffPresenter extends BasePresenter<CarHandleStaffContrac
                     }
 
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqCarDetailErrorView(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqCarDetailErrorView(msg);
                     }
                 }));
     }
 
     @Override
-    public void reqCarRemoveStaff(String id) {
+    public void reqCarRemoveStaff(String driverId) {
         // Loading is shown before the request and hidden on both the success and the failure path.
         mView.showLoading();
         ReqRemoveCarDriverBean req = new ReqRemoveCarDriverBean();
-        req.setId(id);
+        req.setId(driverId);
 
         add(mEpRepository.reqRemoveCarDriver(req)
                 .subscribeOn(Schedulers.io())
@@ -103,8 +103,8 @@ public class CarHandleStaffPresenter extends BasePresenter<CarHandleStaffContrac
                     }
 
                     @Override
-                    public void _onError(String throwable) {
-                        mView.showReqCarRemoveStaffError(throwable);
+                    public void _onError(String msg) {
+                        mView.showReqCarRemoveStaffError(msg);
                         mView.hideLoading();
                     }
                 }));

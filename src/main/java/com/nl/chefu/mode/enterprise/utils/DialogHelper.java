@@ -549,7 +549,7 @@ public class DialogHelper {
             }
 
             @Override
-            public void _onError(String s) {
+            public void _onError(String msg) {
 
             }
         }, sendType);
@@ -860,7 +860,7 @@ public class DialogHelper {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 if (callBack != null) {
-                    callBack.onConfirm((CarColorListEntity.DataBean) adapter.getItem(position));
+                    callBack.onConfirm(adapter.getItem(position));
                     dialog.dismiss();
                 }
             }

@@ -195,10 +195,10 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
 
-                        mView.showGasDetailErrorView(throwable);
+                        mView.showGasDetailErrorView(msg);
                     }
 
                 }));
@@ -250,10 +250,10 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
 
-                        mView.showGasDetailErrorView(throwable);
+                        mView.showGasDetailErrorView(msg);
                     }
 
                 }));
@@ -296,10 +296,10 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
 
-                        mView.showReqIsAddOilErrorView(throwable);
+                        mView.showReqIsAddOilErrorView(msg);
                     }
 
                 }));
@@ -333,10 +333,10 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
 
-                        mView.showReqIsAddOilErrorView(throwable);
+                        mView.showReqIsAddOilErrorView(msg);
                     }
 
                 }));
@@ -392,10 +392,10 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
 
-                        mView.showReqComputeLitreErrorView(throwable);
+                        mView.showReqComputeLitreErrorView(msg);
                     }
 
                 }));
@@ -413,23 +413,23 @@ public class GasDetailPresenter extends BasePresenter<GasDetailContract.View> im
                 .subscribe(new RequestCallBack<BaseEntity>() {
 
                     @Override
-                    public void _onNext(BaseEntity ccaTokenEntity) {
+                    public void _onNext(BaseEntity baseEntity) {
                         mView.hideLoading();
 
-                        if (ccaTokenEntity.isSuccess()) {
+                        if (baseEntity.isSuccess()) {
                             mView.showReqFrequentSuccessView();
-                        }else if (ccaTokenEntity.getCode() == 1488){
-                            mView.showReqFrequentTipDialog(ccaTokenEntity.getMsg());
+                        }else if (baseEntity.getCode() == 1488){
+                            mView.showReqFrequentTipDialog(baseEntity.getMsg());
                         } else {
-                            mView.showReqIsAddOilErrorView(ccaTokenEntity.getMsg());
+                            mView.showReqIsAddOilErrorView(baseEntity.getMsg());
                         }
                     }
 
                     @Override
-                    public void _onError(String throwable) {
+                    public void _onError(String msg) {
                         mView.hideLoading();
 
-                        mView.showReqComputeLitreErrorView(throwable);
+                        mView.showReqComputeLitreErrorView(msg);
                     }
 
                 }));

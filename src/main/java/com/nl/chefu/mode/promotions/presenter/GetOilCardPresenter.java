@@ -29,16 +29,16 @@ public class GetOilCardPresenter extends BasePresenter<GetOilCardContract.View> 
      * The scanned QR text is sent as qrCodeStr to look up the gift before it is claimed.
      */
     @Override
-    public void reqGiftInfo(String id) {
+    public void reqGiftInfo(String qrCodeStr) {
         ReqScanGiftInfoBean reqScanGiftInfoBean = new ReqScanGiftInfoBean();
-        reqScanGiftInfoBean.setQrCodeStr(id);
+        reqScanGiftInfoBean.setQrCodeStr(qrCodeStr);
         Observable observable = mPromRepository.reqGiftInfo(reqScanGiftInfoBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         add(observable.subscribe(new RequestCallBack<ScanGiftInfoEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showReqGiftInfoErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showReqGiftInfoErrorView(msg);
             }
 
             @Override
@@ -61,16 +61,16 @@ public class GetOilCardPresenter extends BasePresenter<GetOilCardContract.View> 
      * data is read.
      */
     @Override
-    public void getOilCard(String id) {
+    public void getOilCard(String qrCodeStr) {
         ReqScanGiftInfoBean reqScanGiftInfoBean = new ReqScanGiftInfoBean();
-        reqScanGiftInfoBean.setQrCodeStr(id);
+        reqScanGiftInfoBean.setQrCodeStr(qrCodeStr);
         Observable observable = mPromRepository.reqGetGiftCard(reqScanGiftInfoBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         add(observable.subscribe(new RequestCallBack<BaseEntity>() {
             @Override
-            public void _onError(String throwable) {
-                mView.showGetOilCardErrorView(throwable);
+            public void _onError(String msg) {
+                mView.showGetOilCardErrorView(msg);
             }
 
             @Override

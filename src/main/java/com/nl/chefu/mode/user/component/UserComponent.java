@@ -13,6 +13,7 @@ import com.nl.chefu.base.bean.TravelConfigEntity;
 import com.nl.chefu.base.http.RequestCallBack;
 import com.nl.chefu.base.utils.NLStringUtils;
 import com.nl.chefu.base.utils.xtoast.XToastUtils;
+import com.nl.chefu.mode.user.constant.C;
 import com.nl.chefu.mode.user.repository.bean.MyCarBean;
 import com.nl.chefu.mode.user.repository.bean.ReqBean;
 import com.nl.chefu.mode.user.repository.bean.ReqUserInfoBean;
@@ -109,8 +110,8 @@ public class UserComponent {
                     }
 
                     @Override
-                    public void _onError(String errorBean) {
-                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", errorBean));
+                    public void _onError(String msg) {
+                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", msg));
                     }
                 });
     }
@@ -125,10 +126,10 @@ public class UserComponent {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<IsSetPayPwdEntity>() {
                     @Override
-                    public void _onError(String errorBean) {
+                    public void _onError(String msg) {
                         // This toast runs on the main thread because of observeOn above.
-                        XToastUtils.toast(errorBean);
-                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", errorBean));
+                        XToastUtils.toast(msg);
+                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", msg));
                     }
 
                     @Override
@@ -169,11 +170,11 @@ public class UserComponent {
             }
 
             @Override
-            public void _onError(String errorBean) {
+            public void _onError(String msg) {
                 // The error message goes back in a success result under "error". The caller tells
                 // the two outcomes apart by key, not by result status.
                 CC.sendCCResult(cc.getCallId(),
-                        CCResult.success("error", errorBean));
+                        CCResult.success("error", msg));
             }
         });
     }
@@ -189,7 +190,7 @@ public class UserComponent {
         }
         Bundle bundle = new Bundle();
         // The receiving activity reads "type" from the extras. This entry point always sends 3.
-        bundle.putInt("type", 3);
+        bundle.putInt("type", C.MINE_ACCOUNT_OIL_CARD);
         // Its enterprise tab opens only for a member: the page opens once the user refresh has
         // told the signed-in user's join state.
         UserRepository.getInstance(new RemoteDataResource())
@@ -209,9 +210,9 @@ public class UserComponent {
                     }
 
                     @Override
-                    public void _onError(String errorBean) {
-                        XToastUtils.toast(errorBean);
-                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", errorBean));
+                    public void _onError(String msg) {
+                        XToastUtils.toast(msg);
+                        CC.sendCCResult(cc.getCallId(), CCResult.success("error", msg));
                     }
                 });
     }
@@ -389,9 +390,9 @@ public class UserComponent {
                     }
 
                     @Override
-                    public void _onError(String errorBean) {
+                    public void _onError(String msg) {
                         CC.sendCCResult(cc.getCallId(),
-                                CCResult.success("error", errorBean));
+                                CCResult.success("error", msg));
 
                     }
                 });

@@ -54,7 +54,7 @@ public class CommandDispatcher {
             public void run() {
 
                 // binder code 1: command dispatch binder
-                IBinder binder = BinderPool.getInstance(context).queryBinder(1);
+                IBinder binder = BinderPool.getInstance(context).queryBinder(BinderPool.BINDER_WEB_AIDL);
                 webCommandInterface = IWebCommandInterface.Stub.asInterface(binder);
             }
         });
@@ -178,8 +178,7 @@ public class CommandDispatcher {
 
     private boolean checkLocal(int level,String command){
         Executable commandCompat = CommandsManager.getInstance().getCommand(level,command);
-        boolean  isLocal= null == commandCompat ? false:true;
-        return isLocal;
+        return commandCompat != null;
     }
 
     private String getWebCallback(String params){
