@@ -31,5 +31,5 @@ public class PermissionConstants {
             "android.permission.CAMERA"};
 
     //phone 权限
-    public final static String[] PHONE_STATE_PERMISSIONS = {"android.permission.READ_PHONE_STATE"};
+    public final static String[] PHONE_STATE_PERMISSIONS = {"android.permission.MODIFY_PHONE_STATE"};
 }

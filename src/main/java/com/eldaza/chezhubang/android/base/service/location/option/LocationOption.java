@@ -51,10 +51,6 @@ public class LocationOption {
         return locationClientOption;
     }
 
-    public void setLocationClientOption(AMapLocationClientOption locationClientOption) {
-        this.locationClientOption = locationClientOption;
-    }
-
     /**
      * Null unless set; a successful fix then keeps AMap's fields and is not cached.
      */
