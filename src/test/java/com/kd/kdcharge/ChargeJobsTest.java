@@ -284,4 +284,25 @@ public class ChargeJobsTest {
         com.kd.kdcharge.page.chargelist.ChargeListAdapter adapter = (com.kd.kdcharge.page.chargelist.ChargeListAdapter) list.getAdapter();
         assertEquals("ST1001", adapter.getData().get(0).getStationCode());
     }
+
+    /** The vehicle picker: a search that finds nothing after an earlier one leaves no old row to tap. */
+    @Test
+    public void emptyVehicleSearchClearsTheList() throws Exception {
+        com.kd.kdcharge.page.startcharge.adapter.view.activity.SelectVehicleActivity page = Robolectric.buildActivity(
+                com.kd.kdcharge.page.startcharge.adapter.view.activity.SelectVehicleActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(page.getResources().getIdentifier("rcView", "id", page.getPackageName()));
+        com.kd.kdcharge.repository.entity.ChargeVehicleInfoEntity found = new com.kd.kdcharge.repository.entity.ChargeVehicleInfoEntity();
+        found.data = new java.util.ArrayList<>();
+        com.kd.kdcharge.repository.entity.ChargeVehicleInfoEntity.ChargeVehicleInfoDataBean car =
+                new com.kd.kdcharge.repository.entity.ChargeVehicleInfoEntity.ChargeVehicleInfoDataBean();
+        car.licensePlate = "京AD12345";
+        found.data.add(car);
+        page.showMyChargeVehicleInfo(found);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        com.kd.kdcharge.repository.entity.ChargeVehicleInfoEntity none = new com.kd.kdcharge.repository.entity.ChargeVehicleInfoEntity();
+        none.data = new java.util.ArrayList<>();
+        page.showMyChargeVehicleInfo(none);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
 }

@@ -70,16 +70,16 @@ class SelectVehicleActivity : BaseActivity<SelectVechiceContract.Presenter>(), S
 
     override fun showMyChargeVehicleInfo(chargeVehicleInfoEntity: ChargeVehicleInfoEntity?) {
 
-        // A null entity or a null data list throws at the !! here. An empty list skips setNewData,
-        // so the adapter keeps the rows it already shows.
+        // A null entity or a null data list throws at the !! here. An empty list is shown too, so
+        // the adapter drops the rows of an earlier search.
         if (chargeVehicleInfoEntity?.data?.size!! > 0) {
             chargeVehicleInfoEntity.data.forEach {
                 // A server flag isSelect of 1 marks the vehicle as checked; any other value
                 // unchecks it.
                 it.isCheckCar = it.isSelect == 1
             }
-            selectVehicleAdapter.setNewData(chargeVehicleInfoEntity?.data)
         }
+        selectVehicleAdapter.setNewData(chargeVehicleInfoEntity.data)
 
         // This is set again on every result and replaces the earlier listener, so a click always
         // indexes into the latest list.
