@@ -15,9 +15,9 @@ object ActivityUtils {
     
     /**
      * Uses the activity registered under token, or the application's current activity if none is
-     * registered.
+     * registered. Null when there is neither, as at startup or in the background.
      */
-    fun getActivity(token: String): Activity {
+    fun getActivity(token: String): Activity? {
         var activity = ReactActivityManager.getInstance().get(token)
         if (activity == null) {
             activity = BaseApplication.application?.curActivity

@@ -109,6 +109,32 @@ public class RnBridgeTest {
     }
 
     @Test
+    public void kdRouterAndStatusBarWithNoPageAtAllDoNotFail() throws Exception {
+        // A token that no page holds, while no page is in front, as at startup or in the background.
+        CC.registerComponent(new IComponent() {
+            @Override
+            public String getName() {
+                return "test.nopage";
+            }
+
+            @Override
+            public boolean onCall(CC cc) {
+                CC.sendCCResult(cc.getCallId(), CCResult.success("context", cc.getContext().getClass().getName()));
+                return false;
+            }
+        });
+        com.nl.chefu.base.application.BaseApplication.Companion.setCurrentActivity(null);
+        JsPromise promise = new JsPromise();
+        host.call("KDRouter", "navigate", "no-such-page", "test.nopage", "/open", new HashMap<>(), promise);
+        await(promise);
+        assertTrue(promise.getMessage(), promise.isResolved());
+        assertEquals(app.getClass().getName(), ((ReadableMap) promise.getValue()).getString("context"));
+
+        host.call("KDStatusBar", "setStatusBarStyle", "no-such-page", true);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
     public void userServiceKeepsTheEnterpriseJsSavesAndAnswersItsSession() throws Exception {
         host.call("UserService", "saveEpId", "EP-42");
         host.call("UserService", "saveEpName", "Harbour Fleet");

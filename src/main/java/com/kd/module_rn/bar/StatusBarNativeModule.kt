@@ -28,8 +28,9 @@ class StatusBarNativeModule(reactContext: ReactApplicationContext) :
     fun setStatusBarStyle(token: String, isFullScreen: Boolean) {
         // ImmersionBar changes window flags, so the work is posted to the UI thread.
         UiThreadUtil.runOnUiThread {
-            // Falls back to the current activity when the token is unknown.
-            val activity = ActivityUtils.getActivity(token)
+            // Falls back to the current activity when the token is unknown, and does nothing when
+            // there is none.
+            val activity = ActivityUtils.getActivity(token) ?: return@runOnUiThread
             if (isFullScreen) {
                 //透明状态栏 @ param dark 状态栏字体和图标颜色是否为深色,true字体和图标为黑色，false图标为白色
                 ImmersionBar.with(activity).statusBarDarkFont(true).transparentStatusBar().init()
