@@ -237,6 +237,14 @@ public class RnBridgeTest {
         assertEquals(Color.TRANSPARENT, page.getWindow().getStatusBarColor());
     }
 
+    /** The status package's loading dialog shows itself when a caller asks it to show loading. */
+    @Test
+    public void loadingDialogShowsWhenAskedToShowLoading() {
+        new com.kd.module_rn.status.LoadingDialog(page()).showLoading("正在加载");
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(shown != null && shown.isShowing());
+    }
+
     @Test
     public void grayViewManagerCreatesTheGreyContainer() {
         ThemedReactContext context = host.themedContext(page());

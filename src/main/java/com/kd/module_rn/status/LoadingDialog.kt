@@ -82,9 +82,9 @@ constructor(mContext: Context, backAble: Boolean = true) : ILoading {
         dismiss()
     }
 
-    // This only updates the text and does not call show().
     override fun showLoading(msg: String?) {
         setMessage(msg);
+        show();
     }
 
     override fun showLoading(msg: String?, cancelable: Boolean) {
