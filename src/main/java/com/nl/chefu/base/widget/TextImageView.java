@@ -66,7 +66,7 @@ public class TextImageView extends RelativeLayout {
     }
 
     private void initHorizontalView(Context context) {
-        LayoutInflater.from(context).inflate(R.layout.nl_base_text_image_view_vertical, this, true);
+        LayoutInflater.from(context).inflate(R.layout.nl_base_text_image_view_horizontal, this, true);
         imageView = findViewById(R.id.imageView);
         textView = findViewById(R.id.textView);
 
