@@ -1,6 +1,7 @@
 package com.nl.chefu.mode.promotions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import com.eldaza.chezhubang.android.base.remotewebview.callback.CmdExecuteRespo
 import com.eldaza.chezhubang.android.base.remotewebview.javascriptinterface.WebViewJavascriptInterface;
 import com.nl.chefu.base.webcommand.CommandInterface;
 import com.nl.chefu.base.webcommand.WebCommandRegister;
+import com.nl.chefu.mode.network.RetrofitClient;
 import com.nl.chefu.mode.promotions.constants.WebUrl;
 import com.nl.chefu.mode.promotions.view.InviteResultActivity;
 import com.nl.chefu.mode.promotions.view.web.BaseWebViewActivity;
@@ -136,6 +138,28 @@ public class PromoWebTest {
         x5(activity).getWebViewClient().shouldOverrideUrlLoading(x5(activity), "https://web-client.example/b");
         assertEquals("https://web-client.example/b", web.getLastLoadedUrl());
         assertEquals("abc", web.getLastAdditionalHttpHeaders().get("X-Sign"));
+    }
+
+    @Test
+    public void theTokenAndIdsGoOnlyToAPageOfTheAppsOwnHosts() throws Exception {
+        BaseWebViewActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), BaseWebViewActivity.class)
+                .putExtra("url", WebUrl.NL_PREPAY_CARD)).get();
+        X5WebView view = x5(activity);
+        QFWebVIewJavaToJs info = (QFWebVIewJavaToJs) system(view).getJavascriptInterface("qifuInfo");
+        String token = RetrofitClient.mReqOptions.getToken();
+        RetrofitClient.mReqOptions.setToken("tk-U1001");
+        try {
+            view.getWebViewClient().onPageStarted(view, WebUrl.NL_PREPAY_CARD, null);
+            assertEquals("tk-U1001", new JSONObject(info.getTokenAndAppType()).getString("token"));
+
+            // A link followed to a page of another host: it learns the app type only.
+            view.getWebViewClient().onPageStarted(view, "https://other-site.example/page", null);
+            JSONObject other = new JSONObject(info.getTokenAndAppType());
+            assertEquals("NLEANDROID", other.getString("appType"));
+            assertFalse(other.has("token") || other.has("enterpriseId") || other.has("userId"));
+        } finally {
+            RetrofitClient.mReqOptions.setToken(token);
+        }
     }
 
     @Test

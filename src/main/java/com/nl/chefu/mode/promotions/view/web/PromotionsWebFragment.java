@@ -426,6 +426,11 @@ public class PromotionsWebFragment extends BaseWebViewFragment {
     }
 
     @Override
+    public void pageStarted(String url) {
+        qfWebVIewJavaToJs.pageUrl = url;
+    }
+
+    @Override
     public void onLoadResource(WebView webView, String url) {
         super.onLoadResource(webView, url);
         onLoadNewPage();
