@@ -91,7 +91,7 @@ public class ShareClient {
                         // has returned.
                         @Override
                         public void onLoadSuccess(Bitmap bitmap) {
-                            // 32 is the byte limit passed as maxSize. Larger images are
+                            // 32 is the limit in KB passed as maxSize. Larger images are
                             // recompressed as JPEG, down to quality 20.
                             byte[] imageData = ShareImageUtil.bmpToByteArray(bitmap, 32);
                             shareParams.setImageData(imageData);
@@ -145,7 +145,7 @@ public class ShareClient {
 
 
     /**
-     * Mini program shares use a 128 byte image limit instead of 32.
+     * Mini program shares use a 128 KB image limit instead of 32.
      */
     private void shareMiniProgram(final Plateform plateForm, final ShareParams shareParams, ShareData shareData,
                                   final OnShareActionResultListener listener) {

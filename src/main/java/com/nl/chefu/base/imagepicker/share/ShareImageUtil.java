@@ -51,20 +51,20 @@ public class ShareImageUtil {
      * Bitmap转byte[],用于微信分享图片
      *
      * @param bmp     需要转的bitmap
-     * @param maxSize 最大size
+     * @param maxSize 最大size，单位KB
      * @return byte[]
      */
     public static byte[] bmpToByteArray(Bitmap bmp, int maxSize) {
-        // maxSize is compared with the byte length. PNG is tried first, then JPEG at 100, 90 and
-        // so on down to 20. The loop stops once quality reaches 10, so the result can still exceed
-        // maxSize.
+        // maxSize is in kilobytes: the byte length is held to maxSize * 1024. PNG is tried first,
+        // then JPEG at 100, 90 and so on down to 20. The loop stops once quality reaches 10, so the
+        // result can still exceed maxSize.
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         // 先进行一次图片压缩
         bmp.compress(Bitmap.CompressFormat.PNG, 100, output);
 
         int quality = 100;
         // 循环压缩图片，直到其满足其大小
-        while (!(output.toByteArray().length <= maxSize)) {
+        while (!(output.toByteArray().length <= maxSize * 1024)) {
             if (quality == 10) {
                 // 已经压缩到最小
                 break;

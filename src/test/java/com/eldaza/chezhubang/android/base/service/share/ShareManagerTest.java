@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.eldaza.chezhubang.android.base.service.share.handle.params.ShareParams;
 import com.eldaza.chezhubang.android.base.service.share.handle.params.ShareType;
 import com.eldaza.chezhubang.android.base.service.share.handle.params.SinaShareModule;
+import com.nl.chefu.base.imagepicker.share.ShareImageUtil;
 import com.nl.chefu.stub.api.ApiServer;
 
 import org.junit.After;
@@ -16,9 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,5 +59,15 @@ public class ShareManagerTest {
 
         assertTrue(codes.isEmpty());
         assertEquals("暂不支持微博分享", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSharedImageUnderTheLimitInKilobytesKeepsItsPng() {
+        Bitmap poster = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        poster.eraseColor(Color.BLUE);
+        // ShareClient's limit for a picture or a web page's image: 32 KB.
+        byte[] data = ShareImageUtil.bmpToByteArray(poster, 32);
+        assertEquals("PNG", new String(data, 1, 3, StandardCharsets.US_ASCII));
     }
 }
