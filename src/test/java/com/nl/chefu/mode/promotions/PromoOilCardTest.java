@@ -12,15 +12,18 @@ import static com.nl.chefu.mode.promotions.PromoInvoiceTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
@@ -123,6 +126,24 @@ public class PromoOilCardTest {
         OilCardDetailActivity detail = open(OilCardDetailActivity.class, toDetail);
         click(detail, R.id.tv_flow);
         waitFor(() -> rows(detail, R.id.recycler_view_flow) == 3);
+    }
+
+    @Test
+    public void eachFlowRowShowsTheIconOfItsType() throws Exception {
+        AccountHost host = Robolectric.buildActivity(AccountHost.class).setup().get();
+        waitFor(() -> rows(host, R.id.recycler_view) == 2);
+        clickRow(host, R.id.recycler_view, 0);
+        OilCardDetailActivity detail = open(OilCardDetailActivity.class, nextStarted());
+        click(detail, R.id.tv_flow);
+        waitFor(() -> rows(detail, R.id.recycler_view_flow) == 3);
+
+        // Newest first: a refund (510002), a payment (610002), the gift card claimed (510001).
+        RecyclerView list = detail.findViewById(R.id.recycler_view_flow);
+        int[] icons = {R.mipmap.nl_base_tk_icon, R.mipmap.nl_base_zc_icon, R.mipmap.nl_base_fp_icon};
+        for (int i = 0; i < icons.length; i++) {
+            ImageView icon = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.iv_icon);
+            assertEquals("row " + i, icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test

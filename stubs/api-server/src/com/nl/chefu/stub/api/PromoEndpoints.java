@@ -191,7 +191,7 @@ final class PromoEndpoints implements Consumer<ApiServer> {
                 boolean dateOk = since == null || !LocalDate.parse(f.get("flowDate").getAsString().substring(0, 10)).isBefore(since);
                 if (typeOk && dateOk) {
                     rows.add(0, map("flowDate", f.get("flowDate").getAsString(), "flowName", f.get("flowName").getAsString(),
-                            "flowTypeStr", f.get("flowTypeStr").getAsString(), "accountFee", running,
+                            "flowType", f.get("flowType").getAsString(), "flowTypeStr", f.get("flowTypeStr").getAsString(), "accountFee", running,
                             "changeAccountStr", (change.signum() >= 0 ? "+" : "") + change.setScale(2).toPlainString(),
                             "expirDate", card.get("expirDate").getAsString()));
                 }

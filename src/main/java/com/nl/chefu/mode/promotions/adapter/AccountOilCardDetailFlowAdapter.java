@@ -39,13 +39,13 @@ public class AccountOilCardDetailFlowAdapter extends BaseQuickAdapter<AccountFlo
         }
 
         // 按业务编码切换图标
-        if (accountFlowBean.getChangeMoney().equals("510001")) {
+        if ("510001".equals(accountFlowBean.getFlowType())) {
             helper.setImageResource(R.id.iv_icon, R.mipmap.nl_base_fp_icon);
-        } else if (accountFlowBean.getChangeMoney().equals("510002")) {
+        } else if ("510002".equals(accountFlowBean.getFlowType())) {
             helper.setImageResource(R.id.iv_icon, R.mipmap.nl_base_tk_icon);
-        } else if (accountFlowBean.getChangeMoney().equals("610002")) {
+        } else if ("610002".equals(accountFlowBean.getFlowType())) {
             helper.setImageResource(R.id.iv_icon, R.mipmap.nl_base_zc_icon);
-        } else if (accountFlowBean.getChangeMoney().equals("610003")) {
+        } else if ("610003".equals(accountFlowBean.getFlowType())) {
             helper.setImageResource(R.id.iv_icon, R.mipmap.nl_base_zc_icon);
         }
     }

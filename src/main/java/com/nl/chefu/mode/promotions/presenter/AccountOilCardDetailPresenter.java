@@ -90,6 +90,7 @@ public class AccountOilCardDetailPresenter extends BasePresenter <AccountOilCard
                             item.setYeMoney(bean.getAccountFee()+"");
                             item.setChangeMoney(bean.getChangeAccountStr());
                             item.setTitle(bean.getFlowTypeStr());
+                            item.setFlowType(bean.getFlowType());
                             item.setExpirDate(bean.getExpirDate());
                             accountFlowBeans.add(item);
                         }

@@ -12,6 +12,8 @@ class AccountFlowBean {
     var time:String? = null
     /*余额*/
     var yeMoney:String? = null
+    /*业务编码，如 510001 领取礼品卡*/
+    var flowType:String? = null
     /*充值/消费变动金额*/
     var changeMoney:String? = null
     /*有效期*/

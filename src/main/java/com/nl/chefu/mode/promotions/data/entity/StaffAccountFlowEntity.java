@@ -36,6 +36,7 @@ public class StaffAccountFlowEntity extends BaseEntity {
             public static class ListBean {
                 private String flowDate;
                 private String flowName;
+                private String flowType;
                 private String flowTypeStr;
                 private BigDecimal accountFee;
                 private String changeAccountStr;
@@ -47,6 +48,10 @@ public class StaffAccountFlowEntity extends BaseEntity {
 
                 public String getFlowName() {
                     return flowName;
+                }
+
+                public String getFlowType() {
+                    return flowType;
                 }
 
                 public String getFlowTypeStr() {
