@@ -10,6 +10,7 @@ import com.nl.chefu.mode.promotions.data.bean.ReqCommitBillBean;
 import com.nl.chefu.mode.promotions.data.entity.CheckInvoiceTitleEntity;
 import com.nl.chefu.mode.promotions.repository.PromRepository;
 import com.nl.chefu.mode.promotions.repository.RemoteDataResource;
+import com.nl.chefu.service.user.UserService;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -58,7 +59,7 @@ public class InputInvoicePresenter extends BasePresenter<InputInvoiceContract.Vi
     public void reqInvoiceTitle(String epId) {
         ReqCheckInvoiceTitleBean reqCheckInvoiceTitleBean = new ReqCheckInvoiceTitleBean();
         reqCheckInvoiceTitleBean.setEnterpriseId(epId);
-        reqCheckInvoiceTitleBean.setUserId("482809061432098816");
+        reqCheckInvoiceTitleBean.setUserId(UserService.getUserAccount());
         Observable observable = mPromRepository.reqCheckInvoiceTitle(reqCheckInvoiceTitleBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         add(observable.subscribe(new RequestCallBack<CheckInvoiceTitleEntity>() {

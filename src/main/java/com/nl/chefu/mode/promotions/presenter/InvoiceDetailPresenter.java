@@ -8,6 +8,7 @@ import com.nl.chefu.mode.promotions.data.bean.ReqInvoiceDetailBean;
 import com.nl.chefu.mode.promotions.data.entity.InvoiceDetailEntity;
 import com.nl.chefu.mode.promotions.repository.PromRepository;
 import com.nl.chefu.mode.promotions.repository.RemoteDataResource;
+import com.nl.chefu.service.user.UserService;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -29,7 +30,7 @@ public class InvoiceDetailPresenter extends BasePresenter<InvoiceDetailContract.
     public void getDetailData(final String epId, String billInvoiceId) {
         ReqInvoiceDetailBean requestBean = new ReqInvoiceDetailBean();
         requestBean.setEnterpriseId(epId);
-        requestBean.setUserId("482809061432098816");
+        requestBean.setUserId(UserService.getUserAccount());
         requestBean.setBillInvoiceId(billInvoiceId);
         // The request runs on the io scheduler and its callbacks run on the Android main thread,
         // so view methods are always called from the UI thread.

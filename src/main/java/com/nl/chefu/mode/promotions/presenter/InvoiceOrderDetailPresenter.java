@@ -8,6 +8,7 @@ import com.nl.chefu.mode.promotions.data.bean.ReqBillOrderDetailBean;
 import com.nl.chefu.mode.promotions.data.entity.BillOrderDetailEntity;
 import com.nl.chefu.mode.promotions.repository.PromRepository;
 import com.nl.chefu.mode.promotions.repository.RemoteDataResource;
+import com.nl.chefu.service.user.UserService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ public class InvoiceOrderDetailPresenter extends BasePresenter<InvoiceOrderDetai
         ReqBillOrderDetailBean reqBean = new ReqBillOrderDetailBean();
         reqBean.setBillInvoiceId(mBillId);
         reqBean.setEnterpriseId(epId);
-        reqBean.setUserId("482809061432098816");
+        reqBean.setUserId(UserService.getUserAccount());
         // Paging values are passed through unchanged.
         reqBean.setPageNo(pageNo);
         reqBean.setPageSize(pageSize);

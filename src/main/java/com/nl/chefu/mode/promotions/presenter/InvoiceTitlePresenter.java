@@ -10,6 +10,7 @@ import com.nl.chefu.mode.promotions.data.bean.ReqSaveInvoiceTitleBean;
 import com.nl.chefu.mode.promotions.data.entity.CheckInvoiceTitleEntity;
 import com.nl.chefu.mode.promotions.repository.PromRepository;
 import com.nl.chefu.mode.promotions.repository.RemoteDataResource;
+import com.nl.chefu.service.user.UserService;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -31,7 +32,7 @@ public class InvoiceTitlePresenter extends BasePresenter<InvoiceTitleContract.Vi
     public void reqData(String epId) {
         ReqCheckInvoiceTitleBean reqBean = new ReqCheckInvoiceTitleBean();
         reqBean.setEnterpriseId(epId);
-        reqBean.setUserId("482809061432098816");
+        reqBean.setUserId(UserService.getUserAccount());
         add(mPromRepository.reqCheckInvoiceTitle(reqBean)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
@@ -74,7 +75,7 @@ public class InvoiceTitlePresenter extends BasePresenter<InvoiceTitleContract.Vi
     public void reqCommitTitleInfo(String invoiceId, String registAddress, String registTel, String accountBank, String accountNo) {
         ReqSaveInvoiceTitleBean reqBean = new ReqSaveInvoiceTitleBean();
         reqBean.setEnterpriseId("1");
-        reqBean.setUserId("482809061432098816");
+        reqBean.setUserId(UserService.getUserAccount());
         reqBean.setAccountBank(accountBank);
         reqBean.setAccountNo(accountNo);
         reqBean.setInvoiceTitleId(invoiceId);
