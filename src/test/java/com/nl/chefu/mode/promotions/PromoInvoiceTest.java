@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -304,6 +305,32 @@ public class PromoInvoiceTest {
         clickRow(orders, R.id.recycler_view, 0);
         RecyclerView list = orders.findViewById(R.id.recycler_view);
         assertEquals("North Ring Station", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theDetailIsAskedForTheSignedInUserAndShowsWhereTheInvoiceIsReceived() throws Exception {
+        // The stand-in's detail answers by invoice alone; this one also notes whose it was asked for.
+        java.lang.reflect.Field endpoints = ApiServer.class.getDeclaredField("endpoints");
+        endpoints.setAccessible(true);
+        ApiServer.Endpoint detailOf = ((Map<String, ApiServer.Endpoint>) endpoints.get(api)).get("invoice/bill-invoice-order-detail");
+        List<String> askedFor = new ArrayList<>();
+        api.on("invoice/bill-invoice-order-detail", req -> {
+            askedFor.add(req.param("userId"));
+            return detailOf.handle(req);
+        });
+        MMKVUtils.setParam("account", "U1001");
+        try {
+            InvoiceDetailActivity detail = open(InvoiceDetailActivity.class, new Intent().putExtra("id", "1").putExtra("epId", "9"));
+            waitFor(() -> text(detail, R.id.tv_total_amount).equals("260.00元"));
+            assertEquals(Arrays.asList("U1001"), askedFor);
+            // Registered on 13900002222, received on 13800000000.
+            RecyclerView receive = detail.findViewById(R.id.recycler_view_receive);
+            assertEquals("13800000000", ((TextView) receive.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_right)).getText().toString());
+        } finally {
+            MMKVUtils.setParam("account", "");
+            api.on("invoice/bill-invoice-order-detail", detailOf);
+        }
     }
 
     @Test

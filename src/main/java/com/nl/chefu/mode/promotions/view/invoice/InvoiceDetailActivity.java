@@ -142,8 +142,8 @@ public class InvoiceDetailActivity extends BaseActivity<InvoiceDetailContract.Pr
         mDetailAdapter.setList(detailDataList);
 
         List<LeftGrayRightBlackBean> receiveDataList = new ArrayList<>();
-        // The phone row shows the registered phone from the invoice details.
-        receiveDataList.add(new LeftGrayRightBlackBean("手机号", bean.getRegisterPhone()));
+        // The phone row shows the phone the invoice is received on.
+        receiveDataList.add(new LeftGrayRightBlackBean("手机号", bean.getReceivePhoneNumber()));
         receiveDataList.add(new LeftGrayRightBlackBean("邮箱", bean.getReceiveEmail()));
         mReceiveAdapter.setList(receiveDataList);
     }
