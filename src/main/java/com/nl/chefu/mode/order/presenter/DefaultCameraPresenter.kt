@@ -82,6 +82,7 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
                                 _onError("key值为null")
                             } else {
                                 if (isAddPic) {
+                                    mView.hideLoading()
                                     mView.showReqUpPicSucView(entity.data)
                                 } else {
                                     // Loading stays visible here; reqOcrPic hides it when the
@@ -236,8 +237,9 @@ class DefaultCameraPresenter(private val view: ScanCarPicContract.View, val cont
             override fun onSuccess(request: CosXmlRequest, result: CosXmlResult) {
                 Handler(Looper.getMainLooper()).post {
                     if (isAddPic) {
-                        // In add mode the public URL goes straight to the view; otherwise OCR runs and
-                        // hides the loading when it is done.
+                        // In add mode the loading is hidden and the public URL goes straight to the
+                        // view; otherwise OCR runs and hides the loading when it is done.
+                        mView.hideLoading()
                         mView.showReqUpPicSucView("https://files.upload.example/$cosPath")
                     } else {
                         // This path sends the full public URL to recognition, while reqUpPic sends the

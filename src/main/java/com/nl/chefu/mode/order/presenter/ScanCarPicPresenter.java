@@ -99,8 +99,9 @@ public class ScanCarPicPresenter extends BasePresenter<ScanCarPicContract.View> 
                                 _onError("key值为null");
                             } else {
                                 // In the OCR branch the loading view stays up until the OCR
-                                // request finishes, because only reqOcrPic hides it on success.
+                                // request finishes, because reqOcrPic hides it on success.
                                 if(isAddPic){
+                                    mView.hideLoading();
                                     mView.showReqUpPicSucView(entity.getData());
                                 }else{
                                     reqOcrPic(entity.getData());
@@ -264,6 +265,7 @@ public class ScanCarPicPresenter extends BasePresenter<ScanCarPicContract.View> 
                 COSXMLUploadTask.COSXMLUploadTaskResult cOSXMLUploadTaskResult = (COSXMLUploadTask.COSXMLUploadTaskResult) result;
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if(isAddPic){
+                        mView.hideLoading();
                         mView.showReqUpPicSucView("https://files.cdn.example/"+cosPath);
                     }else{
                         reqOcrPic("https://files.cdn.example/"+cosPath);
