@@ -175,6 +175,24 @@ public class UserMinePagesTest {
         assertEquals("最近一周", text(flow, "tv_select"));
     }
 
+    /** Each flow row shows the icon of its flow type, here a payment and a distribution. */
+    @Test
+    public void theStaffAccountFlowShowsTheIconOfEachFlowType() throws Exception {
+        com.google.gson.JsonArray flows = api.data("user").getAsJsonObject("users").getAsJsonObject("13800000001").getAsJsonArray("flows");
+        flows.get(0).getAsJsonObject().addProperty("flowType", "PAY");
+        flows.get(2).getAsJsonObject().addProperty("flowType", "DISTRIBUTION");
+        CC.obtainBuilder("/mode/user").setActionName("/startStaffAccountFlowActivity").setContext(app)
+                .setParams(Collections.singletonMap("userCode", "U1001")).build().callAsync(null);
+        StaffAccountFlowActivity flow = started(StaffAccountFlowActivity.class);
+        waitFor(() -> texts(root(flow), "tv_content").size() == 3);
+        java.util.List<Integer> icons = new java.util.ArrayList<>();
+        for (View icon : views(root(flow), "iv_icon")) {
+            android.graphics.drawable.Drawable d = ((android.widget.ImageView) icon).getDrawable();
+            icons.add(d == null ? 0 : Shadows.shadowOf(d).getCreatedFromResId());
+        }
+        assertEquals(Arrays.asList(R.mipmap.nl_base_zc_icon, 0, R.mipmap.nl_base_fp_icon), icons);
+    }
+
     /** Another staff member's flow is their own: 李娜 has none yet, and her quota's balance. */
     @Test
     public void aStaffMembersAccountFlowIsTheirOwn() throws Exception {

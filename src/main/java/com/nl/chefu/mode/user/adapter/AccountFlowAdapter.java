@@ -39,13 +39,13 @@ public class AccountFlowAdapter extends BaseQuickAdapter<AccountFlowBean, BaseVi
             helper.getView(R.id.tv_reduce).setVisibility(View.GONE);
         }
 
-        if(item.getChangeMoney().equals("DISTRIBUTION")){
+        if("DISTRIBUTION".equals(item.getFlowType())){
             helper.setImageResource(R.id.iv_icon, R.mipmap.nl_base_fp_icon);
-        }else if(item.getChangeMoney().equals("RECOVERY")){
+        }else if("RECOVERY".equals(item.getFlowType())){
             helper.setImageResource(R.id.iv_icon, R.mipmap.nl_user_shye_icon);
-        }else if(item.getChangeMoney().equals("PAY")){
+        }else if("PAY".equals(item.getFlowType())){
             helper.setImageResource(R.id.iv_icon, R.mipmap.nl_base_zc_icon);
-        }else if(item.getChangeMoney().equals("REFUND")){
+        }else if("REFUND".equals(item.getFlowType())){
             helper.setImageResource(R.id.iv_icon, R.mipmap.nl_base_tk_icon);
         }
 
