@@ -178,6 +178,20 @@ public class UserTravelTest {
         assertEquals(trip(104).get("businessNo").getAsString(), text(detail, "tvCarNumber"));
     }
 
+    /** Confirmed while the centre's address cannot be looked up (the lookup service fails), the position page still closes. */
+    @Test
+    public void positionPageConfirmsAfterAFailedAddressLookup() throws Exception {
+        api.on("vp/gaode/reGeo", req -> {
+            throw new ApiServer.ApiError(500, "服务繁忙");
+        });
+        Intent open = new Intent(app, com.nl.chefu.mode.user.view.travel.TravelPositionAdjustActivity.class)
+                .putExtra("lat", "39.9127").putExtra("lnt", "116.4550").putExtra("type", 2);
+        Activity position = Robolectric.buildActivity(com.nl.chefu.mode.user.view.travel.TravelPositionAdjustActivity.class, open).setup().get();
+        waitFor(() -> api.hits("vp/gaode/reGeo") > 0);
+        byId(position, "confirmTV").performClick();
+        waitFor(position::isFinishing);
+    }
+
     @Test
     public void rejectedTripDetailShowsReasonsAndGoesBackToSubmit() throws Exception {
         Router.startUri(new UriRequest(app, "enterprise://user/travelDetail?id=102"));

@@ -458,6 +458,10 @@ public class TravelPositionAdjustActivity extends BaseActivity implements AMapLo
                                     // The snippet joins the adcode and the district with ")". The
                                     // same format is used for the first location fix.
                                     addMarker(cameraPosition.target, regeocodeAddress.getFormatAddress(), adCode + ")" + district, false);
+                                } else {
+                                    // A failed lookup ends the loading text with no address, so a
+                                    // confirm waiting in smoothPosition still completes.
+                                    addMarker(cameraPosition.target, "", "", false);
                                 }
                             }
 
@@ -493,7 +497,8 @@ public class TravelPositionAdjustActivity extends BaseActivity implements AMapLo
     private void smoothPosition() {
         // This polls every 200 ms from time 0 on a timer thread until the marker title is no
         // longer the loading text. That means the reverse geocode for the current centre has
-        // arrived. The result is then sent once and the activity finishes.
+        // answered, with an address or, when it failed, with none. The result is then sent once
+        // and the activity finishes.
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
