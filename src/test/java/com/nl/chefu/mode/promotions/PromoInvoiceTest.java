@@ -273,7 +273,17 @@ public class PromoInvoiceTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void editedTitleFieldsAreSaved() throws Exception {
+        // The stand-in keeps one title; this one also notes which enterprise it was saved for.
+        java.lang.reflect.Field endpoints = ApiServer.class.getDeclaredField("endpoints");
+        endpoints.setAccessible(true);
+        ApiServer.Endpoint update = ((Map<String, ApiServer.Endpoint>) endpoints.get(api)).get("invoice/update-invoice-title-info");
+        List<String> savedFor = new ArrayList<>();
+        api.on("invoice/update-invoice-title-info", req -> {
+            savedFor.add(req.param("enterpriseId"));
+            return update.handle(req);
+        });
         InvoiceTitleActivity title = open(InvoiceTitleActivity.class, new Intent().putExtra("epId", "9"));
         waitFor(() -> rows(title, R.id.recycler_view) == 6);
         RecyclerView list = title.findViewById(R.id.recycler_view);
@@ -284,6 +294,8 @@ public class PromoInvoiceTest {
 
         waitFor(title::isFinishing);
         assertEquals("2 Quay Street", api.data("promo").getAsJsonObject("invoiceTitle").get("registAddress").getAsString());
+        assertEquals(Arrays.asList("9"), savedFor);
+        api.on("invoice/update-invoice-title-info", update);
     }
 
     @Test

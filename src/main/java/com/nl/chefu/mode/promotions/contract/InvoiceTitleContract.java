@@ -16,10 +16,10 @@ public interface InvoiceTitleContract {
         void reqData(String epId);
         /**
          * Saves registAddress, registTel, accountBank and accountNo for the invoice title
-         * invoiceId as plain strings. reqData loads the saved title for an epId, and commit
-         * success carries no data.
+         * invoiceId of the enterprise epId as plain strings. reqData loads the saved title for an
+         * epId, and commit success carries no data.
          */
-        void reqCommitTitleInfo(String invoiceId, String registAddress, String registTel, String accountBank,
+        void reqCommitTitleInfo(String epId, String invoiceId, String registAddress, String registTel, String accountBank,
                               String accountNo);
     }
 }

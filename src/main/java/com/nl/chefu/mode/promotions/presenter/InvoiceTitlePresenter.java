@@ -72,9 +72,9 @@ public class InvoiceTitlePresenter extends BasePresenter<InvoiceTitleContract.Vi
     }
 
     @Override
-    public void reqCommitTitleInfo(String invoiceId, String registAddress, String registTel, String accountBank, String accountNo) {
+    public void reqCommitTitleInfo(String epId, String invoiceId, String registAddress, String registTel, String accountBank, String accountNo) {
         ReqSaveInvoiceTitleBean reqBean = new ReqSaveInvoiceTitleBean();
-        reqBean.setEnterpriseId("1");
+        reqBean.setEnterpriseId(epId);
         reqBean.setUserId(UserService.getUserAccount());
         reqBean.setAccountBank(accountBank);
         reqBean.setAccountNo(accountNo);

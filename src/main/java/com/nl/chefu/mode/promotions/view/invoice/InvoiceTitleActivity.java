@@ -200,7 +200,7 @@ public class InvoiceTitleActivity extends BaseActivity<InvoiceTitleContract.Pres
     static final void onViewClickedBody(InvoiceTitleActivity activity, View view, JoinPoint point) {
         List<CommonListItemBean> data = activity.adapter.getData();
         if (data.size() < 5) return;
-        activity.mPresenter.reqCommitTitleInfo(activity.invoiceId, data.get(2).getName(), data.get(3).getName(), data.get(4).getName(), data.get(5).getName());
+        activity.mPresenter.reqCommitTitleInfo(activity.epId, activity.invoiceId, data.get(2).getName(), data.get(3).getName(), data.get(4).getName(), data.get(5).getName());
     }
 
     // The click body runs through SingleClickAspect's around advice.
