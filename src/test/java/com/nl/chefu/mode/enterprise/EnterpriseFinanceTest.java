@@ -164,6 +164,14 @@ public class EnterpriseFinanceTest {
     }
 
     @Test
+    public void allocationListKeepsToTheDepartmentItOpensWith() throws Exception {
+        // Opened for 运输一队 (department 12), the list shows only its staff: 李娜.
+        Activity page = Robolectric.buildActivity(BalanceAllocationActivity.class,
+                intent(BalanceAllocationActivity.class).putExtra("epId", "101").putExtra("departId", "12")).setup().get();
+        waitFor(() -> count(page, R.id.recycler_view) == 1);
+    }
+
+    @Test
     public void rechargeByBankTransfer() throws Exception {
         // The management home's quick recharge opens the page for a certified enterprise.
         Activity home = Robolectric.buildActivity(EnterpriseManageActivity.class,

@@ -32,6 +32,7 @@ public class BalanceAllocationPresenter extends BasePresenter<BalanceAllocationC
     public void reqDataList(String keyWord, String departmentId, int pageNo, int pageSize) {
         ReqBalanceAllocStaffSearchBean bean = new ReqBalanceAllocStaffSearchBean();
         bean.setKeyword(keyWord);
+        bean.setDepartmentId(departmentId);
         bean.setPageNo(pageNo);
         bean.setPageSize(pageSize);
 

@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class ReqBalanceAllocStaffSearchBean implements Serializable {
 
     private String keyword;
+    private String departmentId;
     private int pageNo;
     private int pageSize;
 
@@ -17,6 +18,14 @@ public class ReqBalanceAllocStaffSearchBean implements Serializable {
 
     public void setKeyword(String keyword) {
         this.keyword = keyword;
+    }
+
+    public String getDepartmentId() {
+        return departmentId;
+    }
+
+    public void setDepartmentId(String departmentId) {
+        this.departmentId = departmentId;
     }
 
     public int getPageNo() {
