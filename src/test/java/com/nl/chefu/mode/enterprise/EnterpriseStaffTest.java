@@ -256,6 +256,19 @@ public class EnterpriseStaffTest {
         assertEquals(1, record("staff", 201).get("refreshCycle").getAsInt());
     }
 
+    /** The staff list opens a detail with its enterprise, which the basic tab's order list is asked for. */
+    @Test
+    public void staffDetailOrdersAskForItsEnterprise() throws Exception {
+        Activity detail = Robolectric.buildActivity(StaffDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                StaffDetailActivity.class).putExtra("id", "201").putExtra("epId", "101")).setup().get();
+        waitFor(() -> "沪A12345".equals(shown(detail, R.id.tv_car_number)));
+        Thread.sleep(1600); // past the page's 1.5 s window for repeated taps
+        ShadowLooper.idleMainLooper();
+        detail.findViewById(R.id.ll_order).performClick();
+        waitFor(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals("101", Shadows.shadowOf(detail).getNextStartedActivity().getStringExtra("epId"));
+    }
+
     @Test
     public void inviteByPhoneOpensItsHost() {
         InviteStaffMainActivity main = Robolectric.buildActivity(InviteStaffMainActivity.class).setup().get();

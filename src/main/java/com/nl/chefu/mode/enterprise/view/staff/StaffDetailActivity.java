@@ -44,6 +44,7 @@ public class StaffDetailActivity extends BaseActivity<StaffDetailContract.Presen
     SmartRefreshLayout smartRefresh;
 
     private String id;
+    private String epId;
     private int type;
     private StaffDetailEntity.DataBean dataBean;
     private StaffDetailBasicFragment basicFragment;
@@ -53,6 +54,7 @@ public class StaffDetailActivity extends BaseActivity<StaffDetailContract.Presen
     protected void handleBundle(Bundle bundle) {
         super.handleBundle(bundle);
         id = bundle.getString("id");
+        epId = bundle.getString("epId");
     }
 
     @Override
@@ -98,6 +100,7 @@ public class StaffDetailActivity extends BaseActivity<StaffDetailContract.Presen
             }
 
             Bundle b = new Bundle();
+            b.putString("epId", epId);
             basicFragment.setArguments(b);
             replaceFragment(basicFragment);
             // The commit only schedules the swap, so the data reaches the fragment before it is
