@@ -463,9 +463,8 @@ public class CarDetailActivity extends BaseActivity<CarDetailContract.Presenter>
 
     @Override
     public void showReqChangeCarStateErrorView(String msg) {
-        //恢复原来开关状态
-        switchCarPay.setChecked(!switchCarPay.isChecked());
-        XToastUtils.success(msg);
+        // The switch was not flipped by the click, so it still shows the state before the request.
+        XToastUtils.toast(msg);
     }
 
     @Override
