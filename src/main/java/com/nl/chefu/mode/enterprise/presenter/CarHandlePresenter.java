@@ -27,6 +27,11 @@ public class CarHandlePresenter extends BasePresenter<CarHandleContract.View> im
     @Override
     public void reqAddCar(String carNumber, String carCheckState, String carPayState, String finiteAmount, final String epId) {
         ReqCarHandleBean reqCarHandleBean = new ReqCarHandleBean();
+        reqCarHandleBean.setLicensePlate(carNumber);
+        reqCarHandleBean.setVerificationState(carCheckState);
+        reqCarHandleBean.setRestrictState(carPayState);
+        reqCarHandleBean.setFiniteAmount(finiteAmount);
+        reqCarHandleBean.setEnterpriseId(epId);
         add(mEpRepository.reqCarAdd(reqCarHandleBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<AddCarEntity>() {
@@ -52,6 +57,12 @@ public class CarHandlePresenter extends BasePresenter<CarHandleContract.View> im
     @Override
     public void reqEditCar(String id,String carNumber, String carCheckState, String carPayState, String finiteAmount, String epId) {
         ReqCarHandleBean reqCarHandleBean = new ReqCarHandleBean();
+        reqCarHandleBean.setId(id);
+        reqCarHandleBean.setLicensePlate(carNumber);
+        reqCarHandleBean.setVerificationState(carCheckState);
+        reqCarHandleBean.setRestrictState(carPayState);
+        reqCarHandleBean.setFiniteAmount(finiteAmount);
+        reqCarHandleBean.setEnterpriseId(epId);
         add(mEpRepository.reqCarEdit(reqCarHandleBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RequestCallBack<BaseEntity>() {

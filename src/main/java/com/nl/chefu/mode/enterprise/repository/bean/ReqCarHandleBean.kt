@@ -73,4 +73,20 @@ class ReqCarHandleBean {
      * 车辆编号
      */
     var vehicleNo: String? = null
+    /**
+     * 车辆校验(OPEN,CLOSE)
+     */
+    var verificationState: String? = null
+    /**
+     * 支付限额类型(INFINITE,MONTH,DISPOSABLE)
+     */
+    var restrictState: String? = null
+    /**
+     * 限额
+     */
+    var finiteAmount: String? = null
+    /**
+     * 企业id
+     */
+    var enterpriseId: String? = null
 }
