@@ -70,6 +70,7 @@ public class StaffMangeActivity extends BaseActivity<StaffManageContract.Present
 
     private StaffAsNameFragment asNameFragment;
     private StaffAsDepartFragment asDepartFragment;
+    private String epId;
 
 
     /**
@@ -94,6 +95,7 @@ public class StaffMangeActivity extends BaseActivity<StaffManageContract.Present
     @Override
     protected void handleBundle(Bundle extras) {
         super.handleBundle(extras);
+        epId = extras.getString("epId");
     }
 
 
@@ -117,6 +119,7 @@ public class StaffMangeActivity extends BaseActivity<StaffManageContract.Present
         // kept.
         if (type != 0) {
             Bundle bundle = new Bundle();
+            bundle.putString("epId", epId);
             asNameFragment = new StaffAsNameFragment();
             asNameFragment.setArguments(bundle);
             replaceFragment(asNameFragment);
@@ -130,6 +133,7 @@ public class StaffMangeActivity extends BaseActivity<StaffManageContract.Present
         // There is no check here, unlike the name tab. Each call builds a new fragment and
         // replaces the current one.
         Bundle bundle = new Bundle();
+        bundle.putString("epId", epId);
         asDepartFragment = new StaffAsDepartFragment();
         asDepartFragment.setArguments(bundle);
         replaceFragment(asDepartFragment);
