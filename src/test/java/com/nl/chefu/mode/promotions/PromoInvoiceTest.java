@@ -272,13 +272,18 @@ public class PromoInvoiceTest {
         assertEquals(1, api.data("promo").getAsJsonArray("invoices").size());
     }
 
-    @Test
+    /** The stand-in's endpoint for path, so that a test can wrap it to note what it was sent. */
     @SuppressWarnings("unchecked")
-    public void editedTitleFieldsAreSaved() throws Exception {
-        // The stand-in keeps one title; this one also notes which enterprise it was saved for.
+    private static ApiServer.Endpoint endpoint(String path) throws Exception {
         java.lang.reflect.Field endpoints = ApiServer.class.getDeclaredField("endpoints");
         endpoints.setAccessible(true);
-        ApiServer.Endpoint update = ((Map<String, ApiServer.Endpoint>) endpoints.get(api)).get("invoice/update-invoice-title-info");
+        return ((Map<String, ApiServer.Endpoint>) endpoints.get(api)).get(path);
+    }
+
+    @Test
+    public void editedTitleFieldsAreSaved() throws Exception {
+        // The stand-in keeps one title; this one also notes which enterprise it was saved for.
+        ApiServer.Endpoint update = endpoint("invoice/update-invoice-title-info");
         List<String> savedFor = new ArrayList<>();
         api.on("invoice/update-invoice-title-info", req -> {
             savedFor.add(req.param("enterpriseId"));
@@ -320,12 +325,9 @@ public class PromoInvoiceTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void theDetailIsAskedForTheSignedInUserAndShowsWhereTheInvoiceIsReceived() throws Exception {
         // The stand-in's detail answers by invoice alone; this one also notes whose it was asked for.
-        java.lang.reflect.Field endpoints = ApiServer.class.getDeclaredField("endpoints");
-        endpoints.setAccessible(true);
-        ApiServer.Endpoint detailOf = ((Map<String, ApiServer.Endpoint>) endpoints.get(api)).get("invoice/bill-invoice-order-detail");
+        ApiServer.Endpoint detailOf = endpoint("invoice/bill-invoice-order-detail");
         List<String> askedFor = new ArrayList<>();
         api.on("invoice/bill-invoice-order-detail", req -> {
             askedFor.add(req.param("userId"));

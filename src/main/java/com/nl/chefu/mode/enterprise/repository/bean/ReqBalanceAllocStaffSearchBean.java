@@ -20,10 +20,6 @@ public class ReqBalanceAllocStaffSearchBean implements Serializable {
         this.keyword = keyword;
     }
 
-    public String getDepartmentId() {
-        return departmentId;
-    }
-
     public void setDepartmentId(String departmentId) {
         this.departmentId = departmentId;
     }
