@@ -325,7 +325,7 @@ public class PromoInvoiceTest {
     }
 
     @Test
-    public void theDetailIsAskedForTheSignedInUserAndShowsWhereTheInvoiceIsReceived() throws Exception {
+    public void theDetailIsAskedForTheSignedInUserAndShowsTheCompanyAndWhereTheInvoiceIsReceived() throws Exception {
         // The stand-in's detail answers by invoice alone; this one also notes whose it was asked for.
         ApiServer.Endpoint detailOf = endpoint("invoice/bill-invoice-order-detail");
         List<String> askedFor = new ArrayList<>();
@@ -341,6 +341,9 @@ public class PromoInvoiceTest {
             // Registered on 13900002222, received on 13800000000.
             RecyclerView receive = detail.findViewById(R.id.recycler_view_receive);
             assertEquals("13800000000", ((TextView) receive.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_right)).getText().toString());
+            // The company row names the company, not its bank.
+            RecyclerView info = detail.findViewById(R.id.recycler_view_info);
+            assertEquals("Harbour Logistics Co.", ((TextView) info.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_right)).getText().toString());
         } finally {
             MMKVUtils.setParam("account", "");
             api.on("invoice/bill-invoice-order-detail", detailOf);

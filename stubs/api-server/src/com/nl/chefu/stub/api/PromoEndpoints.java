@@ -77,6 +77,7 @@ final class PromoEndpoints implements Consumer<ApiServer> {
             invoice.addProperty("invoiceTitleType", Integer.parseInt(req.require("invoiceTitleType")));
             invoice.addProperty("invoiceContent", "*成品油*汽油");
             invoice.addProperty("createInvoiceDate", LocalDateTime.now().format(TIME));
+            invoice.add("enterpriseName", state().getAsJsonObject("invoiceTitle").get("enterpriseName"));
             for (String k : new String[]{"tin", "registAddress", "registTel", "accountBank", "accountNo",
                     "invoiceReceiveTel", "invoiceReceiveEmail", "expAddress"}) {
                 invoice.addProperty(k, req.param(k));

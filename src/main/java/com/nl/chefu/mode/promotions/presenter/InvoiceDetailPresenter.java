@@ -57,7 +57,7 @@ public class InvoiceDetailPresenter extends BasePresenter<InvoiceDetailContract.
                             detailBean.setInvoiceCount(data.getInvoiceCount() + "");
                             detailBean.setOrderCount(data.getOrderCount() + "");
                             detailBean.setOpenBank(data.getAccountBank());
-                            detailBean.setQyName(data.getAccountBank());
+                            detailBean.setQyName(data.getEnterpriseName());
                             detailBean.setReceiveEmail(data.getInvoiceReceiveEmail());
                             detailBean.setReceivePhoneNumber(data.getInvoiceReceiveTel());
                             detailBean.setRegisterAddress(data.getRegistAddress());

@@ -20,6 +20,7 @@ public class InvoiceDetailEntity extends BaseEntity {
         private int orderCount;
         private String invoiceTypeStr;
         private String invoiceContent;
+        private String enterpriseName;
         private String tin;
         private String registAddress;
         private String registTel;
@@ -62,6 +63,10 @@ public class InvoiceDetailEntity extends BaseEntity {
 
         public String getRegistTel() {
             return registTel;
+        }
+
+        public String getEnterpriseName() {
+            return enterpriseName;
         }
 
         public String getAccountBank() {
