@@ -339,6 +339,22 @@ public class OilOrderJobsTest {
         assertFalse(a.isFinishing());
     }
 
+    /** Job 25: a pay page that is closed stops listening for the app's return to the foreground. */
+    @Test
+    public void aClosedPayPageNoLongerWaitsForTheAppToReturn() throws Exception {
+        OrderJobsTest.open("/mode/order", "/startGasConfirmOrderAct", "json", STATION);
+        org.robolectric.android.controller.ActivityController<OrderPayActivity> page = org.robolectric.Robolectric.buildActivity(
+                OrderPayActivity.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        java.lang.reflect.Field listeners = com.nl.chefu.base.common.AppForeBackgroundBus.class.getDeclaredField("listeners");
+        java.lang.reflect.Field own = OrderPayActivity.class.getDeclaredField("onForeBackgroundListener");
+        listeners.setAccessible(true);
+        own.setAccessible(true);
+        Object listener = own.get(page.get());
+        assertTrue(((java.util.List<?>) listeners.get(null)).contains(listener));
+        page.pause().stop().destroy();
+        assertFalse(((java.util.List<?>) listeners.get(null)).contains(listener));
+    }
+
     /**
      * Job 25, the older confirm page: nothing routes to it, so it opens with the extras the CC
      * action builds for the pay page; it shows the station's order and pays by gift card.

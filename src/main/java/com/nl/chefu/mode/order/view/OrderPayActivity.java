@@ -942,11 +942,13 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.Presenter> i
     };
 
     /**
-     * Stops any polling left running when the page is destroyed.
+     * Stops any polling left running when the page is destroyed, and stops listening for the app's
+     * return to the foreground.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        AppForeBackgroundBus.unRegister(onForeBackgroundListener);
         if (pollingTask != null && !pollingTask.isDisposed()) {
             pollingTask.dispose();
         }
