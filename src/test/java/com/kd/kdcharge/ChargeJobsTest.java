@@ -285,6 +285,17 @@ public class ChargeJobsTest {
         assertEquals("ST1001", adapter.getData().get(0).getStationCode());
     }
 
+    /** The vehicle picker's launcher opens it for a result, so the picked car goes back to the page that opened it. */
+    @Test
+    public void vehiclePickerIsOpenedForAResult() throws Exception {
+        android.app.Activity opener = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.kd.kdcharge.page.startcharge.adapter.view.activity.SelectVehicleActivity.Companion.startActivity(opener, 2);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(opener).getNextStartedActivityForResult();
+        assertEquals(2, asked.requestCode);
+        assertEquals(com.kd.kdcharge.page.startcharge.adapter.view.activity.SelectVehicleActivity.class.getName(),
+                asked.intent.getComponent().getClassName());
+    }
+
     /** The vehicle picker: a search that finds nothing after an earlier one leaves no old row to tap. */
     @Test
     public void emptyVehicleSearchClearsTheList() throws Exception {

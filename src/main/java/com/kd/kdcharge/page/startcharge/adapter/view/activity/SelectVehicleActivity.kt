@@ -1,7 +1,6 @@
 package com.kd.kdcharge.page.startcharge.adapter.view.activity
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
@@ -25,9 +24,10 @@ class SelectVehicleActivity : BaseActivity<SelectVechiceContract.Presenter>(), S
     var searchText = ""
 
     companion object {
-        fun startActivity(context: Context) {
-            val intent = Intent(context, SelectVehicleActivity::class.java)
-            context.startActivity(intent)
+        // Started for a result, so the picked vehicle comes back to the caller's onActivityResult.
+        fun startActivity(activity: Activity, requestCode: Int) {
+            val intent = Intent(activity, SelectVehicleActivity::class.java)
+            activity.startActivityForResult(intent, requestCode)
         }
     }
 
