@@ -2,6 +2,7 @@ package com.kd.module_rn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -40,7 +42,8 @@ public class RnScanViewTest {
         System.setProperty("chefu.camera", com.nl.chefu.mode.enterprise.EnterpriseLicenceTest.photo("https://charge.example/c/C100101").getPath());
 
         RnHost host = RnHost.get(RuntimeEnvironment.getApplication());
-        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity page = controller.get();
         ReactScanView view = (ReactScanView) new ScanReactPackage().createViewManagers(host.getReactContext()).get(0)
                 .createView(7, host.themedContext(page), null, null, null);
         page.setContentView(view);
@@ -57,5 +60,13 @@ public class RnScanViewTest {
         RnHost.JsEvent scanned = host.lastEvent("scanCompleted");
         assertNotNull("no scan event", scanned);
         assertEquals("https://charge.example/c/C100101", ((ReadableMap) scanned.params).getString("resultCode"));
+
+        // The result paused scanning; the page going to the background and back leaves it paused.
+        controller.pause().resume();
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertSame("scanned again after the page came back", scanned, host.lastEvent("scanCompleted"));
     }
 }

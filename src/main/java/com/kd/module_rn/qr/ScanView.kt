@@ -50,6 +50,9 @@ open class ScanView : RelativeLayout, SurfaceHolder.Callback, CommonHandler.OnSc
     /** 是否扫描  */
     private var mScan = true
 
+    /** Whether scanning is paused now, by a result, by setIsScan(false) or by a page pause. */
+    private var mPaused = false
+
 
     private val mCameraOperation: CameraOperation
     private val mBeepManager: BeepManager
@@ -129,12 +132,21 @@ open class ScanView : RelativeLayout, SurfaceHolder.Callback, CommonHandler.OnSc
         ViewLife(this).registerLifecycleCallback(LifecycleCallback())
     }
 
+    /**
+     * A pause stops scanning; the resume after it starts scanning again only if it was running
+     * when the page paused, so a scan paused by a result or by setIsScan(false) stays paused.
+     */
     inner class LifecycleCallback : ViewLife.SampleViewLifecycleCallback() {
+        private var pausedBefore = false
+
         override fun onResume() {
-            resumeScan()
+            if (!pausedBefore) {
+                resumeScan()
+            }
         }
 
         override fun onPause() {
+            pausedBefore = mPaused
             pauseScan()
         }
     }
@@ -292,6 +304,7 @@ open class ScanView : RelativeLayout, SurfaceHolder.Callback, CommonHandler.OnSc
         // Before the camera is opened, mHandler is null and only the camera flag is set.
         mHandler?.setFlag(true)
         mCameraOperation.setFlag(true)
+        mPaused = true
     }
 
     /** 恢复扫描  */
@@ -299,6 +312,7 @@ open class ScanView : RelativeLayout, SurfaceHolder.Callback, CommonHandler.OnSc
         if (mAnimFinish) {
             mHandler?.setFlag(false)
             mCameraOperation.setFlag(false)
+            mPaused = false
             startScan()
         }
     }
