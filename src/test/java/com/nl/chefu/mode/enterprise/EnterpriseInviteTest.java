@@ -233,4 +233,51 @@ public class EnterpriseInviteTest {
         code.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> invite("sent", "channel", "13900000012") != null);
     }
+
+    /** Job 66: a number picked from the address book as "+86 139-0000-0013" passes the phone check. */
+    @Test
+    public void aContactsNumberWithSpacesDashesAndCountryCodeIsAPhoneNumber() {
+        Robolectric.setupContentProvider(Contacts.class, android.provider.ContactsContract.AUTHORITY);
+        PhoneEmilInviteActivity host = Robolectric.buildActivity(PhoneEmilInviteActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        host.getSupportFragmentManager().findFragmentById(R.id.frame_layout).onActivityResult(1, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.withAppendedPath(android.provider.ContactsContract.Contacts.CONTENT_URI, "1")));
+        assertEquals("13900000013", ((EditText) host.findViewById(R.id.edit_1)).getText().toString());
+        assertEquals(View.GONE, host.findViewById(R.id.tv_tip_1).getVisibility());
+    }
+
+    /** The address book: one contact with one number, written as people write them. */
+    public static class Contacts extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(projection);
+            rows.addRow(uri.getPath().contains("phones") ? new Object[]{"+86 139-0000-0013"} : new Object[]{1L, "Wang"});
+            return rows;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
 }

@@ -358,7 +358,9 @@ public class SingleAddFragment extends BaseFragment<SingleAddContract.Presenter>
                     do {
                         String strPhoneNumber = phoneCursor.getString(0);
                         LogUtils.i("phone" + "=:" + strPhoneNumber);
-                        list.add(strPhoneNumber);
+                        // Address books store numbers such as "+86 139-0000-0013"; the spaces,
+                        // dashes and country code go, so the row holds a number its check accepts.
+                        list.add(strPhoneNumber.replaceAll("[\\s-]", "").replaceFirst("^\\+86", ""));
                     } while (phoneCursor.moveToNext());
                 }
                 if (phoneCursor != null) {
