@@ -342,7 +342,9 @@ public class OilOrderJobsTest {
     /** Job 25: a pay page that is closed stops listening for the app's return to the foreground. */
     @Test
     public void aClosedPayPageNoLongerWaitsForTheAppToReturn() throws Exception {
-        OrderJobsTest.open("/mode/order", "/startGasConfirmOrderAct", "json", STATION);
+        // The page the CC action starts, built once, with a controller to close it.
+        com.billy.cc.core.component.CC.obtainBuilder("/mode/order").setContext(RuntimeEnvironment.getApplication())
+                .setActionName("/startGasConfirmOrderAct").setParams(OrderJobsTest.params("json", STATION)).build().call();
         org.robolectric.android.controller.ActivityController<OrderPayActivity> page = org.robolectric.Robolectric.buildActivity(
                 OrderPayActivity.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         java.lang.reflect.Field listeners = com.nl.chefu.base.common.AppForeBackgroundBus.class.getDeclaredField("listeners");
